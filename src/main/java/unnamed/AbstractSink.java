@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond what BaseElement provides.
+ */
+public abstract class AbstractSink extends BaseElement {}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ContentSlotList {
+    public final StateList items = new StateList();
+
+    public static void addSlot(ContentSlotList contentSlotList, SlotFactory slotFactory, ComposableLambda3 composableLambda3, Action action, int i) {
+        // Bit 8 of i marks the composable argument as omitted, so it becomes null.
+        ComposableLambda3 composableLambda32 = (i & 8) != 0 ? null : composableLambda3;
+        StateList stateList = contentSlotList.items;
+        SwitchLambda switchLambda = new SwitchLambda(slotFactory, contentSlotList, composableLambda32, action);
+        stateList.add(new ComposableLambda3(switchLambda, true, -1789283891));
+    }
+
+    public final void renderItems(ItemScope itemScope, ComposerHandle composer, int i) {
+        composer.startRestartGroup(-798501095);
+        // Change bits are 4 or 2 for itemScope and 32 or 16 for this, merged with the caller's
+        // flags.
+        int i2 = (composer.changed(itemScope) ? 4 : 2) | i | (composer.changed(this) ? 32 : 16);
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            StateList stateList = this.items;
+            int size = stateList.size();
+            // Size is read once, and each item receives only the itemScope bits (mask 14).
+            for (int i3 = 0; i3 < size; i3++) {
+                ((ContentLambda) stateList.get(i3)).invoke(itemScope, composer, i2 & 14);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate s = composer.endRestartGroup();
+        if (s != null) {
+            // On restart it recomposes with the original flags i, not the computed i2.
+            s.block = new ComposeLambda3(this, itemScope, i, 10);
+        }
+    }
+}

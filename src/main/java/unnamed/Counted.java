@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Anything that can report a count of its contents.
+ */
+public interface Counted
+{
+    int count();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds a lock handle and a long timestamp, with no behaviour of its own.
+ */
+public final class DelayedTask extends AudioMp4Utils {
+   public LockHandle lock;
+   public long timestamp;
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public interface ExtractorInput extends StreamReader {
+    long getLength();
+
+    long getPeekPosition();
+
+    long getPosition();
+
+    void readFully(byte[] bArr, int i, int i2);
+
+    boolean readOrSkip(byte[] bArr, int i, int i2, boolean z);
+
+    void resetPeekPosition();
+
+    void skipFullyFrom(int i);
+
+    void advancePeek(int i);
+
+    boolean skipFullyOrEnd(int i, boolean z);
+
+    boolean peekFullyOrEnd(byte[] bArr, int i, int i2, boolean z);
+
+    int skipBytes(int i);
+
+    void peekFully(byte[] bArr, int i, int i2);
+
+    int peek(byte[] bArr, int i, int i2);
+}

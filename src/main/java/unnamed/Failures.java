@@ -1,0 +1,15 @@
+package unnamed;
+
+public abstract class Failures {
+    /**
+     * Both helpers throw unconditionally, whatever their names suggest; call them only after the
+     * condition has failed.
+     */
+    public static final void checkArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void checkState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members beyond HazeStyleBase.
+ */
+public interface HazeStyleMarker extends HazeStyleBase {
+}

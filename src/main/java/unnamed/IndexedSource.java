@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IndexedSource extends DataElement {
+  public DataElement elementAt(int index);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+public interface ItemResolver extends ResolverBase {
+
+    /**
+     * Returns a raw List, so element types are not checked by the compiler.
+     */
+    List resolve(Function2 block, Object argument);
+}

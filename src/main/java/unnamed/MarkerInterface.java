@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members of its own beyond HazeStyleBase.
+ */
+public interface MarkerInterface extends HazeStyleBase {
+}

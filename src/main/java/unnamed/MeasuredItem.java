@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface MeasuredItem {
+  BrushSpec getPosition();
+  float getScale();
+  long getDuration();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A mutable slot for one ModifierNode.
+ */
+public abstract class NodeHolder implements HandleStateElement {
+
+    public abstract ModifierNode getNode();
+
+    public abstract void setNode(ModifierNode value);
+
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Each state is a separate shared instance created when the class loads; none holds fields of its
+ * own.
+ */
+public final class PlayerState extends ComposeHelpers {
+    public static final PlayerState idle = new PlayerState();
+    public static final PlayerState active = new PlayerState();
+    public static final PlayerState paused = new PlayerState();
+    public static final PlayerState stopped = new PlayerState();
+    public static final PlayerState starting = new PlayerState();
+    public static final PlayerState stopping = new PlayerState();
+    public static final PlayerState buffering = new PlayerState();
+    public static final PlayerState seeking = new PlayerState();
+    public static final PlayerState ended = new PlayerState();
+}

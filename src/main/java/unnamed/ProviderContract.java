@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to ComposeKit.
+ */
+public interface ProviderContract extends ComposeKit {
+}

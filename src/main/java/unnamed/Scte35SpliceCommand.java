@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class Scte35SpliceCommand implements Entry {
+    @Override
+    public String toString() {
+        // Each subclass prints its own simple class name as the type.
+        return "SCTE-35 splice command: type=".concat(getClass().getSimpleName());
+    }
+}

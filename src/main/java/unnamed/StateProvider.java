@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method factory supplying a ProvidedState.
+ */
+public interface StateProvider {
+    ProvidedState createState();
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+public final class StudentTagState implements CopyableState {
+    public final StudentTag current;
+    public final String code;
+    public final String label;
+    public final boolean saving;
+    public final TakenStatus taken;
+
+    public StudentTagState(StudentTag studentTag, int i) {
+        // When bit 1 of the mask is set, current becomes null. Every other field starts as an
+        // empty string, false or null.
+        this((i & 1) != 0 ? null : studentTag, "", "", false, null);
+    }
+
+    /**
+     * Each mask bit (2 code, 4 label, 8 saving, 16 taken) keeps the existing value. current is
+     * always carried over.
+     */
+    public static StudentTagState copy$default(StudentTagState studentTagState, String str, String str2, boolean z, TakenStatus takenStatus, int i) {
+        StudentTag current = studentTagState.current;
+        if ((i & 2) != 0) {
+            str = studentTagState.code;
+        }
+        String code = str;
+        if ((i & 4) != 0) {
+            str2 = studentTagState.label;
+        }
+        String label = str2;
+        if ((i & 8) != 0) {
+            z = studentTagState.saving;
+        }
+        TakenStatus takenStatus2 = (i & 16) != 0 ? studentTagState.taken : takenStatus;
+        return new StudentTagState(current, code, label, z, takenStatus2);
+    }
+
+    public final boolean isSubmittable() {
+        // Submittable only with non-blank code and label, a trimmed label of at most 32
+        // characters, and no save in progress.
+        return (StringUtilKt.isBlank(this.code) || StringUtilKt.isBlank(this.label) || StringUtilKt.trim(this.label).toString().length() > 32 || this.saving) ? false : true;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StudentTagState)) {
+            return false;
+        }
+        StudentTagState other = (StudentTagState) obj;
+        if (!AppUiUtils.areEqual(this.current, other.current)) {
+            return false;
+        }
+        if (!AppUiUtils.areEqual(this.code, other.code)) {
+            return false;
+        }
+        if (!AppUiUtils.areEqual(this.label, other.label)) {
+            return false;
+        }
+        if (this.saving != other.saving) {
+            return false;
+        }
+        return AppUiUtils.areEqual(this.taken, other.taken);
+    }
+
+    @Override
+    public final int hashCode() {
+        StudentTag current = this.current;
+        // The hash covers the same five fields as equals, with null current or taken counted as 0.
+        int result = HashUtils.mixFlag(HashUtils.mix(HashUtils.mix((current == null ? 0 : current.hashCode()) * 31, 31, this.code), 31, this.label), 31, this.saving);
+        TakenStatus taken = this.taken;
+        return result + (taken != null ? taken.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "StudentTagState(current=" + this.current + ", code=" + this.code + ", label=" + this.label + ", saving=" + this.saving + ", taken=" + this.taken + ")";
+    }
+
+    public StudentTagState(StudentTag current, String code, String label, boolean saving, TakenStatus taken) {
+        this.current = current;
+        this.code = code;
+        this.label = label;
+        this.saving = saving;
+        this.taken = taken;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a single title string.
+ */
+public interface TitleProvider {
+    String getTitle();
+}

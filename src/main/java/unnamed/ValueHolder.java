@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ValueHolder implements ValueHolder3 {
+    public final Object holder;
+    public ValueConverter converter;
+
+    public ValueHolder(Object obj, ConverterProvider provider) {
+        this.holder = obj;
+        // The converter is read once here; a later change to provider.converter is not seen.
+        this.converter = provider.converter;
+    }
+
+    @Override // unnamed.ValueHolder3
+    public final Object getValue() {
+        return this.holder;
+    }
+
+    @Override // unnamed.ValueHolder3
+    public final ValueConverter getTypeConverter() {
+        return this.converter;
+    }
+}

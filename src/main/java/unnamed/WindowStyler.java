@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.View;
+import android.view.Window;
+
+public abstract class WindowStyler {
+    public abstract void apply(ActivityResultRequest firstRequest, ActivityResultRequest secondRequest, Window window, View view, boolean firstFlag, boolean secondFlag);
+
+    /**
+     * Does nothing by default; subclasses override it to react when the window is attached.
+     */
+    public void onWindowAttached(Window window) {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class lo2 {
+    public static final cy0 a = kr0.g();
+
+    /**
+     * Fails instead of returning null when the node is not attached to an owner.
+     */
+    public static final Owner requireOwner(LayoutNode layoutNode) {
+        Owner owner = layoutNode.owner;
+        if (owner != null) {
+            return owner;
+        }
+        throw FloatHashUtil.illegalState("LayoutNode should be attached to an owner");
+    }
+}
