@@ -53,6 +53,27 @@ public final class ComposeStyles implements EqualityPolicy, DensitySource, Layou
     public static final ComposeStyles KIND_27 = new ComposeStyles(27);
     public static final ComposeStyles KIND_28 = new ComposeStyles(28);
     public static final InternalErrorReporter ERROR_REPORTER_25 = new InternalErrorReporter(25);
+    // Readable names used by the text composables' callers, and the layout-node setters.
+    public static final ComposeStyles kindFourteen = KIND_14;
+    public static final ComposeStyles kindFifteen = KIND_15;
+    public static final ComposeStyles Default = KIND_14;
+    public static final ComposeStyles texts = KIND_14;
+    public static final ComposeStyles shared = KIND_14;
+    public static final NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+    public static final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+    public static final NodeSetter setLocals = NodeSetters.SET_LOCALS;
+    public static final NodeSetter setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
+    public static final NodeSetter SetMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+    public static final NodeSetter SetModifier = NodeSetters.SET_MODIFIER;
+    public static final NodeSetter SetLocalMap = NodeSetters.SET_LOCALS;
+    public static final NodeSetter SetKeyHash = NodeSetters.SET_KEY_HASH;
+    public static final NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+    public static final NodeSetter setLocalMap = NodeSetters.SET_LOCALS;
+    public static final NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
+    public static final NodeSetter contentTypeOne = NodeSetters.SET_MODIFIER;
+    public static final NodeSetter contentTypeTwo = NodeSetters.SET_LOCALS;
+    public static final NodeSetter contentTypeThree = NodeSetters.SET_MEASURE_POLICY;
+    public static final NodeSetter contentTypeFour = NodeSetters.SET_KEY_HASH;
     public final int kind;
 
     /**
@@ -514,6 +535,99 @@ public final class ComposeStyles implements EqualityPolicy, DensitySource, Layou
         if (scopeUpdate != null) {
             scopeUpdate.onRecompose = new NoteRestart(this, text, resolvedModifier, color, resolvedFamily, changed, defaults);
         }
+    }
+
+    // Text styles the screens call beside Title, Subtitle, Caption, Headline, Hint and Note. Each
+    // emits one text node carrying its style name; measuring and drawing are not done here.
+
+    // The same text composables for callers that hold the composer under its base type UiComposer.
+
+    public void Caption(int changed, int defaults, long color, UiComposer composer, Modifier modifier, String text) {
+        Caption(changed, defaults, color, (Composer) composer, modifier, text);
+    }
+
+    public void Title(int changed, int defaults, long color, UiComposer composer, Modifier modifier, String text) {
+        Title(changed, defaults, color, (Composer) composer, modifier, text);
+    }
+
+    public void Subtitle(String text, Modifier modifier, int maxLines, UiComposer composer, int changed, int defaults) {
+        Subtitle(text, modifier, maxLines, (Composer) composer, changed, defaults);
+    }
+
+    public void Headline(String text, Modifier modifier, long color, boolean large, UiComposer composer, int changed, int defaults) {
+        Headline(text, modifier, color, large, (Composer) composer, changed, defaults);
+    }
+
+    public void Hint(String text, Modifier modifier, long color, int maxLines, UiComposer composer, int changed, int defaults) {
+        Hint(text, modifier, color, maxLines, (Composer) composer, changed, defaults);
+    }
+
+    public void Note(String text, Modifier modifier, long color, Annotation2 family, UiComposer composer, int changed, int defaults) {
+        Note(text, modifier, color, family, (Composer) composer, changed, defaults);
+    }
+
+    public void text(String text, Object modifier, int maxLines, UiComposer composer, int changed, int defaults) {
+        styledText("body", composer, modifier, text);
+    }
+
+    public void label(int changed, int defaults, long color, UiComposer composer, Object modifier, String text) {
+        styledText("label", composer, modifier, text);
+    }
+
+    private static void styledText(String style, UiComposer composer, Object modifier, String text) {
+        WidgetNodes.leaf(composer, modifier, "text", WidgetNodes.TEXT, text == null ? "" : text, "style", style);
+    }
+
+    public void titleText(String text, Object modifier, long color, int maxLines, UiComposer composer, int changed, int defaults) {
+        styledText("title", composer, modifier, text);
+    }
+
+    public void labelText(String text, Object modifier, long color, int maxLines, UiComposer composer, int changed, int defaults) {
+        styledText("label", composer, modifier, text);
+    }
+
+    public void headline(String text, Object modifier, long color, int maxLines, UiComposer composer, int changed, int defaults) {
+        styledText("headline", composer, modifier, text);
+    }
+
+    public void headline(String text, Object modifier, long color, boolean large, UiComposer composer, int changed, int defaults) {
+        styledText("headline", composer, modifier, text);
+    }
+
+    public void title(String text, Object modifier, long color, int maxLines, UiComposer composer, int changed, int defaults) {
+        styledText("title", composer, modifier, text);
+    }
+
+    public void title(String text, Object modifier, int maxLines, UiComposer composer, int changed, int defaults) {
+        styledText("title", composer, modifier, text);
+    }
+
+    public void bodyText(String text, Object modifier, int maxLines, UiComposer composer, int changed, int defaults) {
+        styledText("body", composer, modifier, text);
+    }
+
+    public void Body(String text, Object modifier, int maxLines, UiComposer composer, int changed, int defaults) {
+        styledText("body", composer, modifier, text);
+    }
+
+    public void Body(String text, Object modifier, long color, boolean emphasis, UiComposer composer, int changed, int defaults) {
+        styledText("body", composer, modifier, text);
+    }
+
+    public void valueText(String text, Object modifier, long color, boolean large, UiComposer composer, int changed, int defaults) {
+        styledText("value", composer, modifier, text);
+    }
+
+    public void captionText(String text, Object modifier, int maxLines, UiComposer composer, int changed, int defaults) {
+        styledText("caption", composer, modifier, text);
+    }
+
+    public void captionText(int changed, int defaults, long color, UiComposer composer, Object modifier, String text) {
+        styledText("caption", composer, modifier, text);
+    }
+
+    public void heading(int changed, int defaults, long color, UiComposer composer, Object modifier, String text) {
+        styledText("heading", composer, modifier, text);
     }
 
     @Override

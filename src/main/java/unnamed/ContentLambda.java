@@ -243,6 +243,10 @@ public final class ContentLambda implements Function3 {
                     composer2.q(true);
                 }
                 break;
+            case 3:
+                // The app's root content (ComponentDefaults.appContent): first is a composable
+                // of (composer, changed).
+                return RtFn.call(first, obj2, obj3);
             // The default kind shows a title looked up by source in the map from first, with a
             // fixed fallback label when absent. third is the entry and fourth the holder.
             default:

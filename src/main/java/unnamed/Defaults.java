@@ -3,9 +3,12 @@ package unnamed;
 public abstract class Defaults {
     public static final int initialCount;
     public static final long defaultTimeout;
+    /** The default of an unset int setting (same as initialCount). */
+    public static final int value;
 
     static {
         initialCount = 0;
+        value = initialCount;
         DefaultTimeoutsCompanion defaultTimeouts = DefaultTimeouts.Companion;
         defaultTimeout = SectionSelector.toDuration(60, TimeUnit2.SECONDS);
     }

@@ -221,4 +221,13 @@ public final class DefinitionDispatcher implements Function2 {
     public DefinitionDispatcher(int kind, Object unused) {
         this.kind = kind;
     }
+
+    /**
+     * Binds {@code boundType} as a further type of {@code definition} and returns the key of
+     * {@code nextType}, for the definition declared next.
+     */
+    public static Object bindTypes(Class boundType, Object definition, Class nextType) {
+        hu.bind(definition, TypeKeys.of(boundType));
+        return TypeKeys.of(nextType);
+    }
 }

@@ -251,7 +251,7 @@ public final class DependencyFactory implements TwoArgFunction {
         }
     }
 
-    public DependencyFactory(DefinitionModule module, int kind) {
+    public DependencyFactory(Object module, int kind) {
         this.kind = kind;
     }
 }

@@ -368,7 +368,7 @@ public final class DispatchFunction implements cq1 {
                 }
                 return unit;
             case 23:
-                Module module = (Module) obj3;
+                Object module = obj3;
                 em3 em = (em3) obj;
                 ModuleSpecRunner firstRunner = new ModuleSpecRunner(18, new FirstModuleSpec(18));
                 em3 firstModule = new em3();

@@ -8,7 +8,7 @@ import java.util.Set;
  * kind 0 configures the client, 1 JSON content negotiation, 2 timeouts and 3 the default request.
  * Any other value configures retries. Case 0 creates the other kinds itself.
  */
-public final class HttpRequestInitializer implements Function1 {
+public final class HttpRequestInitializer implements Function1, RequestInitializer {
     public final RequestSettings config;
     public final int kind;
 

@@ -20,6 +20,10 @@ public final class IndexedFunction implements ValueFunction {
     public final int index;
     public final Object target;
 
+    public IndexedFunction(int i) {
+        this(i, null);
+    }
+
     public IndexedFunction(int i, Object obj) {
         this.index = i;
         this.target = obj;

@@ -6,7 +6,7 @@ import java.util.List;
  * Theme palette: seventeen colors stored as long values, plus hero, notice, tiles and glows. Those
  * four object fields must be non-null, because equals and hashCode dereference them.
  */
-public final class KitColors {
+public final class KitColors extends kl2 {
     public final long backgroundTop;
     public final long background;
     public final long backgroundBottom;
@@ -30,7 +30,7 @@ public final class KitColors {
     public final List glows;
 
     public KitColors(long backgroundTop, long background, long backgroundBottom, long panel, long well, long rim, long text, long textMuted, long heading, long primary, long onPrimary, long accent, long onAccent, long success, long warning, long danger, long shadow, ProgressData hero, ProgressData notice, List tiles, List glows) {
-        super();
+        super(backgroundTop, background, backgroundBottom, panel, well, rim, text, textMuted, heading, primary, onPrimary, accent, onAccent, success, warning, danger, shadow, hero, notice, tiles, glows);
         this.backgroundTop = backgroundTop;
         this.background = background;
         this.backgroundBottom = backgroundBottom;

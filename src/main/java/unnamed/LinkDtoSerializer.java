@@ -5,7 +5,7 @@ public final class LinkDtoSerializer implements KSerializer2 {
    private static final FieldLayout descriptor;
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       FieldLayout descriptor = LinkDtoSerializer.descriptor;
       StructureDecoder input = decoder.beginStructure(descriptor);
       boolean reading = true;

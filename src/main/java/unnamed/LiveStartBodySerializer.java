@@ -18,7 +18,7 @@ public final class LiveStartBodySerializer implements KSerializer2 {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder input) {
+    public final Object deserialize(Decoder input) {
         // Bit mask of fields read: bit 0 for lesson_id and bit 1 for mode, e.g. 3 when both
         // arrive. It is handed to the LiveStartBody constructor.
         int i2 = 0;

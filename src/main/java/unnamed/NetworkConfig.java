@@ -22,6 +22,12 @@ public final class NetworkConfig {
     public final long retryBaseDelay;
     public final boolean sendDeviceHeaders;
     public final long socketTimeout;
+    /** The log level under the name the client set-up reads (same value as logLevel). */
+    public final HttpLogLevel cachePolicy;
+    /** The default headers under the name the client set-up reads. */
+    public final Map extraHeaders;
+    /** The retry base delay under the name the client set-up reads. */
+    public final long retryDelay;
 
     /**
      * Arguments in order: base URL, then connect, request and socket timeouts, max retries, retry
@@ -39,6 +45,9 @@ public final class NetworkConfig {
         this.sendDeviceHeaders = z;
         this.certificatePins = list;
         this.followRedirects = z2;
+        this.cachePolicy = logLevel;
+        this.extraHeaders = map;
+        this.retryDelay = l4;
         // The base URL must end with a slash, or construction fails. A base of api/ passes and api
         // fails. The fields are already assigned by then, but no instance is returned.
         if (!AsciiStrings.endsWith(str, "/", false)) {

@@ -7,6 +7,7 @@ public abstract class NodeHolder implements HandleStateElement {
 
     public abstract ModifierNode getNode();
 
-    public abstract void setNode(ModifierNode value);
+    public void setNode(ModifierNode value) {
+    }
 
 }

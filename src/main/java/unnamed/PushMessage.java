@@ -6,7 +6,7 @@ import java.util.Locale;
  * Wire format of a push notification message.
  */
 @KotlinSerializable
-public final class PushMessage {
+public class PushMessage {
 
     public static final PushMessageCompanion Companion = new PushMessageCompanion();
 

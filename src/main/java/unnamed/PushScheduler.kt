@@ -21,7 +21,8 @@ internal class PushScheduler(
     pushConfig: PushConfig,
     cache: Cache,
 ) {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
 
     private val modeFlow = AppScope(dataStore.api.observe("mcpm.push.mode"), pushConfig.defaultMode, 7)
@@ -72,9 +73,22 @@ internal class PushScheduler(
     }
 
 
+    /**
+     * Runs for the app's life from start-up: each stored push mode (and the first one at once) is
+     * applied together with the account the controller already has.
+     */
+    suspend fun start() {
+        modeFlow.collect { mode ->
+            val controller = pushState as DefaultPushController
+            val account = synchronized(controller.lock) { controller.pushConfig }
+            applyPushConfig(account, mode as PushMode)
+        }
+    }
+
     private val accountFlow = MutableStateFlow<String?>(null)
     private val accountState = accountFlow.asStateFlow()
 
     @Volatile
-    private var started = false
+    @JvmField
+    var started = false
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 public final class ScopedServices {
     public final PushScheduler repository;
+    /** The push scheduler (same as repository), started once at app start. */
+    public final PushScheduler pushScheduler;
     public final SessionManager settings;
     /**
      * Built for each instance during construction, before the constructor body assigns the other
@@ -11,6 +13,7 @@ public final class ScopedServices {
 
     public ScopedServices(PushScheduler pushScheduler, SessionManager sessionManager, l11 cache) {
         this.repository = pushScheduler;
+        this.pushScheduler = pushScheduler;
         this.settings = sessionManager;
     }
 }

@@ -8,7 +8,12 @@ import java.util.LinkedHashSet;
  * Factories are keyed by type, qualifier and scope. Two registries are equal only if they share
  * the same generated instanceId.
  */
-public final class SessionRegistry {
+public class SessionRegistry {
+    /** Guards the one container started per process (the global context). */
+    public static final Object lock = new Object();
+    /** The started container, or null before the start. */
+    public static Injector current;
+
     public final String instanceId;
     public final LinkedHashSet pending;
     public final LinkedHashMap registrations;

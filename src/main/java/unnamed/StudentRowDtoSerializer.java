@@ -9,7 +9,7 @@ public final class StudentRowDtoSerializer implements KSerializer2 {
    private static final FieldLayout descriptor;
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       FieldLayout descriptor = StudentRowDtoSerializer.descriptor;
       StructureDecoder input = decoder.beginStructure(descriptor);
       boolean reading = true;

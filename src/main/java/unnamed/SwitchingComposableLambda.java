@@ -93,7 +93,7 @@ public final class SwitchingComposableLambda implements StateSource {
                         boolean changed = composer.f(itemCallback) | composer.h(block);
                         Object rememberedValue = composer.L();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new Callback(6, itemCallback, block);
+                            rememberedValue = new RowCallback(6, itemCallback, block);
                             composer.i0(rememberedValue);
                         }
                         action = (Action) rememberedValue;
@@ -275,7 +275,7 @@ public final class SwitchingComposableLambda implements StateSource {
                     boolean changed7 = composer5.f(resultCallback) | composer5.h(result);
                     Object rememberedValue8 = composer5.L();
                     if (changed7 || rememberedValue8 == empty) {
-                        rememberedValue8 = new Callback(8, resultCallback, result);
+                        rememberedValue8 = new RowCallback(8, resultCallback, result);
                         composer5.i0(rememberedValue8);
                     }
                     Modifier2 modifier = cz5.h(EmptyModifier.EMPTY, (Action) rememberedValue8, eventStream, false, 8);
@@ -320,7 +320,7 @@ public final class SwitchingComposableLambda implements StateSource {
                     boolean changed8 = composer6.h(attendanceState) | composer6.h(absenceItem);
                     Object rememberedValue9 = composer6.L();
                     if (changed8 || rememberedValue9 == empty) {
-                        rememberedValue9 = new Callback(9, attendanceState, absenceItem);
+                        rememberedValue9 = new RowCallback(9, attendanceState, absenceItem);
                         composer6.i0(rememberedValue9);
                     }
                     AppUiUtils.DrawStatusIcon(absenceItem, contains3, (Action) rememberedValue9, composer6, 0);
@@ -350,14 +350,14 @@ public final class SwitchingComposableLambda implements StateSource {
                     boolean changed9 = composer7.f(entryCallback) | composer7.h(listEntry);
                     Object rememberedValue10 = composer7.L();
                     if (changed9 || rememberedValue10 == empty) {
-                        rememberedValue10 = new Callback(10, entryCallback, listEntry);
+                        rememberedValue10 = new RowCallback(10, entryCallback, listEntry);
                         composer7.i0(rememberedValue10);
                     }
                     Action entryAction = (Action) rememberedValue10;
                     boolean changed10 = composer7.h(listEntry);
                     Object rememberedValue11 = composer7.L();
                     if (changed10 || rememberedValue11 == empty) {
-                        rememberedValue11 = new Callback(11, listEntry, (StateValue) secondValue);
+                        rememberedValue11 = new RowCallback(11, listEntry, (StateValue) secondValue);
                         composer7.i0(rememberedValue11);
                     }
                     ComposeHelpers.ListEntryRow(listEntry, entryAction, (Action) rememberedValue11, composer7, 0);

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-public final class SystemBarStyler extends WindowStyler {
+public class SystemBarStyler extends WindowStyler {
     @Override
     public void apply(ActivityResultRequest statusBarStyle, ActivityResultRequest navigationBarStyle, Window window, View view, boolean statusBarDark, boolean navigationBarDark) {
         ComposeUi.a0(window, false);

@@ -19,7 +19,7 @@ import java.util.Objects;
  * ClassCastException. Any mode not listed, including negatives and anything above 28, falls to the
  * pointer branch.
  */
-public final class TaskDispatcher2 implements Function1 {
+public final class TaskDispatcher2 implements cq1 {
     public final int dispatcherMode;
     public final Object dispatcherPayload;
     public final Object dispatcherHandler;

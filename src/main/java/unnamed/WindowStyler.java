@@ -11,4 +11,9 @@ public abstract class WindowStyler {
      */
     public void onWindowAttached(Window window) {
     }
+
+    /** Applies the window-level settings of this SDK level (display cutout mode) to the window. */
+    public void apply(Window window) {
+        onWindowAttached(window);
+    }
 }

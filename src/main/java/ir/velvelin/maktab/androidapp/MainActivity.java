@@ -58,7 +58,7 @@ public final class MainActivity extends ComposeActivity {
             } else if (sdk >= 26) {
                 styler = new SystemBarStylerApi26();
             } else {
-                styler = new WindowStyler();
+                styler = new SystemBarStyler();
             }
             StyleCache.styler = styler;
         }

@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * The announcements tab (job 42): the loaded page (a) with its items, the draft being composed,
+ * whether the draft is scheduled for later, and whether sending is running. Copies keep a field
+ * when its bit in {@code keep} is set (bit 0 page ... bit 3 sending).
+ */
+public final class AnnouncementState {
+    public final BoardSource a;
+    public final ScreenState draft;
+    public final boolean scheduled;
+    public final boolean sending;
+    /** The draft goes to families (parents). */
+    public final boolean forGuardians;
+    /** The loaded announcements (empty until loaded). */
+    public final List items;
+
+    public AnnouncementState(BoardSource a, ScreenState draft, boolean scheduled, boolean sending) {
+        this.a = a;
+        this.draft = draft == null ? new ScreenState() : draft;
+        this.scheduled = scheduled;
+        this.sending = sending;
+        this.forGuardians = this.draft.audience == Audience.FAMILIES;
+        Object data = a instanceof ReadyState ? ((ReadyState) a).data : null;
+        this.items = data instanceof List ? (List) data : listOrEmpty(itemsOf(data));
+    }
+
+    /** The items field of a loaded page (AnnouncementsPageDto), or null. */
+    private static Object itemsOf(Object page) {
+        if (page == null) {
+            return null;
+        }
+        try {
+            return page.getClass().getField("items").get(page);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    private static List listOrEmpty(Object value) {
+        return value instanceof List ? (List) value : Collections.emptyList();
+    }
+
+    public static AnnouncementState copy(AnnouncementState s, BoardSource a, ScreenState draft, boolean scheduled, boolean sending, int keep) {
+        return new AnnouncementState((keep & 1) != 0 ? s.a : a, (keep & 2) != 0 ? s.draft : draft,
+                (keep & 4) != 0 ? s.scheduled : scheduled, (keep & 8) != 0 ? s.sending : sending);
+    }
+
+    /** Sending is possible: not already sending, the text is not blank, and a chosen-students draft has recipients. */
+    public boolean canSend() {
+        if (sending || draft.note.trim().isEmpty()) {
+            return false;
+        }
+        return draft.audience != Audience.STUDENTS || !draft.selectedIds.isEmpty();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof AnnouncementState)) {
+            return false;
+        }
+        AnnouncementState s = (AnnouncementState) o;
+        return scheduled == s.scheduled && sending == s.sending && Objects.equals(a, s.a) && draft.equals(s.draft);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(a, draft, scheduled, sending);
+    }
+
+    @Override
+    public String toString() {
+        return "AnnouncementsState(page=" + a + ", draft=" + draft + ", scheduled=" + scheduled + ", sending=" + sending + ")";
+    }
+}

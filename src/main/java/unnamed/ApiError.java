@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A failed server call (the name the screens test for); see ApiFailure. */
+public class ApiError<T> extends ApiFailure<T> {
+    public ApiError(AppError error) {
+        super(error);
+    }
+}

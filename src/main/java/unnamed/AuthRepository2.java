@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * What the app remembers for offline use about the signed-in account: the role data last
+ * resolved at sign-in, and the staff member's last loaded day (today's lessons), so the offline
+ * screen can show them without the server.
+ */
+public class AuthRepository2 {
+    public static final Object Companion = new Object();
+    public final ApiService storage;
+    private volatile Object resolved;
+    private volatile Object today;
+
+    public AuthRepository2(ApiService storage) {
+        this.storage = storage;
+    }
+
+    /** Remembers the account that just signed in. */
+    public void resolve(Object roleData) {
+        this.resolved = roleData;
+    }
+
+    public Object resolved() {
+        return resolved;
+    }
+
+    /** Keeps the last loaded day. */
+    public void save(Object schedule) {
+        this.today = schedule;
+    }
+
+    /** The last loaded day, or null. */
+    public Object load() {
+        return today;
+    }
+
+    /** Forgets everything (on logout); completes at once, so the suspend frame is never resumed. */
+    public Object performAndroidSupport(Object unused, Object continuation) {
+        resolved = null;
+        today = null;
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,133 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Text helpers of the Persian UI: Persian/Latin digits, Arabic-to-Persian letters, bidi wrapping,
+ * and small set and view helpers the screens share.
+ */
+public final class ResourceFormatter {
+    private static final char[] PERSIAN_DIGITS = {'\u06f0', '\u06f1', '\u06f2', '\u06f3', '\u06f4', '\u06f5', '\u06f6', '\u06f7', '\u06f8', '\u06f9'};
+    /** Right-to-left embedding and pop-directional-formatting marks. */
+    private static final char RLE = '\u202b';
+    private static final char PDF = '\u202c';
+
+    private ResourceFormatter() {
+    }
+
+    /** The text with Latin (and Arabic-Indic) digits shown as Persian digits. */
+    public static String format(String text) {
+        if (text == null) {
+            return null;
+        }
+        StringBuilder sb = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c >= '0' && c <= '9') {
+                sb.append(PERSIAN_DIGITS[c - '0']);
+            } else if (c >= '\u0660' && c <= '\u0669') {
+                sb.append(PERSIAN_DIGITS[c - '\u0660']);
+            } else {
+                sb.append(c);
+            }
+        }
+        return sb.toString();
+    }
+
+    public static String format(Object value) {
+        return format(String.valueOf(value));
+    }
+
+    /** Same as format: the digits as the UI shows them. */
+    public static String V(String text) {
+        return format(text);
+    }
+
+    public static String toLocalDigits(String text) {
+        return format(text);
+    }
+
+    public static String translate(String text) {
+        return format(text);
+    }
+
+    /** A text to show in a right-to-left run with Persian digits, even inside left-to-right text. */
+    public static String wrapText(String text) {
+        return RLE + format(text) + PDF;
+    }
+
+    public static String formatText(String text) {
+        return format(text);
+    }
+
+    /** A Jalali date text (yyyy/MM/dd or yyyy-MM-dd) as shown: slashes and Persian digits. */
+    public static String formatDate(String date) {
+        if (date == null) {
+            return "";
+        }
+        String s = date.trim();
+        int space = s.indexOf(' ');
+        int t = s.indexOf('T');
+        int cut = space >= 0 ? space : t;
+        if (cut > 0) {
+            s = s.substring(0, cut);
+        }
+        return format(s.replace('-', '/'));
+    }
+
+    /** Persian and Arabic-Indic digits as Latin digits. */
+    public static String toLatinDigits(String text) {
+        if (text == null) {
+            return null;
+        }
+        StringBuilder sb = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c >= '\u06f0' && c <= '\u06f9') {
+                sb.append((char) ('0' + (c - '\u06f0')));
+            } else if (c >= '\u0660' && c <= '\u0669') {
+                sb.append((char) ('0' + (c - '\u0660')));
+            } else {
+                sb.append(c);
+            }
+        }
+        return sb.toString();
+    }
+
+    /** Input as the server expects it: Latin digits, Persian yeh and keheh instead of the Arabic letters. */
+    public static String normalize(String text) {
+        if (text == null) {
+            return null;
+        }
+        return toLatinDigits(text).replace('\u064a', '\u06cc').replace('\u0643', '\u06a9');
+    }
+
+    /** A copy of the set without the key. */
+    public static LinkedHashSet removeKey(Object key, Set set) {
+        LinkedHashSet copy = new LinkedHashSet(set);
+        copy.remove(key);
+        return copy;
+    }
+
+    /** A copy of the set with the key added at the end. */
+    public static LinkedHashSet addKey(Object key, Collection set) {
+        LinkedHashSet copy = new LinkedHashSet(set);
+        copy.add(key);
+        return copy;
+    }
+
+    public static boolean objectsEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    /** The view's parent. */
+    public static ViewParent parentOf(View view) {
+        return view.getParent();
+    }
+}

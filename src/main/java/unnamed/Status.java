@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where an open request stands (requested, opening, open, failed). */
+public interface Status {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * A button's action that sends its screen an event: 3 login submit, 21 transfer the scanned tag,
+ * 22 scan another tag; other kinds call the target with no argument.
+ */
+public final class h12 implements aq1 {
+    public final int kind;
+    public final Object target;
+
+    public h12(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 3:
+                return RtFn.call(target, LoginEvent.SUBMIT);
+            case 21:
+                return RtFn.call(target, TagScreenEvent.TRANSFER);
+            case 22:
+                return RtFn.call(target, TagScreenEvent.SCAN_ANOTHER);
+            default:
+                return RtFn.call(target);
+        }
+    }
+}

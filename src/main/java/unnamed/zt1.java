@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An intent of the attendance (roll call) screen. */
+public interface zt1 {
+}

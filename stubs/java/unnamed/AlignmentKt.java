@@ -1,0 +1,30 @@
+// Stand-in: Compose's Alignment.Companion under another readable name (joins u53).
+package unnamed;
+
+public class AlignmentKt extends u53 {
+    public static final nu TopStart = l;
+    public static final nu topStart = l;
+    public static final nu BOX_ALIGNMENT = l;
+    public static final nu Center = p;
+    public static final nu CENTER = p;
+    public static final nu CONTENT_ALIGNMENT = p;
+    public static final nu centerStart = o;
+    public static final nu alignment = p;
+    public static final nu BottomCenter = s;
+    public static final mu Top = u;
+    public static final mu top = u;
+    public static final mu CenterVertically = v;
+    public static final mu centerVertically = v;
+    public static final mu verticalCenter = v;
+    public static final mu verticalAlignment = v;
+    public static final mu rowAlignment = u;
+    /** The vertical alignment of a row (CenterVertically). */
+    public static final mu arrangement = v;
+    public static final mu listRowAlignment = v;
+    public static final lu Start = x;
+    public static final lu start = x;
+    public static final lu START = x;
+    public static final lu CenterHorizontally = y;
+    public static final lu horizontalAlignment = x;
+    public static final lu columnAlignment = x;
+}

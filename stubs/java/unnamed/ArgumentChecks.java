@@ -1,0 +1,11 @@
+// Stand-in: a Kotlin stdlib failure helper (throws IllegalArgumentException with the message).
+package unnamed;
+
+public final class ArgumentChecks {
+    private ArgumentChecks() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: kotlinx.serialization's PrimitiveArrayBuilder (collects decoded elements, then builds the primitive array).
+package unnamed;
+
+public abstract class ArrayBuilderBase {
+    protected ArrayBuilderBase() {
+    }
+
+    /** The array of the elements so far. */
+    public abstract Object build();
+
+    /** Grows the buffer to hold at least requiredCapacity elements. */
+    public abstract void ensureCapacity(int requiredCapacity);
+
+    /** The number of elements so far. */
+    public abstract int getPosition();
+}

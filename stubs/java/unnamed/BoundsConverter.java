@@ -1,0 +1,23 @@
+// Stand-in: the UI toolkit's Updater (another readable name of vz1).
+package unnamed;
+
+public final class BoundsConverter {
+    private BoundsConverter() {
+    }
+
+    public static void update(Object setter, UiComposer composer, Object value) {
+        vz1.L(setter, composer, value);
+    }
+
+    public static void set(Object setter, UiComposer composer, Object value) {
+        vz1.L(setter, composer, value);
+    }
+
+    public static void markUpdated(UiComposer composer) {
+        vz1.I(composer);
+    }
+
+    public static void end(UiComposer composer) {
+        vz1.I(composer);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: the UI toolkit's BoxScope instance (align a child, match the box's size).
+package unnamed;
+
+/** The receiver of a box's content; INSTANCE is the plain one. */
+public interface BoxScopeImpl {
+    BoxScopeImpl INSTANCE = ComposeScope.INSTANCE;
+
+    default ModifierElement matchParentSize() {
+        return RtModifier.on(null, "matchParentSize");
+    }
+
+    default ModifierElement align(Object alignment) {
+        return RtModifier.on(null, "align", alignment);
+    }
+}

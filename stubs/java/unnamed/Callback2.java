@@ -1,0 +1,5 @@
+// Stand-in: Kotlin's Function2 (a function of two arguments) under one of its decompiled names.
+package unnamed;
+
+public interface Callback2 extends Function2<Object, Object, Object> {
+}

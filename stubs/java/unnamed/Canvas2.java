@@ -1,0 +1,144 @@
+// Stand-in: the UI toolkit's layout node (one node of the emitted UI tree: properties set by node setters, child nodes).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A node of the UI tree that composition emits. Node setters store the measure policy, modifier,
+ * locals and key hash (and anything else) as named properties; the composer keeps the children in
+ * the order their groups appear. Measuring and drawing are not done here.
+ */
+public class Canvas2 {
+    public static final NodeConstructor nodeFactory = NodeConstructor.LAYOUT_NODE;
+    public static final NodeConstructor Constructor = NodeConstructor.LAYOUT_NODE;
+    public static final NodeConstructor nodeConstructor = NodeConstructor.LAYOUT_NODE;
+    public static final NodeConstructor NODE_FACTORY = NodeConstructor.LAYOUT_NODE;
+    public static final NodeConstructor CONSTRUCTOR = NodeConstructor.LAYOUT_NODE;
+
+    private final ArrayList<Canvas2> children = new ArrayList<>();
+    private final LinkedHashMap<String, Object> props = new LinkedHashMap<>();
+    public Canvas2 parent;
+    /** What a node factory produced when it was not a Canvas2 itself (e.g. an Android view holder). */
+    public Object payload;
+    boolean detached;
+
+    public Canvas2() {
+    }
+
+    /** Makes a node with factory: a NodeFactory, any function of no arguments, or null. */
+    static Canvas2 create(Object factory) {
+        if (factory == null) {
+            return new io2();
+        }
+        if (factory instanceof z92) {
+            return ((z92) factory).create();
+        }
+        Object made = RtFn.call(factory);
+        if (made instanceof Canvas2) {
+            return (Canvas2) made;
+        }
+        Canvas2 n = new io2();
+        n.payload = made;
+        return n;
+    }
+
+    public void set(String name, Object value) {
+        props.put(name, value);
+    }
+
+    public Object get(String name) {
+        return props.get(name);
+    }
+
+    public Map<String, Object> properties() {
+        return Collections.unmodifiableMap(props);
+    }
+
+    public Object getModifier() {
+        return props.get(NodeSetter.MODIFIER);
+    }
+
+    public Object getMeasurePolicy() {
+        return props.get(NodeSetter.MEASURE_POLICY);
+    }
+
+    public Object getLocals() {
+        return props.get(NodeSetter.LOCALS);
+    }
+
+    void replaceChildren(List<Canvas2> kids) {
+        for (Canvas2 old : children) {
+            if (old.parent == this) {
+                old.parent = null;
+            }
+        }
+        children.clear();
+        children.addAll(kids);
+        for (Canvas2 k : kids) {
+            k.parent = this;
+            k.detached = false;
+        }
+    }
+
+    public List<Canvas2> children() {
+        return Collections.unmodifiableList(children);
+    }
+
+    public List<Canvas2> getChildren() {
+        return children();
+    }
+
+    public boolean isAttached() {
+        return !detached;
+    }
+
+    /** The nodes of this subtree, depth first, this one first. */
+    public List<Canvas2> flatten() {
+        ArrayList<Canvas2> out = new ArrayList<>();
+        walk(this, out);
+        return out;
+    }
+
+    private static void walk(Canvas2 n, List<Canvas2> out) {
+        out.add(n);
+        for (Canvas2 c : n.children) {
+            walk(c, out);
+        }
+    }
+
+    /** A plain text outline of the subtree: one line per node with its properties. */
+    public String dump() {
+        StringBuilder sb = new StringBuilder();
+        dump(this, 0, sb);
+        return sb.toString();
+    }
+
+    private static void dump(Canvas2 n, int depth, StringBuilder sb) {
+        for (int i = 0; i < depth; i++) {
+            sb.append("  ");
+        }
+        sb.append("node");
+        if (n.payload != null) {
+            sb.append('(').append(n.payload.getClass().getSimpleName()).append(')');
+        }
+        for (Map.Entry<String, Object> e : n.props.entrySet()) {
+            if (NodeSetter.LOCALS.equals(e.getKey()) || NodeSetter.KEY_HASH.equals(e.getKey())) {
+                continue;
+            }
+            sb.append(' ').append(e.getKey()).append('=').append(e.getValue());
+        }
+        sb.append('\n');
+        for (Canvas2 c : n.children) {
+            dump(c, depth + 1, sb);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "Canvas2" + props.keySet() + "[" + children.size() + "]";
+    }
+}

@@ -1,0 +1,132 @@
+// Stand-in: UI toolkit helpers under a decompiler-chosen holder name: colours, effects, local providers, number and size texts.
+package unnamed;
+
+import android.os.Bundle;
+
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
+
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    /** Color(argb). */
+    public static long color(long argb) {
+        return RtColor.fromArgb(argb);
+    }
+
+    /** Color(argb), obfuscated name. */
+    public static long h(long argb) {
+        return RtColor.fromArgb(argb);
+    }
+
+    public static long argbToColor(Integer argb) {
+        return RtColor.fromArgb(argb & 0xFFFFFFFFL);
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return RtColor.copyWithAlpha(alpha, color);
+    }
+
+    /** LaunchedEffect(key) { effect }. */
+    public static void launchedEffect(Object key, Object effect, UiComposer composer) {
+        RtEffect.launched(composer, effect, key);
+    }
+
+    /** LaunchedEffect(key) { effect }, obfuscated name. */
+    public static void o(Object effect, UiComposer composer, Object key) {
+        RtEffect.launched(composer, effect, key);
+    }
+
+    /** DisposableEffect(key) { effect }: effect (a function of the effect scope) returns the disposer. */
+    public static void disposableEffect(Object key, Object effect, UiComposer composer) {
+        RtEffect.disposable(composer, effect, key);
+    }
+
+    /** CompositionLocalProvider(values) { content }. */
+    public static void provideLocals(Object[] values, Object content, UiComposer composer, int changed) {
+        composer.startProviders(values);
+        RtFn.call(content, composer, changed >> 3 & 0xe);
+        composer.endProviders();
+    }
+
+    /** CompositionLocalProvider(value) { content }. */
+    public static void provideContent(Object value, Object content, UiComposer composer, int changed) {
+        composer.startProviders(new Object[] {value});
+        RtFn.call(content, composer, changed >> 3 & 0xe);
+        composer.endProviders();
+    }
+
+    /** An amount of money with thousands separators, e.g. 1250000 gives "1,250,000". */
+    public static String L(long amount) {
+        return new DecimalFormat("#,##0", DecimalFormatSymbols.getInstance(Locale.US)).format(amount);
+    }
+
+    /** A score without a needless fraction: 18.0 gives "18", 17.25 gives "17.25". */
+    public static String format(double score) {
+        return new DecimalFormat("0.##", DecimalFormatSymbols.getInstance(Locale.US)).format(score);
+    }
+
+    /** A file size for people: bytes, KB or MB. */
+    public static String describe(long bytes) {
+        if (bytes < 1024) {
+            return bytes + " B";
+        }
+        if (bytes < 1024L * 1024) {
+            return new DecimalFormat("0.#", DecimalFormatSymbols.getInstance(Locale.US)).format(bytes / 1024.0) + " KB";
+        }
+        return new DecimalFormat("0.#", DecimalFormatSymbols.getInstance(Locale.US)).format(bytes / (1024.0 * 1024.0)) + " MB";
+    }
+
+    /** bundleOf(pairs): a Bundle of the given (key, value) pairs. */
+    public static Bundle bundleOf(Object[] pairs) {
+        Bundle b = new Bundle(pairs.length);
+        for (Object p : pairs) {
+            Object[] kv = pairOf(p);
+            String key = (String) kv[0];
+            Object v = kv[1];
+            if (v == null) {
+                b.putString(key, null);
+            } else if (v instanceof String) {
+                b.putString(key, (String) v);
+            } else if (v instanceof Integer) {
+                b.putInt(key, (Integer) v);
+            } else if (v instanceof Long) {
+                b.putLong(key, (Long) v);
+            } else if (v instanceof Boolean) {
+                b.putBoolean(key, (Boolean) v);
+            } else if (v instanceof Double) {
+                b.putDouble(key, (Double) v);
+            } else if (v instanceof Float) {
+                b.putFloat(key, (Float) v);
+            } else if (v instanceof Bundle) {
+                b.putBundle(key, (Bundle) v);
+            } else if (v instanceof android.os.Parcelable) {
+                b.putParcelable(key, (android.os.Parcelable) v);
+            } else if (v instanceof java.io.Serializable) {
+                b.putSerializable(key, (java.io.Serializable) v);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + v.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return b;
+    }
+
+    private static Object[] pairOf(Object p) {
+        if (p instanceof kotlin.Pair) {
+            return new Object[] {((kotlin.Pair<?, ?>) p).getFirst(), ((kotlin.Pair<?, ?>) p).getSecond()};
+        }
+        try {
+            Object first = p.getClass().getMethod("getFirst").invoke(p);
+            Object second = p.getClass().getMethod("getSecond").invoke(p);
+            return new Object[] {first, second};
+        } catch (ReflectiveOperationException e) {
+            try {
+                return new Object[] {p.getClass().getField("first").get(p), p.getClass().getField("second").get(p)};
+            } catch (ReflectiveOperationException e2) {
+                throw new IllegalArgumentException("not a pair: " + p);
+            }
+        }
+    }
+}

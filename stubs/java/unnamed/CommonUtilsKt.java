@@ -1,0 +1,77 @@
+// Stand-in: top-level Kotlin helpers merged under one file class: coroutine launch (handed on to
+// kotlinx.coroutines), rounding, null checks, the matrix copy of a text field and the settings file.
+package unnamed;
+
+import android.graphics.Matrix;
+
+import java.io.File;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class CommonUtilsKt {
+    private CommonUtilsKt() {
+    }
+
+    /**
+     * CoroutineScope.launch with Kotlin's default-argument mask (1: no extra context, 2: default
+     * start): runs block (a suspend lambda of the scope) in the scope.
+     */
+    public static Job launch(Object scope, Object context, Object start, Object block, int mask) {
+        CoroutineContext launchContext = (mask & 1) != 0 || context == null
+                ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
+        CoroutineStart launchStart = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : (CoroutineStart) start;
+        return BuildersKt.launch((CoroutineScope) scope, launchContext, launchStart,
+                (kotlin.jvm.functions.Function2) block);
+    }
+
+    /** requireNotNull: the value itself, or IllegalArgumentException for null. */
+    public static Canvas2 requireValue(Canvas2 value) {
+        if (value == null) {
+            throw new IllegalArgumentException("Required value was null.");
+        }
+        return value;
+    }
+
+    /** Float.roundToInt: the nearest int; NaN cannot be rounded. */
+    public static int roundFloatToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    public static int roundToInt(float value) {
+        return roundFloatToInt(value);
+    }
+
+    /**
+     * Sets an android Matrix from a 4x4 column-major transform (Compose's Matrix.setFrom); a
+     * 3x3 array is taken as it is.
+     */
+    public static void applyMatrixSwap(Matrix matrix, float[] values) {
+        if (values.length == 9) {
+            matrix.setValues(values);
+            return;
+        }
+        matrix.setValues(new float[]{
+                values[0], values[4], values[12],
+                values[1], values[5], values[13],
+                values[3], values[7], values[15]});
+    }
+
+    /** The file of a preferences data store at the given location (a File, Path or path text). */
+    public static Object createDataStream(Object location) {
+        if (location instanceof String) {
+            return new File((String) location);
+        }
+        if (location instanceof java.nio.file.Path) {
+            return ((java.nio.file.Path) location).toFile();
+        }
+        return location;
+    }
+}

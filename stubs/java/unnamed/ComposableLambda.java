@@ -1,0 +1,6 @@
+// Stand-in: the UI toolkit's ComposableLambda (a composable function value: content passed to another composable).
+package unnamed;
+
+/** A composable function value; ComposableLambda3 is the toolkit's implementation. */
+public interface ComposableLambda {
+}

@@ -1,0 +1,65 @@
+// Stand-in: the activity library's ComponentActivity (the activity that hosts composable content).
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The base activity of the app's screens. It keeps the view models made for it (by key) for its
+ * lifetime and knows whether it is resumed; the composable content is set on a ComposeContainer.
+ */
+public class ComposeActivity extends Activity {
+    private final Map<String, Object> viewModels = new LinkedHashMap<>();
+    private boolean resumed;
+
+    public ComposeActivity() {
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        resumed = true;
+    }
+
+    @Override
+    protected void onPause() {
+        resumed = false;
+        super.onPause();
+    }
+
+    public boolean isResumedState() {
+        return resumed;
+    }
+
+    /** The view model kept under key, made by factory (a function of no arguments) the first time. */
+    public synchronized Object viewModel(String key, Object factory) {
+        Object vm = viewModels.get(key);
+        if (vm == null) {
+            vm = RtFn.call(factory);
+            viewModels.put(key, vm);
+        }
+        return vm;
+    }
+
+    public synchronized Map<String, Object> viewModels() {
+        return viewModels;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (!isChangingConfigurations()) {
+            synchronized (this) {
+                viewModels.clear();
+            }
+        }
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,90 @@
+// Stand-in: a decompiled holder of outlined library helpers (Koin DSL, preconditions, layout params, headers).
+// a decompiled holder of outlined library helpers: Koin's definition DSL (single, declare, bind),
+// Guava-style precondition checks, and Compose's default content layout params.
+package unnamed;
+
+import android.view.ViewGroup;
+
+public interface ComposeKit {
+    /** Layout params a content view gets when set without any: wrap content both ways. */
+    ViewGroup.LayoutParams defaultLayoutParams = new ViewGroup.LayoutParams(
+            ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+
+    // ---- Koin DSL ----
+
+    /** Declares a singleton definition of {@code type} in {@code module}. */
+    static hu bind(Object module, Object type, Object qualifier, Object body) {
+        return hu.define(module, type, qualifier, body, hu.SINGLETON);
+    }
+
+    /** Declares a singleton definition of {@code type} in {@code module}. */
+    static hu declare(Object module, Object type, Object qualifier, Object body) {
+        return hu.define(module, type, qualifier, body, hu.SINGLETON);
+    }
+
+    /** Adds {@code type} to the types that {@code definition} answers for. */
+    static hu bind(Object definition, Object type) {
+        return hu.bind(definition, type);
+    }
+
+    // ---- preconditions ----
+
+    static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    static void checkArgument(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    static void require(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
+
+    /** A sub-range [from, to) of a list of {@code size}. */
+    static void checkRange(int from, int to, int size) {
+        if (from < 0 || to > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + from + ", toIndex: " + to + ", size: " + size);
+        }
+        if (from > to) {
+            throw new IllegalArgumentException("fromIndex: " + from + " > toIndex: " + to);
+        }
+    }
+
+    /** A position in [0, size] (an iterator may start at the end). */
+    static void checkPosition(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    static void checkPositionIndexes(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException("start: " + start + ", end: " + end + ", size: " + size);
+        }
+    }
+
+    // ---- HTTP request building ----
+
+    /** Ktor's header(name, value) on a request builder: appends a header value. */
+    static void header(Object builder, String name, String value) {
+        if (builder instanceof io.ktor.http.HttpMessageBuilder) {
+            ((io.ktor.http.HttpMessageBuilder) builder).getHeaders().append(name, value);
+            return;
+        }
+        try {
+            builder.getClass().getMethod("header", String.class, String.class).invoke(builder, name, value);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable t = e.getCause();
+            throw t instanceof RuntimeException ? (RuntimeException) t : new IllegalStateException(t);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("Not a request builder: " + builder, e);
+        }
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in: the UI toolkit's Updater (another readable name of vz1).
+package unnamed;
+
+public final class ComposeSetter {
+    private ComposeSetter() {
+    }
+
+    public static void set(Object setter, UiComposer composer, Object value) {
+        vz1.L(setter, composer, value);
+    }
+
+    public static void L(Object setter, UiComposer composer, Object value) {
+        vz1.L(setter, composer, value);
+    }
+
+    public static void I(UiComposer composer) {
+        vz1.I(composer);
+    }
+
+    public static void applyHash(UiComposer composer) {
+        vz1.I(composer);
+    }
+
+    public static void updateKeyHash(UiComposer composer) {
+        vz1.I(composer);
+    }
+
+    public static void commitKeyHash(UiComposer composer) {
+        vz1.I(composer);
+    }
+
+    public static void applyCompoundKey(UiComposer composer) {
+        vz1.I(composer);
+    }
+
+    public static void finishKeyHash(UiComposer composer) {
+        vz1.I(composer);
+    }
+
+    public static void finish(UiComposer composer) {
+        vz1.I(composer);
+    }
+
+    public static void endNode(UiComposer composer) {
+        vz1.I(composer);
+    }
+
+    public static void reconcile(UiComposer composer) {
+        vz1.I(composer);
+    }
+
+    public static void commit(UiComposer composer) {
+        vz1.I(composer);
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in: UI toolkit helpers under a decompiler-chosen holder name: modifier materializing, changed flags, colours, effects, scopes, small lists.
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** Expands the composed parts of a modifier for a layout node (see av3.I). */
+    @SuppressWarnings("unchecked")
+    public static <T> T materializeModifier(UiComposer composer, Object modifier) {
+        return (T) av3.materializeChain(composer, modifier instanceof yl3 ? (yl3) modifier : null);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RtFlags.updateChangedFlags(flags);
+    }
+
+    /** Color(argb): the packed colour of an ARGB value. */
+    public static long color(long argb) {
+        return RtColor.fromArgb(argb);
+    }
+
+    /** LaunchedEffect(key) { block }: block (a suspend function of the scope) runs while this is composed, restarted when key changes. */
+    public static void launchedEffect(Object block, UiComposer composer, Object key) {
+        RtEffect.launched(composer, block, key);
+    }
+
+    /** rememberCoroutineScope: a scope whose coroutines run on the UI thread. */
+    public static RtScope createCoroutineScope(UiComposer composer) {
+        return RtScope.create();
+    }
+
+    public static List listOf(Object[] items) {
+        return Arrays.asList(items);
+    }
+
+    public static List listOfSingle(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    public static List listOfItems(Object[] items) {
+        return Arrays.asList(items);
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+}

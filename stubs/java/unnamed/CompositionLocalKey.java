@@ -1,0 +1,13 @@
+// Stand-in: the UI toolkit's CompositionLocal key (readable name used by the app's theme locals).
+package unnamed;
+
+/** A composition local key; see CompositionLocal. */
+public class CompositionLocalKey extends CompositionLocal {
+    public CompositionLocalKey(Object defaultFactory) {
+        super(defaultFactory);
+    }
+
+    public CompositionLocalKey() {
+        super(null);
+    }
+}

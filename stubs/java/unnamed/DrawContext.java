@@ -1,0 +1,18 @@
+// Stand-in: the UI toolkit's DrawContext (canvas, size and transform of a drawing); nothing is drawn here.
+package unnamed;
+
+/** The context of a drawing; the stand-in does not draw. */
+public abstract class DrawContext {
+    /** drawColor(...) with defaults: nothing is drawn. */
+    public static void drawColor(Object... args) {
+    }
+
+    public long getSize() {
+        return 0L;
+    }
+
+    /** Starts a transform block; returns a token for its end. */
+    public long pushTransform() {
+        return 0L;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in: the UI toolkit's Canvas (save, restore, clip, draw); nothing is drawn here.
+package unnamed;
+
+/** A canvas; the stand-in does not draw. */
+public abstract class DrawTarget {
+    /** clipRect(canvas, rect): nothing is clipped. */
+    public static void clipRect(Object canvas, Object rect) {
+    }
+
+    public long save() {
+        return 0L;
+    }
+
+    public void restore() {
+    }
+
+    public void restore(long token) {
+    }
+
+    public void drawPath(Object path, Object paint) {
+    }
+}

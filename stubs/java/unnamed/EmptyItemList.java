@@ -1,0 +1,9 @@
+// Stand-in: Kotlin's shared empty list under one of its decompiled names.
+package unnamed;
+
+public final class EmptyItemList {
+    private EmptyItemList() {
+    }
+
+    public static final java.util.List INSTANCE = EmptyList.INSTANCE;
+}

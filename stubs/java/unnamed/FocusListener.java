@@ -1,0 +1,6 @@
+// Stand-in: Compose's FocusEventModifierNode (told when its focus state changes).
+package unnamed;
+
+public interface FocusListener {
+    void onFocusChanged(FocusStateValue focusState);
+}

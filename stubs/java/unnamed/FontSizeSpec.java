@@ -1,0 +1,56 @@
+// Stand-in: a decompiled holder of small toolkit helpers: font sizes in sp (TextUnit), weight modifiers, iterator lists, missing-field errors.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public class FontSizeSpec {
+    /** TextUnit type Sp in the high half of a packed TextUnit. */
+    static final long TYPE_SP = 0x100000000L;
+
+    /** value.sp: a packed TextUnit (unit type high, float bits low). */
+    public static long sp(int value) {
+        return TYPE_SP | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    public static long sp(float value) {
+        return TYPE_SP | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    public static long u(int value) {
+        return sp(value);
+    }
+
+    public static long of(int value) {
+        return sp(value);
+    }
+
+    /** RowScope/ColumnScope.weight(weight) on modifier (fill = true). */
+    public static ModifierElement weight(Modifier modifier, float weight) {
+        return CombinedModifier.join(modifier, new WeightModifier(weight, true));
+    }
+
+    /** The remaining elements of an iterator as a list. */
+    public static <T> List<T> toList(Iterator<T> iterator) {
+        List<T> list = new ArrayList<>();
+        while (iterator.hasNext()) {
+            list.add(iterator.next());
+        }
+        return list;
+    }
+
+    /** Throws the serialization MissingFieldException for the fields in goldenMask not in seenMask. */
+    public static void throwMissingFields(int seenMask, int goldenMask, Object descriptor) {
+        if (descriptor instanceof kotlinx.serialization.descriptors.SerialDescriptor) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, goldenMask,
+                    (kotlinx.serialization.descriptors.SerialDescriptor) descriptor);
+        }
+        throw new IllegalArgumentException("Fields missing in " + descriptor + ": mask "
+                + Integer.toBinaryString(goldenMask & ~seenMask));
+    }
+
+    public static void reportMissingFields(int seenMask, int goldenMask, Object descriptor) {
+        throwMissingFields(seenMask, goldenMask, descriptor);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.serialization's generated-serializer interface (GeneratedSerializer) under the name GeneratedSerializer.
+package unnamed;
+
+public interface GeneratedSerializer extends ValueSerializer {
+}

@@ -1,0 +1,11 @@
+// Stand-in: Kotlin's Intrinsics (equality used by generated equals methods); the work is in bg2.
+package unnamed;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return bg2.N(first, second);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Modifier.clip(shape) under a decompiled holder name.
+package unnamed;
+
+public class LambdaSupport {
+    public static ModifierElement padding(Modifier modifier, Object shape) {
+        return CombinedModifier.join(modifier, new RtModifier("clip", shape));
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in: Kotlin's lazy(mode, initializer), plus Guava's IntMath.log2 (exact) and ceiling division that the
+// decompiler grouped under this name.
+package unnamed;
+
+public final class LazyKt {
+    private LazyKt() {
+    }
+
+    /** lazy(mode, initializer); mode is any enum with Kotlin's order (SYNCHRONIZED, PUBLICATION, NONE). */
+    public static Lazy lazy(Enum<?> mode, Object initializer) {
+        return new LazyCapture(mode, initializer);
+    }
+
+    /** IntMath.log2(x, UNNECESSARY): the exact base-2 logarithm; throws ArithmeticException when x is not a power of two. */
+    public static int log2(int x) {
+        if (x <= 0) {
+            throw new IllegalArgumentException("x (" + x + ") must be > 0");
+        }
+        if ((x & (x - 1)) != 0) {
+            throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
+        }
+        return 31 - Integer.numberOfLeadingZeros(x);
+    }
+
+    /** IntMath.divide(p, q, CEILING): p / q rounded up. */
+    public static int mod(int p, int q) {
+        if (q == 0) {
+            throw new ArithmeticException("/ by zero");
+        }
+        int quotient = p / q;
+        int remainder = p - q * quotient;
+        if (remainder != 0 && ((p ^ q) >= 0)) {
+            quotient++;
+        }
+        return quotient;
+    }
+}

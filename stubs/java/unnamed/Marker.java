@@ -1,0 +1,15 @@
+// Stand-in: kotlinx.coroutines' internal Symbol (a unique marker object identified by a code).
+package unnamed;
+
+public class Marker {
+    public final int code;
+
+    public Marker(int code) {
+        this.code = code;
+    }
+
+    @Override
+    public String toString() {
+        return "<" + code + ">";
+    }
+}

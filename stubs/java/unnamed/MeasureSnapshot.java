@@ -1,0 +1,13 @@
+// Stand-in: Compose's LazyListMeasureResult as kept by a lazy list state.
+package unnamed;
+
+public class MeasureSnapshot {
+    /**
+     * copyWithScrollDeltaWithoutRemeasure(delta, updateAnimations): the same layout shifted by delta,
+     * or null when it cannot be shifted without measuring again. Nothing is laid out here, so there
+     * is never a shiftable layout and the caller remeasures.
+     */
+    public MeasureSnapshot copyShifted(int delta, boolean updateAnimations) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a node paired with an index (IndexedNode); no members are read.
+package unnamed;
+
+public class Node {
+}

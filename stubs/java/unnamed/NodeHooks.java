@@ -1,0 +1,5 @@
+// Stand-in: a marker joined by FrameListener; no members of its own.
+package unnamed;
+
+public interface NodeHooks {
+}

@@ -1,0 +1,10 @@
+// Stand-in: a UI toolkit internal decompiled as Paddings; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class Paddings {
+    public static Object rectangleShape = null;
+    public Paddings() {}
+    public static <R> R all(Object p0, float p1) { return null; }
+    public static <R> R edges(Object p0, float p1, float p2, float p3, float p4, int p5) { return null; }
+    public static <R> R symmetric(Object p0, float p1, float p2) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a UI toolkit internal decompiled as PageScroller; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class PageScroller {
+    public Object position;
+    public PageScroller() {}
+    public int clampPage(Object p0) { return 0; }
+    public float currentPage() { return 0f; }
+    public float pageSize() { return 0f; }
+}

@@ -1,0 +1,7 @@
+// Stand-in: a UI toolkit internal decompiled as PanelUpdate; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class PanelUpdate {
+    public PanelUpdate() {}
+    public PanelUpdate(Object p0, Object p1, int p2) {}
+}

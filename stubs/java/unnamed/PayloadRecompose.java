@@ -1,0 +1,7 @@
+// Stand-in: a UI toolkit internal decompiled as PayloadRecompose; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class PayloadRecompose {
+    public PayloadRecompose() {}
+    public PayloadRecompose(Object p0, int p1, Object p2, Object p3, Object p4) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in: a UI toolkit internal decompiled as PlacementScope; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class PlacementScope {
+    public PlacementScope() {}
+    public static void place(Object p0, Object p1, Object p2) { }
+}

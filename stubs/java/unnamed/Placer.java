@@ -1,0 +1,8 @@
+// Stand-in: a UI toolkit internal decompiled as Placer; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class Placer {
+    public Placer() {}
+    public static void place(Object p0, Object p1, int p2, int p3) { }
+    public static void placeWith(Object p0, Object p1, int p2, int p3, Object p4, int p5) { }
+}

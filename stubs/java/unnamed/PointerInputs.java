@@ -1,0 +1,7 @@
+// Stand-in: a UI toolkit internal decompiled as PointerInputs; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class PointerInputs {
+    public PointerInputs() {}
+    public static UiModifier pointerInput(Object p0, Object p1, Object p2) { return WidgetNodes.sameModifier(p0, p1, p2); }
+}

@@ -1,0 +1,7 @@
+// Stand-in: a UI toolkit internal decompiled as PointerLambda; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class PointerLambda {
+    public PointerLambda() {}
+    public PointerLambda(Object p0, Object p1, Object p2, int p3) {}
+}

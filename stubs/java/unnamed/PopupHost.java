@@ -1,0 +1,8 @@
+// Stand-in: a UI toolkit internal decompiled as PopupHost; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class PopupHost {
+    public PopupHost() {}
+    public void setPositionProvider(Object p0) { }
+    public void update() { }
+}

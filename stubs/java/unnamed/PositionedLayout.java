@@ -1,0 +1,9 @@
+// Stand-in: a UI toolkit internal decompiled as PositionedLayout; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class PositionedLayout {
+    public int measuredHeight;
+    public int measuredWidth;
+    public PositionedLayout() {}
+    public Object getLayoutData() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in: a UI toolkit internal decompiled as PositionedNode; only the members its callers use (generated members; H7).
+package unnamed;
+
+public interface PositionedNode {
+    default boolean isAttached() { return false; }
+    default void transformToScreen(Object p0) { }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a UI toolkit internal decompiled as Recomposer; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class Recomposer {
+    public Object closeCause;
+    public Object lock;
+    public Job runnerJob;
+    public MutableState stateFlow;
+    public Object workContinuation;
+    public Recomposer() {}
+}

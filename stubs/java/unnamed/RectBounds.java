@@ -1,0 +1,9 @@
+// Stand-in: a UI toolkit internal decompiled as RectBounds; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class RectBounds {
+    public int a;
+    public RectBounds() {}
+    public int d() { return 0; }
+    public <R> R packedSize() { return null; }
+}

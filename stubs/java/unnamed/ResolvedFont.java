@@ -1,0 +1,7 @@
+// Stand-in: a UI toolkit internal decompiled as ResolvedFont; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class ResolvedFont {
+    public ResolvedFont() {}
+    public ResolvedFont(Object p0, boolean p1) {}
+}

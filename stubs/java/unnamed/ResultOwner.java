@@ -1,0 +1,7 @@
+// Stand-in: a UI toolkit internal decompiled as ResultOwner; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class ResultOwner {
+    public ResultOwner() {}
+    public Object resolve(Object p0) { return null; }
+}

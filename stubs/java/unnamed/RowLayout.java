@@ -1,0 +1,7 @@
+// Stand-in: a UI toolkit internal decompiled as RowLayout; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class RowLayout {
+    public RowLayout() {}
+    public static RowPolicy measurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+}

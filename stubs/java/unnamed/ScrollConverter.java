@@ -1,0 +1,11 @@
+// Stand-in: a UI toolkit internal decompiled as ScrollConverter; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class ScrollConverter {
+    public Object scrollScope;
+    public ScrollConverter() {}
+    public <R> R dispatchScroll(Object p0, Object p1, int p2) { return null; }
+    public long reverseIfNeeded(Object p0) { return 0L; }
+    public float toFloat(Object p0) { return 0f; }
+    public <R> R toOffset(Object p0) { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a UI toolkit internal decompiled as ScrollLogic; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class ScrollLogic {
+    public Object outerScope;
+    public ScrollLogic() {}
+    public <R> R dispatchScroll(Object p0, Object p1, int p2) { return null; }
+    public float reverseIfNeeded(Object p0) { return 0f; }
+    public <R> R toFloat(Object p0) { return null; }
+    public long toOffset(Object p0) { return 0L; }
+}

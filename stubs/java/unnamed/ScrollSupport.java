@@ -1,0 +1,8 @@
+// Stand-in: a UI toolkit internal decompiled as ScrollSupport; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class ScrollSupport {
+    public ScrollSupport() {}
+    public static UiModifier applyPadding(Object p0, Object p1, boolean p2) { return WidgetNodes.sameModifier(p0, p1, p2); }
+    public static <R> R contentPadding(Object p0) { return null; }
+}

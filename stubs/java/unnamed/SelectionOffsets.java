@@ -1,0 +1,10 @@
+// Stand-in: a UI toolkit internal decompiled as SelectionOffsets; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class SelectionOffsets {
+    public long packedValue;
+    public SelectionOffsets() {}
+    public static <R> R getMax(Object p0) { return null; }
+    public static <R> R getMin(Object p0) { return null; }
+    public static boolean isCollapsed(Object p0) { return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in: a UI toolkit internal decompiled as SemanticsModifiers; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class SemanticsModifiers {
+    public SemanticsModifiers() {}
+    public static <R> R semantics(Object p0, boolean p1, Object p2) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in: a UI toolkit internal decompiled as SemanticsSupport; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class SemanticsSupport {
+    public SemanticsSupport() {}
+    public static Modifier2 semantics(Object p0, boolean p1, Object p2) { return WidgetNodes.sameModifier(p0, p1, p2); }
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.serialization's KSerializer under the decompiled name SerialType.
+package unnamed;
+
+public interface SerialType extends KSerializer {
+}

@@ -1,0 +1,12 @@
+// Stand-in: kotlinx.serialization's BuiltinSerializers helpers (the nullable wrapper).
+package unnamed;
+
+public final class SerializerUtils {
+    private SerializerUtils() {
+    }
+
+    /** The same serializer, also accepting and writing null. */
+    public static KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return NullableSerializer.of(serializer);
+    }
+}

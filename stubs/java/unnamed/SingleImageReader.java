@@ -1,0 +1,10 @@
+// Stand-in: a UI toolkit internal decompiled as SingleImageReader; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class SingleImageReader {
+    public SingleImageReader() {}
+    public SingleImageReader(int p0, int p1, Object p2) {}
+    public <R> R init(Object p0) { return null; }
+    public <R> R read(Object p0, Object p1) { return null; }
+    public <R> R seek(Object p0, Object p1) { return null; }
+}

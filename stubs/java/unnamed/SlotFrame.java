@@ -1,0 +1,8 @@
+// Stand-in: a UI toolkit internal decompiled as SlotFrame; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class SlotFrame {
+    public SlotFrame() {}
+    public Object get(int p0) { return null; }
+    public int getInt(int p0) { return 0; }
+}

@@ -1,0 +1,7 @@
+// Stand-in: a UI toolkit internal decompiled as SnackbarStates; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class SnackbarStates {
+    public SnackbarStates() {}
+    public static <R> R remember(Object p0) { return null; }
+}

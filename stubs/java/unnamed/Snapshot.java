@@ -1,0 +1,8 @@
+// Stand-in: a UI toolkit internal decompiled as Snapshot; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class Snapshot {
+    public Snapshot() {}
+    public long getId() { return 0L; }
+    public int getWriteCount() { return 0; }
+}

@@ -1,0 +1,8 @@
+// Stand-in: a UI toolkit internal decompiled as SnapshotKt; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class SnapshotKt {
+    public static Object lock = null;
+    public SnapshotKt() {}
+    public static StateRecord readable(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a UI toolkit internal decompiled as SnapshotList; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class SnapshotList {
+    public Object[] items;
+    public int size;
+    public SnapshotList() {}
+    public boolean isNotEmpty() { return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in: a UI toolkit internal decompiled as SourceFactory; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class SourceFactory {
+    public SourceFactory() {}
+    public SourceHandle create(Object p0) { return null; }
+}

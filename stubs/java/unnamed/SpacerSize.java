@@ -1,0 +1,12 @@
+// Stand-in: the UI toolkit's RowScope instance (weight modifiers for a row's children).
+package unnamed;
+
+public class SpacerSize {
+    public static SpacerSize INSTANCE = new SpacerSize();
+    public SpacerSize() {}
+    /** Modifier.weight(weight, fill): kept as an element; layout is not done. */
+    @SuppressWarnings("unchecked")
+    public <R> R weight(float weight, boolean fill) {
+        return (R) new WeightSpec(weight, fill);
+    }
+}

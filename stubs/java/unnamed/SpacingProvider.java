@@ -1,0 +1,8 @@
+// Stand-in: a UI toolkit internal decompiled as SpacingProvider; only the members its callers use (generated members; H7).
+package unnamed;
+
+public interface SpacingProvider {
+    void arrange(Density p0, int p1, int[] p2, LayoutDirection p3, int[] p4);
+    void arrangeLtr(Density p0, int p1, int[] p2, int[] p3);
+    float getSpacing();
+}

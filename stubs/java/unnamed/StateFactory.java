@@ -1,0 +1,16 @@
+// Stand-in: the UI toolkit's mutableStateOf under another decompiled name.
+package unnamed;
+
+public class StateFactory {
+    public StateFactory() {}
+    public StateFactory(int p0) {}
+    public static StateBox mutable(Object value) {
+        return new StateBox(value);
+    }
+    public static StateBox mutableState(Object value) {
+        return new StateBox(value);
+    }
+    public static ValueState mutableStateOf(Object value) {
+        return new ValueState(value);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: a UI toolkit internal decompiled as StatusKind; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class StatusKind {
+    public static Object Companion = new Object();
+    public static Object companion = new Object();
+    public StatusKind() {}
+}

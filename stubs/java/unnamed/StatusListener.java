@@ -1,0 +1,7 @@
+// Stand-in: a UI toolkit internal decompiled as StatusListener; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class StatusListener {
+    public StatusListener() {}
+    public <R> R onStatus(Object p0) { return null; }
+}

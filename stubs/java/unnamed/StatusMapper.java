@@ -1,0 +1,7 @@
+// Stand-in: a UI toolkit internal decompiled as StatusMapper; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class StatusMapper {
+    public StatusMapper() {}
+    public static <R> R levelOf(Object p0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a UI toolkit internal decompiled as TextActionHost; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class TextActionHost {
+    public Object contentBounds;
+    public Object controller;
+    public TextActionHost() {}
+    public boolean populateMenu(Object p0) { return false; }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a UI toolkit internal decompiled as TextBlock; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class TextBlock {
+    public Object body;
+    public String note;
+    public Object subtitle;
+    public Object title;
+    public TextBlock() {}
+    public TextBlock(Object p0, int p1, Object p2, Object p3) {}
+}

@@ -1,0 +1,12 @@
+// Stand-in: a UI toolkit internal decompiled as TextBuffer; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class TextBuffer {
+    public int channelCount;
+    public String codec;
+    public Object codecConfig;
+    public Object sampleRate;
+    public TextBuffer() {}
+    public int length() { return 0; }
+    public int preSkip() { return 0; }
+}

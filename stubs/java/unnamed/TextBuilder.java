@@ -1,0 +1,7 @@
+// Stand-in: a UI toolkit internal decompiled as TextBuilder; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class TextBuilder {
+    public TextBuilder() {}
+    public static <R> R appendAll(Object p0, Object p1, Object p2) { return null; }
+}

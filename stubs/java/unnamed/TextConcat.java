@@ -1,0 +1,7 @@
+// Stand-in: a UI toolkit internal decompiled as TextConcat; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class TextConcat {
+    public TextConcat() {}
+    public static <R> R of(Object p0, Object p1, Object p2) { return null; }
+}

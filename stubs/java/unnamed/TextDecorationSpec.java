@@ -1,0 +1,8 @@
+// Stand-in: a UI toolkit internal decompiled as TextDecorationSpec; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class TextDecorationSpec {
+    public static Object LineThrough = null;
+    public static Object NONE = null;
+    public TextDecorationSpec() {}
+}

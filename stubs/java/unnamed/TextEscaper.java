@@ -1,0 +1,7 @@
+// Stand-in: a UI toolkit internal decompiled as TextEscaper; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class TextEscaper {
+    public TextEscaper() {}
+    public static <R> R escapeBytes(Object p0) { return null; }
+}

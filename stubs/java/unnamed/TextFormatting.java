@@ -1,0 +1,7 @@
+// Stand-in: a UI toolkit internal decompiled as TextFormatting; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class TextFormatting {
+    public TextFormatting() {}
+    public static String format(Object p0) { return null; }
+}

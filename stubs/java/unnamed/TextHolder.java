@@ -1,0 +1,7 @@
+// Stand-in: a UI toolkit internal decompiled as TextHolder; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class TextHolder extends TextValue {
+    public Object text;
+    public TextHolder() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in: a UI toolkit internal decompiled as TextJoiner; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class TextJoiner {
+    public TextJoiner() {}
+    public static <R> R join(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a UI toolkit internal decompiled as TextLayoutSnapshot; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class TextLayoutSnapshot {
+    public Object layout;
+    public Object paragraphs;
+    public float size;
+    public TextLayoutSnapshot() {}
+    public LayoutBounds cursorRect(Object p0) { return null; }
+    public <R> R directionAt(Object p0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in: a UI toolkit internal decompiled as TextLocals; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class TextLocals {
+    public static Object LOCAL_ENABLED = null;
+    public static Object LOCAL_WINDOW_INFO = null;
+    public TextLocals() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in: a UI toolkit internal decompiled as TextUnitAccessor; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class TextUnitAccessor {
+    public TextUnitAccessor() {}
+    public static <R> R getType(Object p0) { return null; }
+    public static <R> R getValue(Object p0) { return null; }
+}

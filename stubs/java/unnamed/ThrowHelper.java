@@ -1,0 +1,10 @@
+// Stand-in: a UI toolkit internal decompiled as ThrowHelper; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class ThrowHelper {
+    public ThrowHelper() {}
+    public ThrowHelper(int p0) {}
+    public static <R> R fail() { return null; }
+    public static void unexpectedBranch() { }
+    public static void unreachable() { }
+}

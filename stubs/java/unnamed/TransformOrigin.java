@@ -1,0 +1,9 @@
+// Stand-in: a UI toolkit internal decompiled as TransformOrigin; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class TransformOrigin {
+    public static int c = 0;
+    public TransformOrigin() {}
+    public static boolean equalsImpl0(Object p0, Object p1) { return false; }
+    public static int toStringImpl(Object p0) { return 0; }
+}

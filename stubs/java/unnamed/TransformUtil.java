@@ -1,0 +1,10 @@
+// Stand-in: a UI toolkit internal decompiled as TransformUtil; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class TransformUtil {
+    public static long defaultOrigin = 0L;
+    public TransformUtil() {}
+    public static String describeOrigin(Object p0) { return null; }
+    public static boolean same(Object p0, Object p1) { return false; }
+    public static boolean sameOrigin(Object p0, Object p1) { return false; }
+}

@@ -1,0 +1,58 @@
+// Stand-in: helpers of the UI toolkit under one decompiled name (modifier materializing, remembered scope, side effects, a content panel).
+package unnamed;
+
+public class UiHelpers {
+    public UiHelpers() {}
+    /** ContentPanel(item, modifier, header, body, footer, empty, composer, changed): a panel composing header, body and footer for the item. */
+    public static void ContentPanel(Object item, Object modifier, Object header, Object body, Object footer, Object empty, Object composer, int changed) {
+        WidgetNodes.begin(composer, modifier instanceof yl3 ? modifier : null, "panel");
+        if (item == null) {
+            slot(empty, item, composer);
+        } else {
+            slot(header, item, composer);
+            slot(body, item, composer);
+            slot(footer, item, composer);
+        }
+        WidgetNodes.end(composer);
+    }
+
+    private static void slot(Object fn, Object item, Object composer) {
+        if (fn == null) {
+            return;
+        }
+        if (RtFn.accepts(fn, 3)) {
+            RtFn.call(fn, item, composer, 0);
+        } else {
+            RtFn.call(fn, composer, 0);
+        }
+    }
+    public static Object animatable(Object p0) { return null; }
+    public static String formatScore(Object score) {
+        return String.valueOf(score);
+    }
+    public static String formatValue(Object value) {
+        if (value instanceof Float || value instanceof Double) {
+            double d = ((Number) value).doubleValue();
+            return d == Math.rint(d) ? String.valueOf((long) d) : String.valueOf(d);
+        }
+        return String.valueOf(value);
+    }
+    public static Iterable listOf(Object array) {
+        return array instanceof Object[] ? java.util.Arrays.asList((Object[]) array) : java.util.Collections.singletonList(array);
+    }
+    /** Resolves composed modifiers of the chain for the composer. */
+    public static Modifier2 materialize(Object composer, Object modifier) {
+        return av3.materializeChain((wr1) composer, (yl3) modifier);
+    }
+    /** A new remembered coroutine scope (the caller stores it in the slot table). */
+    public static Object rememberScope(Object composer) {
+        return new UiScope();
+    }
+    public static boolean safeEquals(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+    /** DisposableEffect(key) { block }: the block runs on entering the composition, its result disposes on leaving. */
+    public static void sideEffect(Object key, Object block, Object composer) {
+        RtEffect.disposable((wr1) composer, block, key);
+    }
+}

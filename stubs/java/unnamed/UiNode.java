@@ -1,0 +1,16 @@
+// Stand-in: a UI toolkit internal decompiled as UiNode; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class UiNode {
+    public Object aggregateKinds;
+    public int depth;
+    public int kinds;
+    public static NodeFactory nodeFactory = null;
+    public UiNode parent;
+    public boolean pendingDetach;
+    public UiNode() {}
+    public boolean isLayoutPending() { return false; }
+    public boolean isMeasurePending() { return false; }
+    public <R> R refresh() { return null; }
+    public void setDepth(Object p0) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in: a UI toolkit internal decompiled as UiNodes; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class UiNodes {
+    public static Object INSTANCE = new Object();
+    public static Object companion = new Object();
+    public UiNodes() {}
+}

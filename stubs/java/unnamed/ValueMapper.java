@@ -1,0 +1,7 @@
+// Stand-in: a UI toolkit internal decompiled as ValueMapper; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class ValueMapper {
+    public ValueMapper() {}
+    public ValueMapper(int p0, Object p1, Object p2) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in: a UI toolkit internal decompiled as ValueNode; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class ValueNode {
+    public Object next;
+    public Object value;
+    public ValueNode() {}
+    public ValueNode(int p0) {}
+    public ValueNode(Object p0, Object p1, Object p2, Object p3) {}
+}

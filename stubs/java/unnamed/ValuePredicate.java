@@ -1,0 +1,5 @@
+// Stand-in: java.util.function.Predicate as the decompiler named it (test(value)).
+package unnamed;
+
+public interface ValuePredicate extends java.util.function.Predicate<Object> {
+}

@@ -1,0 +1,8 @@
+// Stand-in: a UI toolkit internal decompiled as ValueSource; only the members its callers use (generated members; H7).
+package unnamed;
+
+public interface ValueSource {
+    Object provide(ValueScope p0);
+    default <R> R currentValue() { return null; }
+    default cq1 getValue() { return null; }
+}

@@ -1,0 +1,14 @@
+// Stand-in: the UI toolkit's MutableState under another decompiled name (joins StateBox).
+package unnamed;
+
+public class ValueState extends StateBox {
+    public PackedOffset getValue() { return null; }
+    public void setValue(Object p0) { }
+    public ValueState(Object value) {
+        super(value);
+    }
+
+    public ValueState() {
+        super(null);
+    }
+}

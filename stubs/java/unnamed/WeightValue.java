@@ -1,0 +1,8 @@
+// Stand-in: a UI toolkit internal decompiled as WeightValue; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class WeightValue {
+    public static Object DEFAULTS = null;
+    public WeightValue() {}
+    public WeightValue(Object p0) {}
+}

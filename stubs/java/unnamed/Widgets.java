@@ -1,0 +1,17 @@
+// Stand-in: the app kit's button and badge composables as the UI toolkit decompiled them (emit button / badge nodes keeping text and click handler).
+package unnamed;
+
+public class Widgets {
+    public Widgets() {}
+    /** badge(changed, defaults, composer, modifier, colors, text). */
+    public static void badge(int changed, int defaults, Object composer, Object modifier, Object colors, Object text) {
+        WidgetNodes.leaf(composer, modifier, "badge", WidgetNodes.TEXT, String.valueOf(text));
+    }
+    /** button(text, onClick, modifier, variant, enabled, loading, icon, composer, changed, defaults); enabled defaults to true (defaults bit 16). */
+    public static void button(Object text, Object onClick, Object modifier, Object variant, boolean enabled, boolean loading, Object icon,
+            Object composer, int changed, int defaults) {
+        boolean on = (defaults & 16) != 0 || enabled;
+        WidgetNodes.leaf(composer, modifier, "button", WidgetNodes.TEXT, String.valueOf(text), WidgetNodes.ON_CLICK, onClick,
+                WidgetNodes.ENABLED, on && !loading);
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in: UI toolkit helpers under an obfuscated holder: padding modifiers, collectAsState, cancellation.
+package unnamed;
+
+public final class ag2 {
+    /** RectangleShape. */
+    public static final CornerShape l = new CornerShape(0f);
+    private ag2() {
+    }
+
+    /** padding(all). */
+    public static ModifierElement D(yl3 modifier, float all) {
+        return RtModifier.on(modifier, "padding", all, all, all, all);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ModifierElement E(yl3 modifier, float horizontal, float vertical) {
+        return RtModifier.on(modifier, "padding", horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(horizontal = 0, vertical = 0) with defaults: bit 0 of mask defaults horizontal, bit 1 vertical. */
+    public static ModifierElement F(yl3 modifier, float horizontal, float vertical, int mask) {
+        return E(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    /** padding(start, top, end, bottom) with defaults by mask bits 0..3. */
+    public static ModifierElement G(yl3 modifier, float start, float top, float end, float bottom, int mask) {
+        return RtModifier.on(modifier, "padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** collectAsState(flow): a state following the flow's latest value. */
+    @SuppressWarnings("unchecked")
+    public static <T> T t(Object flow, UiComposer composer) {
+        return (T) RtCollect.collectAsState(flow, null, false, composer);
+    }
+
+    /** CancellationException(message, cause). */
+    public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
+        java.util.concurrent.CancellationException e = new java.util.concurrent.CancellationException(message);
+        e.initCause(cause);
+        return e;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: the UI toolkit's semantics modifier under an obfuscated holder.
+package unnamed;
+
+public final class c95 {
+    private c95() {
+    }
+
+    /** semantics(mergeDescendants) { properties }: properties (a function of the semantics receiver) is kept in the chain. */
+    public static ModifierElement a(yl3 modifier, boolean mergeDescendants, Object properties) {
+        return RtModifier.on(modifier, "semantics", mergeDescendants, properties);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in: UI toolkit modifier helpers under an obfuscated holder: clickable, alpha, reading a composition local from a node.
+package unnamed;
+
+public final class ch6 {
+    private ch6() {
+    }
+
+    /**
+     * clickable(enabled = true, onClickLabel, role, onClick) with defaults: bit 0 of mask means
+     * enabled was not given (so it is true). The handler is kept in the chain (ClickableElement).
+     */
+    public static ModifierElement k(yl3 modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+        boolean on = (mask & 1) != 0 || enabled;
+        ClickableElement e = new ClickableElement(onClick, on, (mask & 2) != 0 ? null : onClickLabel);
+        return modifier == null ? e : modifier.d(e);
+    }
+
+    /** alpha(a). */
+    public static ModifierElement f(yl3 modifier, float alpha) {
+        return RtModifier.on(modifier, "alpha", alpha);
+    }
+
+    /** currentValueOf(local) from a modifier node: the value in the composition being built, else the local's default. */
+    public static Object F(Object node, Object local) {
+        UiComposer c = RtHost.currentComposer();
+        if (c != null) {
+            return c.consume(local);
+        }
+        return h94.defaultOf(local);
+    }
+}

@@ -1,0 +1,60 @@
+// Stand-in: the app kit's card and panel composables under an obfuscated holder (nodes with click handlers and content).
+package unnamed;
+
+/**
+ * Cards and panels: each emits one node ("card", "panel") carrying its click handler, with the
+ * nodes its content composes as children. The content is a composable of (scope, composer,
+ * changed); padding and spacing are kept as properties only.
+ */
+public final class cz5 {
+    private cz5() {
+    }
+
+    /** Card(modifier, ?, onClick, ?, padding, spacing, content) with defaults. */
+    public static void d(yl3 modifier, Object style, Object onClick, Object colors, Object padding, float spacing, Object content,
+            UiComposer composer, int changed, int defaults) {
+        composer.a0(-1903515921);
+        WidgetNodes.begin(composer, modifier, "card", WidgetNodes.ON_CLICK, onClick, "padding", padding, "spacing", spacing);
+        WidgetNodes.content(content, ComposeScope.INSTANCE, composer);
+        WidgetNodes.end(composer);
+        ScopeUpdate scope = composer.endRestart();
+        scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            d(modifier, style, onClick, colors, padding, spacing, content, (UiComposer) c, RtFlags.updateChangedFlags(changed | 1), defaults);
+            return null;
+        };
+    }
+
+    /** A selectable card: onClick, enabled, checked, padding, content. */
+    public static void e(yl3 modifier, Object onClick, boolean enabled, boolean checked, Object padding, Object content,
+            UiComposer composer, int changed, int defaults) {
+        composer.a0(-1903515922);
+        WidgetNodes.begin(composer, modifier, "card", WidgetNodes.ON_CLICK, onClick, WidgetNodes.ENABLED, (defaults & 4) != 0 || enabled,
+                WidgetNodes.CHECKED, checked, "padding", padding);
+        WidgetNodes.content(content, ComposeScope.INSTANCE, composer);
+        WidgetNodes.end(composer);
+        ScopeUpdate scope = composer.endRestart();
+        scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            e(modifier, onClick, enabled, checked, padding, content, (UiComposer) c, RtFlags.updateChangedFlags(changed | 1), defaults);
+            return null;
+        };
+    }
+
+    /** A panel around content. */
+    public static void b(yl3 modifier, Object content, UiComposer composer, int changed) {
+        composer.a0(-1903515923);
+        WidgetNodes.begin(composer, modifier, "panel");
+        WidgetNodes.content(content, ComposeScope.INSTANCE, composer);
+        WidgetNodes.end(composer);
+        ScopeUpdate scope = composer.endRestart();
+        scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            b(modifier, content, (UiComposer) c, RtFlags.updateChangedFlags(changed | 1));
+            return null;
+        };
+    }
+
+    /** clickable(interactionSource, onClick) with defaults: the handler is kept in the chain. */
+    public static ModifierElement h(yl3 modifier, Object onClick, Object interactionSource, boolean enabledFlag, int mask) {
+        ClickableElement e = new ClickableElement(onClick, true, null);
+        return modifier == null ? e : modifier.d(e);
+    }
+}

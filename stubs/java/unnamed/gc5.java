@@ -1,0 +1,32 @@
+// Stand-in: a decompiled holder of toolkit helpers: rememberSaveable (kept for the composition's life) and digits shown the Persian way.
+package unnamed;
+
+public class gc5 {
+    /** The text with its digits as the UI shows them (Persian digits). */
+    public static String V(String text) {
+        return ResourceFormatter.V(text);
+    }
+
+    public static String V(Object value) {
+        return ResourceFormatter.V(String.valueOf(value));
+    }
+
+    /** rememberSaveable(inputs) { init() }: made again when an input changes; nothing is saved across processes here. */
+    public static Object M(Object[] inputs, Object init, UiComposer composer) {
+        boolean changed = false;
+        for (Object input : inputs) {
+            changed |= composer.f(input);
+        }
+        Object remembered = composer.L();
+        if (changed || remembered == yd0.a) {
+            remembered = RtFn.call(init);
+            composer.i0(remembered);
+        }
+        return remembered;
+    }
+
+    /** rememberSaveable(inputs, saver) { init() }: as M; the saver is not used. */
+    public static Object O(Object[] inputs, Object saver, Object init, UiComposer composer, int changed) {
+        return M(inputs, init, composer);
+    }
+}

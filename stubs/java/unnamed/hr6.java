@@ -1,0 +1,14 @@
+// Stand-in: Material's IconButton(onClick, modifier, enabled, ..., content): a clickable node around its content.
+package unnamed;
+
+public class hr6 {
+    /** IconButton: defaults bit 2 leaves enabled at true. */
+    public static void h(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Object content, UiComposer composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        Modifier base = modifier == null ? vl3.j : modifier;
+        Modifier clickable = CombinedModifier.join(base, new ClickableElement(onClick, isEnabled, null));
+        WidgetNodes.container(composer, clickable, "button", content, WidgetNodes.ON_CLICK, onClick,
+                WidgetNodes.ENABLED, isEnabled);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: the UI toolkit's LayoutNode under its obfuscated name (every emitted node is one) and its companion's factory.
+package unnamed;
+
+/** A layout node; the nodes the composer emits are of this class, so they fit io2 and Canvas2 alike. */
+public class io2 extends Canvas2 {
+    /** LayoutNode.Constructor. */
+    public static final z92 b0 = NodeConstructor.LAYOUT_NODE;
+
+    public io2() {
+    }
+}

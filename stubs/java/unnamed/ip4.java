@@ -1,0 +1,37 @@
+// Stand-in: a decompiled holder of toolkit and app composables: icon buttons, animated content (shown without animation), stat labels, the nullable serializer.
+package unnamed;
+
+public class ip4 {
+    /** IconButton(onClick) { content }. */
+    public static void l(int changed, Object content, Object onClick, UiComposer composer, Object modifier,
+            Object colors, Object interactionSource, boolean disabled) {
+        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : vl3.j;
+        WidgetNodes.container(composer, CombinedModifier.join(base, new ClickableElement(onClick, true, null)), "button",
+                content, WidgetNodes.ON_CLICK, onClick, WidgetNodes.ENABLED, true);
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, alignment, label, contentKey) { state -> content }: shows the target's content. */
+    public static void d(Object targetState, Modifier modifier, Object transitionSpec, Object alignment, String label,
+            Object contentKey, Object content, UiComposer composer, int changed, int defaults) {
+        WidgetNodes.begin(composer, modifier, "box", "label", label);
+        if (content != null) {
+            if (RtFn.accepts(content, 4)) {
+                RtFn.call(content, null, targetState, composer, 0);
+            } else {
+                RtFn.call(content, targetState, composer, 0);
+            }
+        }
+        WidgetNodes.end(composer);
+    }
+
+    /** A count with its label (count, changed, composer, modifier, tone, label). */
+    public static void g(int count, int changed, UiComposer composer, Modifier modifier, Object tone, String label) {
+        WidgetNodes.leaf(composer, modifier, "text", WidgetNodes.TEXT, ResourceFormatter.V(String.valueOf(count)) + " " + label,
+                WidgetNodes.VALUE, count);
+    }
+
+    /** The nullable form of a serializer. */
+    public static mk2 H(Object serializer) {
+        return NullableSerializer.nullable((kotlinx.serialization.KSerializer) serializer);
+    }
+}

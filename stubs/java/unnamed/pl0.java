@@ -1,0 +1,7 @@
+// Stand-in: a UI toolkit internal decompiled as pl0; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class pl0 {
+    public static Object UNDISPATCHED = null;
+    public pl0() {}
+}

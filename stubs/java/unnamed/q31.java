@@ -1,0 +1,8 @@
+// Stand-in: a UI toolkit internal decompiled as q31; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class q31 {
+    public long a;
+    public boolean b;
+    public q31() {}
+}

@@ -1,0 +1,13 @@
+// Stand-in: a UI toolkit internal decompiled as q73; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class q73 {
+    public lg6 a;
+    public String b;
+    public String c;
+    public boolean d;
+    public String e;
+    public boolean i;
+    public q73 k;
+    public q73() {}
+}

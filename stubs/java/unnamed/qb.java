@@ -1,0 +1,7 @@
+// Stand-in: a UI toolkit internal decompiled as qb; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class qb {
+    public qb() {}
+    public qb(int p0, Object p1, Object p2) {}
+}

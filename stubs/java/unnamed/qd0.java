@@ -1,0 +1,8 @@
+// Stand-in: a UI toolkit internal decompiled as qd0; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class qd0 {
+    public qd0() {}
+    public n25 o() { return null; }
+    public <R> R s() { return null; }
+}

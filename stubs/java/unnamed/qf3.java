@@ -1,0 +1,7 @@
+// Stand-in: a UI toolkit internal decompiled as qf3; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class qf3 {
+    public static Object c = null;
+    public qf3() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in: a UI toolkit internal decompiled as qi3; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class qi3 {
+    public qi3() {}
+    public qi3(Object p0, int p1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: a UI toolkit internal decompiled as qn3; only the members its callers use (generated members; H7).
+package unnamed;
+
+public interface qn3 {
+    void a(s74 p0, s74 p1);
+}

@@ -1,0 +1,7 @@
+// Stand-in: a UI toolkit internal decompiled as rj; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class rj {
+    public rj() {}
+    public rj(Object p0, Object p1, int p2) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in: a UI toolkit internal decompiled as ro2; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class ro2 {
+    public ro2() {}
+    public ro2(Object p0, Object p1, Object p2, Object p3, int p4) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in: a UI toolkit internal decompiled as s26; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class s26 {
+    public s26() {}
+    public s26(int p0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in: a UI toolkit internal decompiled as s63; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class s63 {
+    public s63() {}
+    public s63(Object p0, Object p1, Object p2, Object p3, int p4) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in: a UI toolkit internal decompiled as sf2; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class sf2 extends ModifierNode {
+    public Object y;
+    public Object z;
+    public sf2() {}
+    public sf2(int p0) {}
+}

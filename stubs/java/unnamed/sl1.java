@@ -1,0 +1,7 @@
+// Stand-in: a UI toolkit internal decompiled as sl1; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class sl1 {
+    public sl1() {}
+    public void g(Object p0, boolean p1) { }
+}

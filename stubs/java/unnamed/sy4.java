@@ -1,0 +1,8 @@
+// Stand-in: a UI toolkit internal decompiled as sy4; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class sy4 {
+    public Object a;
+    public sy4() {}
+    public sy4(int p0) {}
+}

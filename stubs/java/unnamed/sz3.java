@@ -1,0 +1,10 @@
+// Stand-in: a UI toolkit internal decompiled as sz3; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class sz3 {
+    public sz3() {}
+    public static <R> R a(Object p0, float p1, int p2) { return null; }
+    public static boolean b(long p0, long p1) { return false; }
+    public static long d(Object p0, Object p1) { return 0L; }
+    public static long f(Object p0, Object p1) { return 0L; }
+}

@@ -1,0 +1,7 @@
+// Stand-in: a UI toolkit internal decompiled as t4; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class t4 {
+    public t4() {}
+    public Boolean b(Object p0) { return null; }
+}

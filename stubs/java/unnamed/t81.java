@@ -1,0 +1,7 @@
+// Stand-in: a UI toolkit internal decompiled as t81; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class t81 {
+    public static Object j = null;
+    public t81() {}
+}

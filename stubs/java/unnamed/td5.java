@@ -1,0 +1,7 @@
+// Stand-in: a UI toolkit internal decompiled as td5; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class td5 {
+    public td5() {}
+    public td5(Object p0, Object p1) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in: a UI toolkit internal decompiled as tj0; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class tj0 {
+    public tj0() {}
+    public tj0(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {}
+}

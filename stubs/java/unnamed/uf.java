@@ -1,0 +1,9 @@
+// Stand-in: a UI toolkit internal decompiled as uf; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class uf {
+    public Object c;
+    public uf() {}
+    public Object b(Object p0) { return null; }
+    public Number d() { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in: the UI toolkit's RoundedCornerShape(size) factory, obfuscated holder.
+package unnamed;
+
+public final class uz4 {
+    private uz4() {
+    }
+
+    /** RoundedCornerShape(dp). */
+    public static tz4 a(float dp) {
+        return new CornerShape(dp);
+    }
+}

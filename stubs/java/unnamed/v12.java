@@ -1,0 +1,7 @@
+// Stand-in: a UI toolkit internal decompiled as v12; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class v12 {
+    public v12() {}
+    public v12(Object p0, Object p1, Object p2, Object p3, Object p4) {}
+}

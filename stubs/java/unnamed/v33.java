@@ -1,0 +1,7 @@
+// Stand-in: a UI toolkit internal decompiled as v33; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class v33 {
+    public u33 a;
+    public v33() {}
+}

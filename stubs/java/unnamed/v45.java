@@ -1,0 +1,7 @@
+// Stand-in: a UI toolkit internal decompiled as v45; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class v45 {
+    public v45() {}
+    public static <R> R d(Object p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in: a UI toolkit internal decompiled as ve0; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class ve0 {
+    public ve0() {}
+    public ve0(int p0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in: a UI toolkit internal decompiled as vf3; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class vf3 {
+    public vf3() {}
+    public void a(int p0, Object p1) { }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a UI toolkit internal decompiled as vg3; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class vg3 {
+    public vg3() {}
+    public int U(float p0) { return 0; }
+    public <R> R b() { return null; }
+    public long getLayoutDirection() { return 0L; }
+    public <R> R q() { return null; }
+    public <R> R u0(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public boolean y() { return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in: a UI toolkit internal decompiled as wc0; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class wc0 {
+    public wc0() {}
+    public wc0(int p0, Object p1) {}
+}

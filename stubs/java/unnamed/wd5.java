@@ -1,0 +1,7 @@
+// Stand-in: a UI toolkit internal decompiled as wd5; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class wd5 implements ModifierElement {
+    public wd5() {}
+    public wd5(Object p0, Object p1) {}
+}

@@ -1,0 +1,21 @@
+// Stand-in: a UI toolkit internal decompiled as wf5; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class wf5 {
+    public int i;
+    public int j;
+    public int n;
+    public int t;
+    public boolean u;
+    public int v;
+    public wf5() {}
+    public void N() { }
+    public void Q() { }
+    public void a(int p0) { }
+    public void d() { }
+    public void e(boolean p0) { }
+    public void i() { }
+    public void j() { }
+    public <R> R t(Object p0) { return null; }
+    public boolean x(Object p0) { return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in: a UI toolkit internal decompiled as x70; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class x70 implements ModifierElement {
+    public x70() {}
+    public x70(Object p0) {}
+}

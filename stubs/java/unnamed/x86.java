@@ -1,0 +1,7 @@
+// Stand-in: a UI toolkit internal decompiled as x86; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class x86 {
+    public static int b = 0;
+    public x86() {}
+}

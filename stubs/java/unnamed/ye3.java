@@ -1,0 +1,7 @@
+// Stand-in: a UI toolkit internal decompiled as ye3; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class ye3 {
+    public ye3() {}
+    public String get(int p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in: a UI toolkit internal decompiled as yq5; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class yq5 {
+    public yq5() {}
+    public yq5(int p0, Object p1) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in: a UI toolkit internal decompiled as zk6; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class zk6 {
+    public zk6() {}
+    public static void b(Object p0, Object p1) { }
+}
