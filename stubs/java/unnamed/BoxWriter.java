@@ -30,6 +30,23 @@ public class BoxWriter {
         writeShort(value);
     }
 
+    /** Three bytes, big-endian (a full box's flags). */
+    public void writeInt24(int value) {
+        out.write((value >>> 16) & 0xFF);
+        out.write((value >>> 8) & 0xFF);
+        out.write(value & 0xFF);
+    }
+
+    public void writeUnsigned24(int value) {
+        writeInt24(value);
+    }
+
+    /** Eight bytes, big-endian. */
+    public void writeLong(long value) {
+        writeInt((int) (value >>> 32));
+        writeInt((int) value);
+    }
+
     /** Four bytes, big-endian. */
     public void writeInt(int value) {
         out.write((value >>> 24) & 0xFF);

@@ -110,30 +110,101 @@ public class Canvas2 {
         }
     }
 
-    /** A plain text outline of the subtree: one line per node with its properties. */
+    /**
+     * A plain text outline of the subtree, one line per node that shows something: its kind, text,
+     * value and whether it can be clicked or edited. Nodes that only group others are skipped
+     * (their children move up a level).
+     */
     public String dump() {
         StringBuilder sb = new StringBuilder();
         dump(this, 0, sb);
         return sb.toString();
     }
 
-    private static void dump(Canvas2 n, int depth, StringBuilder sb) {
-        for (int i = 0; i < depth; i++) {
-            sb.append("  ");
+    /** Whether the node reacts to a click: a click handler, or a clickable element in its modifier. */
+    public Object clickHandler() {
+        Object h = props.get("onClick");
+        if (h != null) {
+            return h;
         }
-        sb.append("node");
-        if (n.payload != null) {
-            sb.append('(').append(n.payload.getClass().getSimpleName()).append(')');
-        }
-        for (Map.Entry<String, Object> e : n.props.entrySet()) {
-            if (NodeSetter.LOCALS.equals(e.getKey()) || NodeSetter.KEY_HASH.equals(e.getKey())) {
-                continue;
+        Object m = props.get(NodeSetter.MODIFIER);
+        if (m instanceof yl3) {
+            ClickableElement c = ClickableElement.find(m);
+            if (c != null && c.enabled) {
+                return c.onClick;
             }
-            sb.append(' ').append(e.getKey()).append('=').append(e.getValue());
         }
-        sb.append('\n');
+        return null;
+    }
+
+    /** Runs this node's click handler; false when it has none. */
+    public boolean click() {
+        Object h = clickHandler();
+        if (h == null) {
+            return false;
+        }
+        RtFn.call(h);
+        return true;
+    }
+
+    /** Hands new text to this node's value-change handler (a text field); false when it has none. */
+    public boolean typeText(String text) {
+        Object h = props.get("onValueChange");
+        if (h == null) {
+            return false;
+        }
+        RtFn.call(h, text);
+        return true;
+    }
+
+    /** The nodes of this subtree a person can operate (click or edit), in screen order. */
+    public List<Canvas2> actionable() {
+        ArrayList<Canvas2> out = new ArrayList<>();
+        for (Canvas2 n : flatten()) {
+            if (n.clickHandler() != null || n.props.get("onValueChange") != null) {
+                out.add(n);
+            }
+        }
+        return out;
+    }
+
+    private static void dump(Canvas2 n, int depth, StringBuilder sb) {
+        StringBuilder line = new StringBuilder();
+        Object kind = n.props.get("kind");
+        Object text = n.props.get("text");
+        Object value = n.props.get("value");
+        if (kind != null) {
+            line.append(kind);
+        }
+        if (text != null) {
+            line.append(" \"").append(text).append('"');
+        }
+        if (value != null) {
+            line.append(" value=\"").append(value).append('"');
+        }
+        if (n.clickHandler() != null) {
+            line.append(" [clickable]");
+        }
+        if (n.props.get("onValueChange") != null) {
+            line.append(" [editable]");
+        }
+        Object checked = n.props.get("checked");
+        if (checked instanceof Boolean) {
+            line.append((Boolean) checked ? " [checked]" : " [unchecked]");
+        }
+        if (Boolean.FALSE.equals(n.props.get("enabled"))) {
+            line.append(" [disabled]");
+        }
+        int childDepth = depth;
+        if (line.length() > 0 || depth == 0) {
+            for (int i = 0; i < depth; i++) {
+                sb.append("  ");
+            }
+            sb.append(line.length() > 0 ? line.toString().trim() : "screen").append('\n');
+            childDepth = depth + 1;
+        }
         for (Canvas2 c : n.children) {
-            dump(c, depth + 1, sb);
+            dump(c, childDepth, sb);
         }
     }
 

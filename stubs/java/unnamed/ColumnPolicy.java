@@ -1,7 +1,7 @@
 // Stand-in: Compose's column measure policy under its readable name.
 package unnamed;
 
-public class ColumnPolicy extends LinearLayoutPolicy {
+public class ColumnPolicy extends LinearLayoutPolicy implements ColumnMeasurePolicy {
     public ColumnPolicy(Object arrangement, Object horizontalAlignment) {
         super(false, arrangement, horizontalAlignment);
     }

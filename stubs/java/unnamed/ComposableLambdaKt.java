@@ -10,6 +10,35 @@ public final class ComposableLambdaKt {
         return RtModifier.on(modifier, "clip", shape);
     }
 
+    private static volatile java.lang.reflect.Constructor<?> lambdaConstructor;
+    private static volatile boolean lambdaLookedUp;
+
+    /**
+     * A new remembered lambda. The obfuscated screens declare it as rc0; when rc0 is a subclass of
+     * ComposableLambda3 (constructor (block, tracked, key)) an rc0 is made, so it fits both names.
+     */
+    static ComposableLambda3 newLambda(Object block, int key) {
+        if (!lambdaLookedUp) {
+            try {
+                Class<?> c = Class.forName("unnamed.rc0");
+                if (ComposableLambda3.class.isAssignableFrom(c)) {
+                    lambdaConstructor = c.getConstructor(Object.class, boolean.class, int.class);
+                }
+            } catch (ReflectiveOperationException | LinkageError e) {
+                lambdaConstructor = null;
+            }
+            lambdaLookedUp = true;
+        }
+        if (lambdaConstructor != null) {
+            try {
+                return (ComposableLambda3) lambdaConstructor.newInstance(block, true, key);
+            } catch (ReflectiveOperationException e) {
+                // fall back to the plain lambda
+            }
+        }
+        return new ComposableLambda3(block, true, key);
+    }
+
     static ComposableLambda3 remember(int key, Object block, UiComposer composer) {
         Object v = composer.L();
         ComposableLambda3 lambda;
@@ -17,7 +46,7 @@ public final class ComposableLambdaKt {
             lambda = (ComposableLambda3) v;
             lambda.update(block);
         } else {
-            lambda = new ComposableLambda3(block, true, key);
+            lambda = newLambda(block, key);
             composer.i0(lambda);
         }
         return lambda;

@@ -46,6 +46,11 @@ public final class ComposeUtils {
         return Arrays.asList(items);
     }
 
+    /** A normal blur of the given radius (for shadows). */
+    public static android.graphics.BlurMaskFilter blurMaskFilter(float radius) {
+        return new android.graphics.BlurMaskFilter(radius, android.graphics.BlurMaskFilter.Blur.NORMAL);
+    }
+
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }

@@ -27,6 +27,16 @@ public interface CompositeEncoder {
 
     void encodeNullableSerializableElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, kotlinx.serialization.SerializationStrategy serializer, Object value);
 
+    /** shouldEncodeElementDefault under its short name. */
+    default boolean x(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor);
+    }
+
+    /** encodeStringElement under a shorter name. */
+    default void encodeString(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
     void endStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 
     void finish(kotlinx.serialization.descriptors.SerialDescriptor descriptor);

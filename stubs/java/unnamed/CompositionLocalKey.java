@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A composition local key; see CompositionLocal. */
-public class CompositionLocalKey extends CompositionLocal {
+public class CompositionLocalKey extends CompositionKey {
     public CompositionLocalKey(Object defaultFactory) {
         super(defaultFactory);
     }

@@ -1,56 +1,48 @@
-// Stand-in: Kotlin's CoroutineSingletons (the suspension markers), sharing kotlin's own marker objects.
-// Kotlin's CoroutineSingletons (the suspension markers) as the decompiled state machines name them.
-// kotlinx-coroutines compares the marker by identity, so when this type is loaded its three
-// constants are made to hold kotlin's own marker objects (kotlin.coroutines.intrinsics.
-// CoroutineSingletons): a decompiled "== COROUTINE_SUSPENDED" then sees kotlinx's suspensions and
-// kotlinx sees the decompiled code's. (The constants are only compared and passed on, never
-// called.)
+// Stand-in: Kotlin's CoroutineSingletons (the suspension markers); the constants ARE kotlin's own marker objects.
+// The decompiled state machines compare results with "== CoroutineSingletons.COROUTINE_SUSPENDED" and
+// kotlinx-coroutines compares with kotlin's marker by identity, so both must be the same object.
+// Kotlin's CoroutineSingletons is a final enum, so this interface type cannot be its supertype; the
+// constants are handed over through java.lang.invoke's explicitCastArguments, which passes a
+// reference to an interface type without a cast (as the bytecode verifier treats interfaces; see its
+// documentation). The constants are only compared, stored and passed on: no method is called on them
+// through this interface (it declares none).
 package unnamed;
 
-public interface CoroutineSingletons {
-    CoroutineSingletons COROUTINE_SUSPENDED = Slot.placeholder();
-    CoroutineSingletons UNDECIDED = Slot.placeholder();
-    CoroutineSingletons RESUMED = Slot.placeholder();
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 
-    /** Kotlin's marker object, which kotlinx-coroutines compares by identity. */
+public interface CoroutineSingletons {
+    CoroutineSingletons COROUTINE_SUSPENDED = Markers.kotlinMarker("COROUTINE_SUSPENDED");
+    CoroutineSingletons UNDECIDED = Markers.kotlinMarker("UNDECIDED");
+    CoroutineSingletons RESUMED = Markers.kotlinMarker("RESUMED");
+
+    /** Kotlin's suspension marker (the same object as COROUTINE_SUSPENDED), typed as Object. */
     Object SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
-    /** True once the constants above are kotlin's own markers. */
-    boolean SHARED = Slot.share();
-
-    /** True for the suspension marker (either form). */
+    /** True for the suspension marker. */
     static boolean isSuspended(Object result) {
-        return result == SUSPENDED || result == COROUTINE_SUSPENDED;
+        return result == SUSPENDED;
     }
 
-    /** The result as kotlinx-coroutines must see it: the suspension marker is Kotlin's. */
+    /** The result as kotlinx-coroutines must see it (already kotlin's marker; kept for callers). */
     static Object toKotlin(Object result) {
-        return result == COROUTINE_SUSPENDED ? SUSPENDED : result;
+        return result;
     }
 
-    /** Holds the constants until they are replaced by kotlin's markers. */
-    final class Slot implements CoroutineSingletons {
-        private Slot() {
+    /** Gives kotlin's marker objects the static type of this interface. */
+    final class Markers {
+        private Markers() {
         }
 
-        static CoroutineSingletons placeholder() {
-            return new Slot();
-        }
-
-        /** Writes kotlin's marker objects into the three constants (same names, same roles). */
-        static boolean share() {
+        static CoroutineSingletons kotlinMarker(String name) {
+            Object marker = kotlin.coroutines.intrinsics.CoroutineSingletons.valueOf(name);
+            MethodHandle asThisType = MethodHandles.explicitCastArguments(
+                    MethodHandles.constant(Object.class, marker), MethodType.methodType(CoroutineSingletons.class));
             try {
-                java.lang.reflect.Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-                theUnsafe.setAccessible(true);
-                sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
-                for (String name : new String[] {"COROUTINE_SUSPENDED", "UNDECIDED", "RESUMED"}) {
-                    java.lang.reflect.Field f = CoroutineSingletons.class.getField(name);
-                    Object kotlinMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.valueOf(name);
-                    unsafe.putObjectVolatile(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), kotlinMarker);
-                }
-                return true;
-            } catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
-                return false;
+                return (CoroutineSingletons) asThisType.invokeExact();
+            } catch (Throwable t) {
+                throw new ExceptionInInitializerError(t);
             }
         }
     }

@@ -44,8 +44,50 @@ public final class HttpClientConfig {
                 run(configure, config);
                 return kotlin.Unit.INSTANCE;
             });
+        } else if (plugin != null && plugin.getClass().getName().startsWith("unnamed.Timeout")) {
+            installTimeouts(configure);
         } else {
             throw new IllegalArgumentException("Not a client plugin: " + plugin);
+        }
+    }
+
+    /**
+     * The app's timeout plugin: its block fills a timeouts object (request, connect and socket
+     * milliseconds, null for none), which goes to Ktor's HttpTimeout.
+     */
+    private void installTimeouts(Object configure) {
+        Object timeouts;
+        try {
+            timeouts = Class.forName("unnamed.Timeouts").getConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot make the timeout settings", e);
+        }
+        run(configure, timeouts);
+        Long request = millis(timeouts, "requestTimeoutMillis");
+        Long connect = millis(timeouts, "connectTimeoutMillis");
+        Long socket = millis(timeouts, "socketTimeoutMillis");
+        real.install(io.ktor.client.plugins.HttpTimeoutKt.getHttpTimeout(), config -> {
+            io.ktor.client.plugins.HttpTimeoutConfig timeout = (io.ktor.client.plugins.HttpTimeoutConfig) config;
+            timeout.setRequestTimeoutMillis(request);
+            timeout.setConnectTimeoutMillis(connect);
+            timeout.setSocketTimeoutMillis(socket);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A Long setting read by field name, then by getter; null when absent. */
+    private static Long millis(Object settings, String name) {
+        try {
+            Object value = settings.getClass().getField(name).get(settings);
+            return value == null ? null : ((Number) value).longValue();
+        } catch (ReflectiveOperationException e) {
+            try {
+                String getter = "get" + Character.toUpperCase(name.charAt(0)) + name.substring(1);
+                Object value = settings.getClass().getMethod(getter).invoke(settings);
+                return value == null ? null : ((Number) value).longValue();
+            } catch (ReflectiveOperationException e2) {
+                return null;
+            }
         }
     }
 

@@ -5,4 +5,9 @@ public class LambdaSupport {
     public static ModifierElement padding(Modifier modifier, Object shape) {
         return CombinedModifier.join(modifier, new RtModifier("clip", shape));
     }
+
+    /** clip(shape). */
+    public static ModifierElement clip(Object modifier, Object shape) {
+        return CombinedModifier.join(av3.asModifier(modifier), new RtModifier("clip", shape));
+    }
 }

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 import java.lang.reflect.Method;
 
-public interface LazySerializer<T> extends Lazy<T> {
+public interface LazySerializer<T> extends Lazy<T>, bp2<T> {
     /** SQLiteDatabase.getThreadSession(), made accessible; null when the platform lacks it. */
     LazySerializer<Method> threadSessionMethod = new LazyCapture<>(LazyMode.NONE, (kotlin.jvm.functions.Function0<Method>) () -> {
         try {

@@ -24,6 +24,19 @@ public final class ListSerializers {
         return list(kotlinx.serialization.internal.StringSerializer.INSTANCE);
     }
 
+    /** The serializer of an enum class by its constant names (package unnamed unless qualified), or null when there is no such enum. */
+    public static kotlinx.serialization.KSerializer enumOf(String className) {
+        try {
+            Class<?> type = Class.forName(className.indexOf('.') >= 0 ? className : "unnamed." + className);
+            if (!type.isEnum()) {
+                return null;
+            }
+            return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(type.getName(), (Enum[]) type.getEnumConstants());
+        } catch (ClassNotFoundException | LinkageError e) {
+            return null;
+        }
+    }
+
     /**
      * The serializer of the first of the named classes (package unnamed unless qualified) that
      * exists and has a Companion.serializer(); any JSON element when none does.

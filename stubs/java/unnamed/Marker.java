@@ -8,6 +8,11 @@ public class Marker {
         this.code = code;
     }
 
+    /** A marker without a code (for marker classes that extend this one). */
+    protected Marker() {
+        this(-1);
+    }
+
     @Override
     public String toString() {
         return "<" + code + ">";

@@ -1,5 +1,5 @@
-// Stand-in: a value a graphics layer keeps (its colour filter) and a measure scope returns; no members are read.
+// Stand-in: a value a graphics layer keeps (its colour filter) and an outline measurer returns (PathResult, RoundRectResult ...); no members are read.
 package unnamed;
 
-public class MeasureResult {
+public interface MeasureResult {
 }

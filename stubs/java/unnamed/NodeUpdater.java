@@ -24,4 +24,23 @@ public final class NodeUpdater {
     public static void updateHash(UiComposer composer) {
         vz1.I(composer);
     }
+
+    /** An IntSize (width << 32 | height, ints) as a Size (two packed floats). */
+    public static long toSize(long intSize) {
+        float w = (int) (intSize >> 32);
+        float h = (int) intSize;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
+    }
+
+    /** A Size (two packed floats) rounded to an IntSize (two packed ints). */
+    public static long roundToIntSize(long size) {
+        int w = Math.round(Float.intBitsToFloat((int) (size >> 32)));
+        int h = Math.round(Float.intBitsToFloat((int) size));
+        return ((long) w << 32) | (h & 0xFFFFFFFFL);
+    }
+
+    /** TextRange(start, end) packed as start << 32 | end. */
+    public static long textRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

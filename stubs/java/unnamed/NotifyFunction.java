@@ -12,10 +12,9 @@ public class NotifyFunction {
     }
 
     /** showSnackbar(message): shows message in place of any message shown before. */
-    public Object notify(String message) {
+    public void notify(String message) {
         current.setValue(message);
         RtHost.recordWrite(this);
-        return Unit.INSTANCE;
     }
 
     /**

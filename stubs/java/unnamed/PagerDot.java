@@ -1,7 +1,8 @@
-// Stand-in: a UI toolkit internal decompiled as PagerDot; only the members its callers use (generated members; H7).
+// Stand-in: a dot of the media library's page indicator (a small view whose selected state marks the current page).
 package unnamed;
 
-public class PagerDot {
-    public PagerDot() {}
-    public PagerDot(Object p0) {}
+public class PagerDot extends android.view.View {
+    public PagerDot(Object context) {
+        super((android.content.Context) context);
+    }
 }

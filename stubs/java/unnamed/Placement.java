@@ -10,5 +10,5 @@ public class Placement {
     public static void placeRelative(Object p0, Object p1, Object p2, Object p3) { }
     public static void placeRelativeDefault(Object p0, Object p1, Object p2, Object p3) { }
     public static void placeWithLayer(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { }
-    public <R> R roundToPx(Object p0) { return null; }
+    public <R> R roundToPx(Object p0) { return WidgetNodes.modifierResult(p0); }
 }

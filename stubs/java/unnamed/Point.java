@@ -1,9 +1,11 @@
-// Stand-in: a UI toolkit internal decompiled as Point; only the members its callers use (generated members; H7).
+// Stand-in: a pair of integer coordinates (x, y) of the media library, decompiled under this name.
 package unnamed;
 
 public class Point {
     public Object x;
     public Object y;
-    public Point() {}
-    public Point(Object p0, Object p1) {}
+    public Point(Object x, Object y) {
+        this.x = x;
+        this.y = y;
+    }
 }

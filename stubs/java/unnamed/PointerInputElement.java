@@ -1,7 +1,7 @@
 // Stand-in: a UI toolkit internal decompiled as PointerInputElement; only the members its callers use (generated members; H7).
 package unnamed;
 
-public class PointerInputElement {
+public class PointerInputElement implements ModifierElement {
     public PointerInputElement() {}
     public PointerInputElement(Object p0, Object p1, Object p2, Object p3, int p4) {}
 }

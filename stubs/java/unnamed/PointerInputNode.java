@@ -1,6 +1,5 @@
 // Stand-in: a UI toolkit internal decompiled as PointerInputNode; only the members its callers use (generated members; H7).
 package unnamed;
 
-public class PointerInputNode {
-    public PointerInputNode() {}
+public interface PointerInputNode {
 }

@@ -1,7 +1,9 @@
-// Stand-in: a UI toolkit internal decompiled as ProgressIndicators; only the members its callers use (generated members; H7).
+// Stand-in: the UI toolkit's LinearProgressIndicator (a progress node; nothing is drawn).
 package unnamed;
 
 public class ProgressIndicators {
     public ProgressIndicators() {}
-    public static void indicator(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) { }
+    public static void indicator(Object modifier, Object progress, Object trackColor, Object color, Object composer, int changed, int defaults) {
+        WidgetNodes.leaf(composer, modifier instanceof yl3 ? modifier : null, "progress", WidgetNodes.VALUE, progress);
+    }
 }

@@ -1,6 +1,5 @@
 // Stand-in: a UI toolkit internal decompiled as ProvidedEntry; only the members its callers use (generated members; H7).
 package unnamed;
 
-public class ProvidedEntry {
-    public ProvidedEntry() {}
+public interface ProvidedEntry {
 }

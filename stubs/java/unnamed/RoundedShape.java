@@ -1,6 +1,5 @@
 // Stand-in: a UI toolkit internal decompiled as RoundedShape; only the members its callers use (generated members; H7).
 package unnamed;
 
-public class RoundedShape {
-    public RoundedShape() {}
+public interface RoundedShape {
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose's row measure policy under its readable name.
 package unnamed;
 
-public class RowPolicy extends LinearLayoutPolicy {
+public class RowPolicy extends LinearLayoutPolicy implements RowMeasure, RowColumnPolicy, RowMeasurePolicy {
     public RowPolicy(Object arrangement, Object verticalAlignment) {
         super(true, arrangement, verticalAlignment);
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job;
  * continuation)) in a coroutine while it is in the composition; a disposable effect runs its block
  * (a function of one argument, the effect scope) on entry and the returned disposer on exit.
  */
-public final class RtEffect implements RtRemembered {
+public final class RtEffect implements RtRemembered, EffectScope {
     private final Object block;
     private final boolean launched;
     private Job job;

@@ -158,26 +158,28 @@ public final class RtHost {
         }
     }
 
-    /** Marks a scope for recomposition and schedules a pass on the main looper. */
+    /**
+     * Marks a scope for recomposition and schedules a pass on the main looper. A write made during
+     * a pass on the main thread needs no post: the running pass picks the scope up before it ends.
+     */
     public void invalidate(ScopeUpdate s) {
+        Looper main;
+        try {
+            main = Looper.getMainLooper();
+        } catch (RuntimeException noLooper) {
+            main = null;
+        }
+        boolean onMainWhileComposing = composing && main != null && Looper.myLooper() == main;
         boolean post;
         synchronized (invalid) {
             invalid.add(s);
-            post = !posted;
-            posted = true;
-        }
-        if (post && !composing) {
-            try {
-                Looper main = Looper.getMainLooper();
-                if (main != null) {
-                    new Handler(main).post(this::recompose);
-                }
-            } catch (RuntimeException noLooper) {
-                // No Android looper (plain JVM): the caller drives recompose() itself.
-                synchronized (invalid) {
-                    posted = false;
-                }
+            post = main != null && !posted && !onMainWhileComposing;
+            if (post) {
+                posted = true;
             }
+        }
+        if (post) {
+            new Handler(main).post(this::recompose);
         }
     }
 

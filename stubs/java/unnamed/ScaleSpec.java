@@ -1,8 +1,12 @@
-// Stand-in: a UI toolkit internal decompiled as ScaleSpec; only the members its callers use (generated members; H7).
+// Stand-in: the UI toolkit's layout-weight element (weight and fill) as one decompiled screen names it.
 package unnamed;
 
-public class ScaleSpec {
+public class ScaleSpec implements ModifierElement {
     public float scale;
-    public ScaleSpec() {}
-    public ScaleSpec(float p0, boolean p1) {}
+    public final boolean fill;
+
+    public ScaleSpec(Object scale, Object fill) {
+        this.scale = ((Number) scale).floatValue();
+        this.fill = Boolean.TRUE.equals(fill);
+    }
 }

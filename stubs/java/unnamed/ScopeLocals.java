@@ -7,4 +7,8 @@ public class ScopeLocals {
     public static Scope current(Object composer) {
         return new Scope(rl2.a(composer));
     }
+    /** The same as current(composer). */
+    public static Scope currentScope(Object composer) {
+        return current(composer);
+    }
 }

@@ -24,7 +24,8 @@ public class ScopeUpdate extends ar4 {
         Class<?> c = scopeClass;
         if (c == null) {
             c = ScopeUpdate.class;
-            for (String name : new String[] {"unnamed.ScopeUpdater", "unnamed.RecomposeScope", "unnamed.Scope"}) {
+            for (String name : new String[] {"unnamed.ScopeUpdater", "unnamed.RecomposeScope", "unnamed.Scope",
+                    "unnamed.PjkLocalizations"}) {
                 try {
                     Class<?> k = Class.forName(name);
                     if (ScopeUpdate.class.isAssignableFrom(k) && c.isAssignableFrom(k)

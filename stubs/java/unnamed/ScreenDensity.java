@@ -3,5 +3,5 @@ package unnamed;
 
 public class ScreenDensity {
     public ScreenDensity() {}
-    public <R> R toPxSize(Object p0) { return null; }
+    public <R> R toPxSize(Object p0) { return WidgetNodes.modifierResult(p0); }
 }

@@ -1,7 +1,7 @@
-// Stand-in: a UI toolkit internal decompiled as ScrollOrientation; only the members its callers use (generated members; H7).
+// Stand-in: the UI toolkit's Orientation (Vertical, Horizontal) under a decompiled name.
 package unnamed;
 
-public class ScrollOrientation {
-    public static Object Vertical = null;
-    public ScrollOrientation() {}
+public enum ScrollOrientation {
+    Vertical,
+    Horizontal
 }

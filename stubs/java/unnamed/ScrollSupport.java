@@ -4,5 +4,5 @@ package unnamed;
 public class ScrollSupport {
     public ScrollSupport() {}
     public static UiModifier applyPadding(Object p0, Object p1, boolean p2) { return WidgetNodes.sameModifier(p0, p1, p2); }
-    public static <R> R contentPadding(Object p0) { return null; }
+    public static <R> R contentPadding(Object p0) { return WidgetNodes.modifierResult(p0); }
 }

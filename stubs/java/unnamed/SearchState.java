@@ -12,5 +12,5 @@ public class SearchState {
     public Object targetTime;
     public SearchState() {}
     public SearchState(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {}
-    public static <R> R calculateNextSearchPosition(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
+    public static <R> R calculateNextSearchPosition(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return WidgetNodes.modifierResult(p0, p1, p2, p3, p4, p5); }
 }

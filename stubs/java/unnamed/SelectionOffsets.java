@@ -4,7 +4,7 @@ package unnamed;
 public class SelectionOffsets {
     public long packedValue;
     public SelectionOffsets() {}
-    public static <R> R getMax(Object p0) { return null; }
-    public static <R> R getMin(Object p0) { return null; }
+    public static <R> R getMax(Object p0) { return WidgetNodes.modifierResult(p0); }
+    public static <R> R getMin(Object p0) { return WidgetNodes.modifierResult(p0); }
     public static boolean isCollapsed(Object p0) { return false; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SemanticsModifiers {
     public SemanticsModifiers() {}
-    public static <R> R semantics(Object p0, boolean p1, Object p2) { return null; }
+    public static <R> R semantics(Object p0, boolean p1, Object p2) { return WidgetNodes.modifierResult(p0, p1, p2); }
 }

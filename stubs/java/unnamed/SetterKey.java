@@ -10,7 +10,7 @@ public class SetterKey implements Function2 {
         this.captured = captured;
     }
 
-    /** For subclasses that are setters of one node property. */
+    /** For the node setters (ta0 and its names), which extend this class. */
     protected SetterKey() {
         this(-1, null);
     }
@@ -18,7 +18,7 @@ public class SetterKey implements Function2 {
     /**
      * As a DI definition, (container, parameters): kind 0 builds the PushConnection and kind 1 the
      * PushScheduler from the definitions their constructors ask for; kind 2 hands out the captured
-     * instance. As a node setter, (node, value): stores the value on the node.
+     * instance. As a node setter, (node, value): stores the value as the node's property.
      */
     @Override
     public Object invoke(Object first, Object second) {

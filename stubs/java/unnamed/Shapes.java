@@ -4,6 +4,8 @@ package unnamed;
 public class Shapes {
     /** RectangleShape: no rounded corners. */
     public static final CornerShape rectangle = new CornerShape(0f);
+    /** CircleShape. */
+    public static final CornerShape circle = CornerShape.percent(50);
 
     public Shapes() {
     }

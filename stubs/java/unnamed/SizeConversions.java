@@ -3,5 +3,5 @@ package unnamed;
 
 public class SizeConversions {
     public SizeConversions() {}
-    public static <R> R toSize(Object p0) { return null; }
+    public static <R> R toSize(Object p0) { return WidgetNodes.modifierResult(p0); }
 }

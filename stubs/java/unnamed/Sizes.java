@@ -6,5 +6,5 @@ public class Sizes {
     public static Object fillWidth = null;
     public Sizes() {}
     public static Modifier2 height(Object p0, float p1) { return WidgetNodes.sameModifier(p0, p1); }
-    public static <R> R width(Object p0, Object p1) { return null; }
+    public static <R> R width(Object p0, Object p1) { return WidgetNodes.modifierResult(p0, p1); }
 }

@@ -19,6 +19,6 @@ public class SlotState {
     public void composeSlot(Object p0, Object p1, boolean p2) { }
     public void moveNode(Object p0, Object p1) { }
     public void requestRemeasure() { }
-    public <R> R slotResult(Object p0) { return null; }
+    public <R> R slotResult(Object p0) { return WidgetNodes.modifierResult(p0); }
     public void subcompose(Object p0, Object p1, boolean p2, Object p3) { }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SlotUtils {
     public SlotUtils() {}
-    public static <R> R update(Object p0, int p1) { return null; }
+    public static <R> R update(Object p0, int p1) { return WidgetNodes.modifierResult(p0, p1); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SnackbarStates {
     public SnackbarStates() {}
-    public static <R> R remember(Object p0) { return null; }
+    public static <R> R remember(Object p0) { return WidgetNodes.modifierResult(p0); }
 }

@@ -5,8 +5,7 @@ public class SpacerSize {
     public static SpacerSize INSTANCE = new SpacerSize();
     public SpacerSize() {}
     /** Modifier.weight(weight, fill): kept as an element; layout is not done. */
-    @SuppressWarnings("unchecked")
-    public <R> R weight(float weight, boolean fill) {
-        return (R) new WeightSpec(weight, fill);
+    public WeightSpec weight(float weight, boolean fill) {
+        return new WeightSpec(weight, fill);
     }
 }

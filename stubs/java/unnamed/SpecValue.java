@@ -2,15 +2,14 @@
 // the public elements/metadata arrays: one metadata byte per slot, a byte below 0x80 marks a full slot).
 package unnamed;
 
-public class SpecValue {
+public class SpecValue extends SlotSet {
     private static final long EMPTY_GROUP = 0x8080808080808080L;
     private static final int EMPTY = 0x80;
     private static final int DELETED = 0xFE;
 
-    /** The slots; elements[i] is meaningful only when slot i is full. */
-    public Object[] elements;
-    /** Eight slot bytes per word; the last word is a sentinel that callers do not walk. */
-    public long[] metadata;
+    // The slots (elements[i] is meaningful only when slot i is full) and the metadata (eight slot bytes per
+    // word; the last word is a sentinel that callers do not walk) are the public fields elements and metadata
+    // inherited from SlotSet, so the set reads the same through either name.
     private int capacity;
     private int size;
     private int deleted;

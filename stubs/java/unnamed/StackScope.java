@@ -4,5 +4,5 @@ package unnamed;
 public class StackScope {
     public static StackScope INSTANCE = new StackScope();
     public StackScope() {}
-    public <R> R align(Object p0) { return null; }
+    public <R> R align(Object p0) { return WidgetNodes.modifierResult(p0); }
 }

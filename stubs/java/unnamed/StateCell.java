@@ -1,7 +1,8 @@
-// Stand-in: a UI toolkit internal decompiled as StateCell; only the members its callers use (generated members; H7).
+// Stand-in: a state cell as some decompiled view-model code reads it (value and compareAndSet); xn5, the view models' state flow, extends it.
 package unnamed;
 
 public interface StateCell {
-    default boolean compareAndSet(Object p0, Object p1) { return false; }
-    default Object getValue() { return null; }
+    Object getValue();
+
+    boolean compareAndSet(Object expect, Object update);
 }

@@ -13,4 +13,8 @@ public class StateFactory {
     public static ValueState mutableStateOf(Object value) {
         return new ValueState(value);
     }
+    /** rememberUpdatedState(value). */
+    public static StateBox rememberUpdated(Object value, Object composer) {
+        return States.rememberUpdated(value, composer);
+    }
 }

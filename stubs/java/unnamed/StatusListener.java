@@ -3,5 +3,5 @@ package unnamed;
 
 public class StatusListener {
     public StatusListener() {}
-    public <R> R onStatus(Object p0) { return null; }
+    public <R> R onStatus(Object p0) { return WidgetNodes.modifierResult(p0); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class StatusMapper {
     public StatusMapper() {}
-    public static <R> R levelOf(Object p0) { return null; }
+    public static <R> R levelOf(Object p0) { return WidgetNodes.modifierResult(p0); }
 }

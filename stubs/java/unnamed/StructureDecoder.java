@@ -20,6 +20,11 @@ public interface StructureDecoder {
 
     Object decodeNullableSerializableElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy deserializer, Object previousValue);
 
+    /** decodeStringElement under a shorter name. */
+    default String decodeString(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
+        return decodeStringElement(descriptor, index);
+    }
+
     void endStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 
     void finish(kotlinx.serialization.descriptors.SerialDescriptor descriptor);

@@ -1,10 +1,18 @@
-// Stand-in: a UI toolkit internal decompiled as TabSpec; only the members its callers use (generated members; H7).
+// Stand-in: a tab of the staff menu as the app declares it (key, title, icon, the capability it needs, and an alternative capability).
 package unnamed;
 
 public class TabSpec {
     public TabKind alternateKind;
     public Object key;
     public TabKind kind;
-    public TabSpec() {}
-    public TabSpec(Object p0, Object p1, Object p2, Object p3, Object p4) {}
+    public final Object title;
+    public final Object icon;
+
+    public TabSpec(Object key, Object title, Object icon, Object kind, Object alternateKind) {
+        this.key = key;
+        this.title = title;
+        this.icon = icon;
+        this.kind = (TabKind) kind;
+        this.alternateKind = (TabKind) alternateKind;
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class TextBuilder {
     public TextBuilder() {}
-    public static <R> R appendAll(Object p0, Object p1, Object p2) { return null; }
+    public static <R> R appendAll(Object p0, Object p1, Object p2) { return WidgetNodes.modifierResult(p0, p1, p2); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class TextConcat {
     public TextConcat() {}
-    public static <R> R of(Object p0, Object p1, Object p2) { return null; }
+    public static <R> R of(Object p0, Object p1, Object p2) { return WidgetNodes.modifierResult(p0, p1, p2); }
 }

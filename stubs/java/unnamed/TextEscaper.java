@@ -3,5 +3,5 @@ package unnamed;
 
 public class TextEscaper {
     public TextEscaper() {}
-    public static <R> R escapeBytes(Object p0) { return null; }
+    public static <R> R escapeBytes(Object p0) { return WidgetNodes.modifierResult(p0); }
 }

@@ -7,5 +7,5 @@ public class TextLayoutSnapshot {
     public float size;
     public TextLayoutSnapshot() {}
     public LayoutBounds cursorRect(Object p0) { return null; }
-    public <R> R directionAt(Object p0) { return null; }
+    public <R> R directionAt(Object p0) { return WidgetNodes.modifierResult(p0); }
 }

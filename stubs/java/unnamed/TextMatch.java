@@ -1,7 +1,15 @@
-// Stand-in: a UI toolkit internal decompiled as TextMatch; only the members its callers use (generated members; H7).
+// Stand-in: text comparisons of the app kit decompiled into the UI toolkit (exact match, and equality ignoring case).
 package unnamed;
 
 public class TextMatch {
     public TextMatch() {}
-    public static boolean matches(Object p0, Object p1) { return false; }
+    /** Whether both texts are equal (null equals only null). */
+    public static boolean matches(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    /** Whether both texts are equal ignoring case. */
+    public static boolean same(Object a, Object b) {
+        return a == null ? b == null : b != null && a.toString().equalsIgnoreCase(b.toString());
+    }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class TextUnitAccessor {
     public TextUnitAccessor() {}
-    public static <R> R getType(Object p0) { return null; }
-    public static <R> R getValue(Object p0) { return null; }
+    public static <R> R getType(Object p0) { return WidgetNodes.modifierResult(p0); }
+    public static <R> R getValue(Object p0) { return WidgetNodes.modifierResult(p0); }
 }

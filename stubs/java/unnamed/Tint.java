@@ -1,10 +1,11 @@
-// Stand-in: a UI toolkit internal decompiled as Tint; only the members its callers use (generated members; H7).
+// Stand-in: a packed colour value of the UI toolkit (a tint), decompiled under this name.
 package unnamed;
 
 public class Tint {
     public static int NONE = 0;
     public static long UNSPECIFIED = 0L;
     public long value;
-    public Tint() {}
-    public Tint(Object p0) {}
+    public Tint(Object packed) {
+        this.value = ((Number) packed).longValue();
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in: a UI toolkit internal decompiled as TitleRows; only the members its callers use (generated members; H7).
+// Stand-in: a row of the app kit decompiled into the UI toolkit: a title with its value (two text nodes in a row node).
 package unnamed;
 
 public class TitleRows {
     public TitleRows() {}
-    public static void showStatusTitle(Object p0, Object p1, Object p2, int p3) { }
+    public static void showStatusTitle(Object title, Object value, Object composer, int changed) {
+        WidgetNodes.begin(composer, null, "row");
+        WidgetNodes.text(composer, null, title);
+        WidgetNodes.text(composer, null, value);
+        WidgetNodes.end(composer);
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class Transformer {
     public Transformer() {}
-    public <R> R transform(Object p0) { return null; }
+    public <R> R transform(Object p0) { return WidgetNodes.modifierResult(p0); }
 }

@@ -58,6 +58,8 @@ public class UiComposer {
     }
 
     private final ArrayList<Frame> frames = new ArrayList<>();
+    /** The number of frames the pass itself opened (composable code cannot end them). */
+    private int baseDepth;
     private final ArrayList<Object> remembered = new ArrayList<>();
     private final ArrayList<Object> forgotten = new ArrayList<>();
 
@@ -78,12 +80,16 @@ public class UiComposer {
         f.scope = rootScope;
         f.forced = true;
         frames.add(f);
+        baseDepth = 1;
         sync();
         Object content = rootScope.rootContent;
         if (RtFn.accepts(content, 2)) {
             RtFn.call(content, this, 0);
         } else {
-            RtFn.call(content, null, this, 0);
+            RtFn.call(content, ComposeScope.INSTANCE, this, 0);
+        }
+        while (frames.size() > 1) {
+            endFrame();
         }
         endFrame();
         frames.clear();
@@ -107,6 +113,7 @@ public class UiComposer {
         f.slotIdx = parent.slots.size();
         f.noTrim = true;
         frames.add(f);
+        baseDepth = 1;
         s.forceNext = true;
         sync();
         try {
@@ -259,6 +266,13 @@ public class UiComposer {
         return f;
     }
 
+    /** Ends a group the composable code started; an unmatched end never closes the pass's own base group. */
+    private void endUser() {
+        if (frames.size() > baseDepth) {
+            endFrame();
+        }
+    }
+
     final void disposeGroup(RtGroup g, boolean markRemoved) {
         for (RtGroup c : g.children) {
             disposeGroup(c, true);
@@ -311,55 +325,55 @@ public class UiComposer {
 
     /** Ends the current group; isNode tells that it is a node group (both end the same way here). */
     public void q(boolean isNode) {
-        endFrame();
+        endUser();
     }
 
     public void end(boolean isNode) {
-        endFrame();
+        endUser();
     }
 
     public void endGroup(boolean isNode) {
-        endFrame();
+        endUser();
     }
 
     public void endGroup() {
-        endFrame();
+        endUser();
     }
 
     public void endBlock(boolean isNode) {
-        endFrame();
+        endUser();
     }
 
     public void closeGroup(boolean isNode) {
-        endFrame();
+        endUser();
     }
 
     public void endReplaceGroup(boolean isNode) {
-        endFrame();
+        endUser();
     }
 
     public void endReplaceGroup() {
-        endFrame();
+        endUser();
     }
 
     public void endReplaceableGroup() {
-        endFrame();
+        endUser();
     }
 
     public void endReplaceableGroup(boolean isNode) {
-        endFrame();
+        endUser();
     }
 
     public void endMovableGroup() {
-        endFrame();
+        endUser();
     }
 
     public void endReusableGroup() {
-        endFrame();
+        endUser();
     }
 
     public void endNode() {
-        endFrame();
+        endUser();
     }
 
     /** Keeps everything recorded for the rest of the current group, as on the last pass. */
@@ -400,7 +414,7 @@ public class UiComposer {
     }
 
     public void endDefaults() {
-        endFrame();
+        endUser();
     }
 
     public boolean y() {
@@ -449,8 +463,10 @@ public class UiComposer {
         return (ComposerHandle) this;
     }
 
-    public ar4 s() {
-        return endRestart();
+    /** endRestartGroup under its obfuscated name (the callers declare the result as ar4 or another scope name). */
+    @SuppressWarnings("unchecked")
+    public <T> T s() {
+        return (T) endRestart();
     }
 
     /**
@@ -466,7 +482,7 @@ public class UiComposer {
     final ScopeUpdate endRestart() {
         Frame f = top();
         ScopeUpdate s = f.scope;
-        endFrame();
+        endUser();
         return s;
     }
 
@@ -852,10 +868,10 @@ public class UiComposer {
     }
 
     public void endProviders() {
-        endFrame();
+        endUser();
     }
 
     public void endProvider() {
-        endFrame();
+        endUser();
     }
 }

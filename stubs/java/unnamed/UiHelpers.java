@@ -55,4 +55,8 @@ public class UiHelpers {
     public static void sideEffect(Object key, Object block, Object composer) {
         RtEffect.disposable((wr1) composer, block, key);
     }
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with defaults bit 1 keeping enabled at its default (true). */
+    public static ModifierElement clickable(Object modifier, boolean enabled, Object label, Object role, Object onClick, int defaults) {
+        return ClickableElement.on(modifier, onClick, (defaults & 1) != 0 || enabled);
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in: a UI toolkit internal decompiled as UiLocals; only the members its callers use (generated members; H7).
+// Stand-in: the UI toolkit's platform composition locals under a decompiled name (focus manager, density).
 package unnamed;
 
 public class UiLocals {
-    public static Object focus = null;
+    /** LocalFocusManager. */
+    public static final t61 focus = new t61(1, null);
+    /** LocalDensity. */
+    public static final t61 density = new t61(1, null);
     public UiLocals() {}
 }

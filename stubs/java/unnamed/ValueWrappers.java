@@ -3,5 +3,5 @@ package unnamed;
 
 public class ValueWrappers {
     public ValueWrappers() {}
-    public static <R> R wrap(Object p0) { return null; }
+    public static <R> R wrap(Object p0) { return WidgetNodes.modifierResult(p0); }
 }

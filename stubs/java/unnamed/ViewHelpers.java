@@ -4,5 +4,5 @@ package unnamed;
 public class ViewHelpers {
     public ViewHelpers() {}
     public static Modifier2 clip(Object p0, Object p1, boolean p2) { return WidgetNodes.sameModifier(p0, p1, p2); }
-    public static <R> R formatBytes(Object p0) { return null; }
+    public static <R> R formatBytes(Object p0) { return WidgetNodes.modifierResult(p0); }
 }

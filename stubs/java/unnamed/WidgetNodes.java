@@ -71,14 +71,13 @@ public final class WidgetNodes {
             return;
         }
         node.set(KIND, kind);
-        if (modifier != null) {
-            node.set(NodeSetter.MODIFIER, modifier);
-            ClickableElement click = ClickableElement.find(modifier);
-            if (click != null && node.get(ON_CLICK) == null) {
-                node.set(ON_CLICK, click.onClick);
-            }
-        }
+        node.set(NodeSetter.MODIFIER, modifier);
+        ClickableElement click = ClickableElement.find(modifier);
+        node.set(ON_CLICK, click != null && click.enabled ? click.onClick : null);
         for (int i = 0; i + 1 < props.length; i += 2) {
+            if (ON_CLICK.equals(props[i]) && props[i + 1] == null) {
+                continue;
+            }
             node.set((String) props[i], props[i + 1]);
         }
     }
@@ -175,5 +174,19 @@ public final class WidgetNodes {
             }
         }
         throw new IllegalStateException("not a mutable state: " + state);
+    }
+
+    /**
+     * The result of a helper that is known only from its callers: the modifiers among its arguments
+     * joined in order when there are any (a modifier function), otherwise nothing.
+     */
+    @SuppressWarnings("unchecked")
+    public static <R> R modifierResult(Object... args) {
+        for (Object a : args) {
+            if (a instanceof yl3) {
+                return (R) sameModifier(args);
+            }
+        }
+        return null;
     }
 }

@@ -1,7 +1,15 @@
-// Stand-in: a UI toolkit internal decompiled as WindowMetricsInfo; only the members its callers use (generated members; H7).
+// Stand-in: the window library's WindowMetrics (the window's bounds in pixels).
 package unnamed;
 
 public class WindowMetricsInfo {
-    public WindowMetricsInfo() {}
-    public Object getBounds() { return null; }
+    /** The window bounds. */
+    public android.graphics.Rect bounds;
+
+    public WindowMetricsInfo(android.graphics.Rect bounds) {
+        this.bounds = bounds;
+    }
+
+    public android.graphics.Rect getBounds() {
+        return bounds != null ? bounds : new android.graphics.Rect();
+    }
 }

@@ -23,13 +23,7 @@ public final class an3 {
             int defaults) {
         Object v = composer.L();
         if (!(v instanceof un5)) {
-            Float value = initial;
-            v = new un5() {
-                @Override
-                public Object getValue() {
-                    return value;
-                }
-            };
+            v = new un5(Float.valueOf(initial));
             composer.i0(v);
         }
         return (un5) v;

@@ -20,6 +20,18 @@ public final class ch6 {
         return RtModifier.on(modifier, "alpha", alpha);
     }
 
+    /** Double.isFinite(x). */
+    public static boolean z(double x) {
+        return Double.isFinite(x);
+    }
+
+    /** The significand of a finite double, with the implicit leading bit when it is normal. */
+    public static long x(double d) {
+        int exponent = Math.getExponent(d);
+        long bits = Double.doubleToRawLongBits(d) & 0x000FFFFFFFFFFFFFL;
+        return exponent == Double.MIN_EXPONENT - 1 ? bits << 1 : bits | 0x0010000000000000L;
+    }
+
     /** currentValueOf(local) from a modifier node: the value in the composition being built, else the local's default. */
     public static Object F(Object node, Object local) {
         UiComposer c = RtHost.currentComposer();

@@ -34,4 +34,14 @@ public class ip4 {
     public static mk2 H(Object serializer) {
         return NullableSerializer.nullable((kotlinx.serialization.KSerializer) serializer);
     }
+
+    /** LinearProgressIndicator(progress, modifier): a leaf keeping the progress (0..1). */
+    public static void s(float progress, Modifier modifier, UiComposer composer, int changed) {
+        WidgetNodes.leaf(composer, modifier, "progress", WidgetNodes.VALUE, progress);
+    }
+
+    /** LinearProgressIndicator(progress). */
+    public static void t(Object progress, UiComposer composer, int changed) {
+        WidgetNodes.leaf(composer, null, "progress", WidgetNodes.VALUE, progress);
+    }
 }

@@ -36,17 +36,11 @@ public class j56 {
         }
     }
 
-    /** The default of LocalTextStyle: the empty text style (the text-style class g66, made with no arguments, when it has such a constructor). */
-    static final class TextStyleDefault implements aq1 {
+    /** The default of LocalTextStyle: the empty text style. */
+    static final class TextStyleDefault implements kotlin.jvm.functions.Function0<Object> {
         @Override
         public Object invoke() {
-            try {
-                java.lang.reflect.Constructor<?> c = Class.forName("unnamed.g66").getDeclaredConstructor();
-                c.setAccessible(true);
-                return c.newInstance();
-            } catch (ReflectiveOperationException | RuntimeException e) {
-                return null;
-            }
+            return new g66();
         }
     }
 }

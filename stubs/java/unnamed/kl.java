@@ -46,6 +46,15 @@ public final class kl {
         text("title", composer, modifier, text);
     }
 
+    public void Title(int changed, int defaults, long color, UiComposer composer, Object modifier, String text) {
+        text("title", composer, modifier, text);
+    }
+
+    /** Text in a given text style. */
+    public void j(String text, Object modifier, long color, Object style, UiComposer composer, int changed, int defaults) {
+        text("styled", composer, modifier, text);
+    }
+
     public void Subtitle(String text, Object modifier, int maxLines, UiComposer composer, int changed, int defaults) {
         text("subtitle", composer, modifier, text);
     }

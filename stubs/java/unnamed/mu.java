@@ -1,7 +1,7 @@
 // Stand-in: Compose's BiasAlignment.Vertical (-1 top, 0 center, 1 bottom), decompiled name.
 package unnamed;
 
-public class mu implements VerticalAlignment, Default {
+public class mu implements VerticalAlignment, Default, VerticalAlign, RowAlignment {
     /** The bias. */
     public final float a;
 

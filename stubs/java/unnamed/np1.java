@@ -20,4 +20,9 @@ public class np1 {
         WidgetNodes.content(content, NO_PADDING, composer);
         WidgetNodes.end(composer);
     }
+
+    /** LazyColumn(modifier) { content }: content (a function of the list scope) declares the items, which are composed in order. */
+    public static void d(Modifier modifier, Object content, UiComposer composer, int changed, int defaults) {
+        ScopeItem.lazyList(composer, modifier, content);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose's BiasAlignment (two-dimensional), decompiled name.
 package unnamed;
 
-public class nu {
+public class nu implements u5 {
     /** Horizontal bias. */
     public final float a;
     /** Vertical bias. */

@@ -3,5 +3,5 @@ package unnamed;
 
 public class qt4 {
     public qt4() {}
-    public static <R> R a(Object p0) { return null; }
+    public static <R> R a(Object p0) { return WidgetNodes.modifierResult(p0); }
 }

@@ -1,8 +1,15 @@
-// Stand-in: a UI toolkit internal decompiled as rt2; only the members its callers use (generated members; H7).
+// Stand-in: the lifecycle library's Lifecycle.State (ordered: DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED), decompiled name.
 package unnamed;
 
-public class rt2 {
-    public static Object RESUMED = null;
-    public static Object STARTED = null;
-    public rt2() {}
+public enum rt2 {
+    DESTROYED,
+    INITIALIZED,
+    CREATED,
+    STARTED,
+    RESUMED;
+
+    /** isAtLeast(state). */
+    public boolean isAtLeast(rt2 state) {
+        return compareTo(state) >= 0;
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in: a UI toolkit internal decompiled as rz5; only the members its callers use (generated members; H7).
+// Stand-in: a UI toolkit brush (paint source), decompiled as rz5; brushes only matter to drawing, which the stand-in does not do.
 package unnamed;
 
-public class rz5 {
+public class rz5 extends ky {
     public rz5() {}
+    /** applyTo(alpha, size, paint): nothing is drawn, so the paint is left as it is. */
+    @Override
+    public void a(float alpha, long size, Paint2 paint) {
+    }
 }

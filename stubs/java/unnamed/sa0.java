@@ -1,8 +1,12 @@
-// Stand-in: a UI toolkit internal decompiled as sa0; only the members its callers use (generated members; H7).
+// Stand-in: a UI toolkit scope object under a decompiled name (the scope instance content lambdas receive, and the Modifier companion).
 package unnamed;
 
 public class sa0 {
-    public static Object a = null;
+    /** The scope instance. */
+    public static final sa0 a = new sa0();
     public sa0() {}
-    public static Object a() { return null; }
+    /** The Modifier companion: the empty modifier, which then() extends. */
+    public static ModifierElement a() {
+        return CombinedModifier.universal(null);
+    }
 }

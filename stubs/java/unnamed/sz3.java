@@ -3,7 +3,7 @@ package unnamed;
 
 public class sz3 {
     public sz3() {}
-    public static <R> R a(Object p0, float p1, int p2) { return null; }
+    public static <R> R a(Object p0, float p1, int p2) { return WidgetNodes.modifierResult(p0, p1, p2); }
     public static boolean b(long p0, long p1) { return false; }
     public static long d(Object p0, Object p1) { return 0L; }
     public static long f(Object p0, Object p1) { return 0L; }

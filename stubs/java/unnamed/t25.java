@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit internal decompiled as t25; only the members its callers use (generated members; H7).
+// Stand-in: Navigation 3's scene state of a NavDisplay (the decorated entries, overlay scenes, the current scene and the scenes before it), decompiled name.
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,6 +8,10 @@ public class t25 {
     public ArrayList b;
     public n25 c;
     public ArrayList d;
-    public t25() {}
-    public t25(Object p0, Object p1, Object p2, Object p3) {}
+    public t25(Object entries, Object overlayScenes, Object currentScene, Object previousScenes) {
+        this.a = (java.util.ArrayList) entries;
+        this.b = (java.util.ArrayList) overlayScenes;
+        this.c = (n25) currentScene;
+        this.d = (java.util.ArrayList) previousScenes;
+    }
 }

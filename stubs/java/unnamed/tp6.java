@@ -1,7 +1,8 @@
-// Stand-in: a UI toolkit internal decompiled as tp6; only the members its callers use (generated members; H7).
+// Stand-in: the core library's WindowInsetsControllerCompat implementation for API 26 and later, decompiled name.
 package unnamed;
 
-public class tp6 {
-    public tp6() {}
-    public tp6(Object p0, Object p1) {}
+public class tp6 extends sp6 {
+    public tp6(Object window, Object keyboard) {
+        super(window, keyboard);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit internal decompiled as tz1; only the members its callers use (generated members; H7).
+// Stand-in: runtime helpers under one decompiled name (Kotlin's Result.throwOnFailure for suspend lambdas, and UI toolkit internals).
 package unnamed;
 
 public class tz1 {
@@ -10,4 +10,8 @@ public class tz1 {
     public static <R> R j(Object p0, int p1, int p2) { return null; }
     public static int k(Object p0, long p1, Object p2) { return 0; }
     public static void y(Object p0) { }
+    /** throwOnFailure(result): rethrows the exception of a failed Result; any other value passes. */
+    public static void O(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: the UI toolkit's RoundedCornerShape (a rectangle with rounded corners, sizes in dp or percent), decompiled name.
 package unnamed;
 
-public class tz4 implements qc5 {
+public class tz4 implements qc5, ClipShape, RoundedShape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

@@ -1,7 +1,21 @@
-// Stand-in: a UI toolkit internal decompiled as up6; only the members its callers use (generated members; H7).
+// Stand-in: the core library's WindowInsetsControllerCompat implementation for API 30 and later (the platform insets controller), decompiled name.
 package unnamed;
 
-public class up6 {
-    public up6() {}
-    public up6(Object p0, Object p1) {}
+import android.view.WindowInsetsController;
+
+public class up6 extends tp6 {
+    public up6(Object window, Object keyboard) {
+        super(window, keyboard);
+    }
+
+    @Override
+    public void X(boolean light) {
+        WindowInsetsController controller = window == null ? null : window.getInsetsController();
+        if (controller == null) {
+            super.X(light);
+            return;
+        }
+        int bit = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
+        controller.setSystemBarsAppearance(light ? bit : 0, bit);
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class uz4 {
+    /** CircleShape. */
+    public static final tz4 a = new CornerShape(50f, 50f, 50f, 50f, true);
     private uz4() {
     }
 

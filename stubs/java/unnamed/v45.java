@@ -3,5 +3,5 @@ package unnamed;
 
 public class v45 {
     public v45() {}
-    public static <R> R d(Object p0) { return null; }
+    public static <R> R d(Object p0) { return WidgetNodes.modifierResult(p0); }
 }

@@ -7,6 +7,6 @@ public class vg3 {
     public <R> R b() { return null; }
     public long getLayoutDirection() { return 0L; }
     public <R> R q() { return null; }
-    public <R> R u0(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public <R> R u0(Object p0, Object p1, Object p2, Object p3) { return WidgetNodes.modifierResult(p0, p1, p2, p3); }
     public boolean y() { return false; }
 }

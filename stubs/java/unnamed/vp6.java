@@ -1,7 +1,8 @@
-// Stand-in: a UI toolkit internal decompiled as vp6; only the members its callers use (generated members; H7).
+// Stand-in: the core library's WindowInsetsControllerCompat implementation for API 35 and later, decompiled name.
 package unnamed;
 
-public class vp6 {
-    public vp6() {}
-    public vp6(Object p0, Object p1) {}
+public class vp6 extends up6 {
+    public vp6(Object window, Object keyboard) {
+        super(window, keyboard);
+    }
 }

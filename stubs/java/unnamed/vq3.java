@@ -1,8 +1,118 @@
-// Stand-in: a view model base of the UI toolkit's lifecycle library, decompiled name (wk6 extends it).
+// Stand-in: the app kit's MVI view-model base as decompiled into the lifecycle library (state flow, current state, launching work whose result is reduced into the state).
 package unnamed;
 
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public class vq3 {
+    /** The state. */
+    public final xn5 b;
+    /** The state as the screens observe it (the same flow). */
     public Object c;
-    public vq3() {}
-    public vq3(Object p0) {}
+    /** The scope work is launched in (viewModelScope). */
+    public final kotlinx.coroutines.CoroutineScope scope =
+            CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(RtScope.uiDispatcher()));
+
+    public vq3(Object initialState) {
+        this.b = new StateFlowCell(initialState);
+        this.c = b;
+    }
+
+    public vq3() {
+        this(null);
+    }
+
+    /** The current state. */
+    public Object e() {
+        return b.getValue();
+    }
+
+    /**
+     * Launches block (a suspend function of no arguments, or of the scope) and, when it completes,
+     * passes its result to onResult (which reduces it into the state). A failed block passes nothing.
+     */
+    @SuppressWarnings("unchecked")
+    public void g(Object block, Object onResult) {
+        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super Object>, Object> body =
+                (s, cont) -> RtFn.accepts(block, 2) ? RtFn.call(block, s, cont) : RtFn.call(block, cont);
+        Deferred<Object> job = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
+        job.invokeOnCompletion(cause -> {
+            if (cause == null && onResult != null) {
+                RtFn.call(onResult, job.getCompleted());
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Cancels the work still running (onCleared). */
+    public void clear() {
+        CoroutineScopeKt.cancel(scope, null);
+    }
+
+    /** A MutableStateFlow under the app's state-flow name. */
+    public static final class StateFlowCell implements xn5 {
+        private final MutableStateFlow<Object> flow;
+
+        public StateFlowCell(Object initial) {
+            flow = StateFlowKt.MutableStateFlow(initial);
+        }
+
+        @Override
+        public Object getValue() {
+            return flow.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            flow.setValue(value);
+        }
+
+        @Override
+        public boolean compareAndSet(Object expect, Object update) {
+            return flow.compareAndSet(expect, update);
+        }
+
+        @Override
+        public StateFlow<Integer> getSubscriptionCount() {
+            return flow.getSubscriptionCount();
+        }
+
+        @Override
+        public Object emit(Object value, Continuation<? super Unit> continuation) {
+            return flow.emit(value, continuation);
+        }
+
+        @Override
+        public boolean tryEmit(Object value) {
+            return flow.tryEmit(value);
+        }
+
+        @Override
+        public void resetReplayCache() {
+            flow.resetReplayCache();
+        }
+
+        @Override
+        public List<Object> getReplayCache() {
+            return flow.getReplayCache();
+        }
+
+        @Override
+        @SuppressWarnings({"rawtypes", "unchecked"})
+        public Object collect(FlowCollector collector, Continuation continuation) {
+            return flow.collect(collector, continuation);
+        }
+    }
 }

@@ -1,5 +1,8 @@
 // Stand-in: a UI toolkit internal decompiled as w21; only the members its callers use (generated members; H7).
 package unnamed;
 
-public interface w21 {
+public class w21 {
+    public long a;
+    public long b;
+    public w21() {}
 }

@@ -16,6 +16,6 @@ public class wf5 {
     public void e(boolean p0) { }
     public void i() { }
     public void j() { }
-    public <R> R t(Object p0) { return null; }
+    public <R> R t(Object p0) { return WidgetNodes.modifierResult(p0); }
     public boolean x(Object p0) { return false; }
 }

@@ -1,8 +1,18 @@
-// Stand-in: a UI toolkit internal decompiled as xn5; only the members its callers use (generated members; H7).
+// Stand-in: kotlinx MutableStateFlow as the app's view models hold their state (h is compareAndSet); the state-flow classes implement it.
 package unnamed;
 
-public interface xn5 {
-    default Object getValue() { return null; }
-    default boolean h(Object p0, Object p1) { return false; }
-    default void j(Object p0, Object p1) { }
+@SuppressWarnings({"rawtypes", "unchecked"})
+public interface xn5 extends kotlinx.coroutines.flow.MutableStateFlow<Object>, StateCell {
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+
+    /** compareAndSet(expect, update). */
+    default boolean h(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
+
+    /** Sets the value to update (expect is the value the caller read before). */
+    default void j(Object expect, Object update) {
+        setValue(update);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in: a UI toolkit internal decompiled as y64; only the members its callers use (generated members; H7).
+// Stand-in: the UI toolkit's MutableState of a list, decompiled name (joins StateBox).
 package unnamed;
 
-public class y64 {
+public class y64 extends StateBox {
     public y64() {}
-    public <R> R getValue() { return null; }
+
 }

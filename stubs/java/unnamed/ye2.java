@@ -3,5 +3,5 @@ package unnamed;
 
 public class ye2 {
     public ye2() {}
-    public static <R> R c(Object p0, Object p1) { return null; }
+    public static <R> R c(Object p0, Object p1) { return WidgetNodes.modifierResult(p0, p1); }
 }

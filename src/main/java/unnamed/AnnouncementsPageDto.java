@@ -18,7 +18,7 @@ public final class AnnouncementsPageDto {
     /**
      * Index 3 is null because sms is a boolean; the four list fields each get their own supplier.
      */
-    public static final bp2[] childSerializers = {sw1.C(cs2.PUBLICATION, new AnnouncementSerializerFactory(17)), sw1.C(cs2.PUBLICATION, new AnnouncementSerializerFactory(18)), sw1.C(cs2.PUBLICATION, new AnnouncementSerializerFactory(19)), null, sw1.C(cs2.PUBLICATION, new AnnouncementSerializerFactory(20))};
+    public static final LazySerializer[] childSerializers = {sw1.C(cs2.PUBLICATION, new AnnouncementSerializerFactory(17)), sw1.C(cs2.PUBLICATION, new AnnouncementSerializerFactory(18)), sw1.C(cs2.PUBLICATION, new AnnouncementSerializerFactory(19)), null, sw1.C(cs2.PUBLICATION, new AnnouncementSerializerFactory(20))};
 
     @Override
     public final boolean equals(Object o) {

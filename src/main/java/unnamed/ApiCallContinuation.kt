@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * One continuation type serving 26 call bodies; caseIndex picks the body and fixes how owner, key
  * and payload are cast.

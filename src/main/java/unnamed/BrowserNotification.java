@@ -31,6 +31,11 @@ public final class BrowserNotification {
         this.createdAt = createdAt;
     }
 
+    /** The notification of a pushed message. */
+    public static BrowserNotification of(PushMessage message) {
+        return message.toNotification();
+    }
+
     /** Expired notifications are not shown ({@code exp} is in epoch seconds). */
     public boolean isExpired(long nowMillis) {
         return expiresAt != null && expiresAt * 1000L <= nowMillis;

@@ -566,6 +566,10 @@ public final class ComposeStyles implements EqualityPolicy, DensitySource, Layou
         Note(text, modifier, color, family, (Composer) composer, changed, defaults);
     }
 
+    public void Caption(String text, Object modifier, int maxLines, UiComposer composer, int changed, int defaults) {
+        styledText("caption", composer, modifier, text);
+    }
+
     public void text(String text, Object modifier, int maxLines, UiComposer composer, int changed, int defaults) {
         styledText("body", composer, modifier, text);
     }

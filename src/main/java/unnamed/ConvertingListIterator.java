@@ -13,9 +13,9 @@ public final class ConvertingListIterator extends MappingIterator implements Lis
    public final AbstractList list;
 
    public ConvertingListIterator(AbstractList list, ListIterator iterator, int variant) {
+      super(iterator);
       this.variant = variant;
       this.list = list;
-      super(iterator);
    }
 
    @Override

@@ -15,7 +15,7 @@ public final class FinanceDto {
      * The entries follow the constructor order total, paid, discount, remaining, transactions.
      * Only transactions has a serializer supplier; the long fields use null.
      */
-    public static final bp2[] childSerializers = {null, null, null, null, sw1.C(cs2.PUBLICATION, new FinanceSerializerFactory(29))};
+    public static final LazySerializer[] childSerializers = {null, null, null, null, sw1.C(cs2.PUBLICATION, new FinanceSerializerFactory(29))};
 
     @Override
     public final boolean equals(Object o) {

@@ -38,4 +38,9 @@ class HeartbeatStore(val storage: KeyValueStorage, val clock: Clock) {
         storage.putLong("mcpm.push.hbmaxAt.$id", clock.now().toLong())
         storage.putInt("mcpm.push.hb.$id", hbMax)
     }
+
+    // The names PushConnection uses, per network id.
+    suspend fun intervalFor(network: String): Int = getHeartbeat(network)
+    suspend fun onHeartbeat(network: String, interval: Int, count: Int): Int? = setHeartbeatIfLarger(network, interval, count)
+    suspend fun onDisconnect(network: String, interval: Int, elapsedMs: Long) = refreshHeartbeat(network, interval, elapsedMs)
 }

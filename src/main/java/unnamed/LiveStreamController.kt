@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 internal class MapIteratorLambda(
     private val receiver: Any,
     private val kind: Int,

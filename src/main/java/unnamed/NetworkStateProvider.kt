@@ -44,6 +44,8 @@ class NetworkStateProvider(
         }
     }
 
+    fun networkType(): String = getNetworkType()
+
     fun getNetworkType(): String {
         val cm = connectivityManager ?: return "none"
         val network: Network = cm.activeNetwork ?: return "none"

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Intent

@@ -10,15 +10,16 @@ import com.velvelin.mcpm.features.push.PushService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlin.Pair
 
 class PushServiceManager (context: Context,val client: PushConnection,logger: Logger?,) : PushController {
-    val scope: CoroutineScope
-    val lock = Any()
+    @JvmField val scope: CoroutineScope
+    @JvmField val lock = Any()
 
-    var mode: PushMode = PushMode.OFF
-    var isActive = false
-    var pushConfig: PushConfig2? = null
-    var activityCount = 0
+    @JvmField var mode: PushMode = PushMode.OFF
+    @JvmField var isActive = false
+    @JvmField var pushConfig: PushConfig2? = null
+    @JvmField var activityCount = 0
 
     var syncJob: Job? = null
     var lastRequest: Pair<PushConfig2?, PushMode>? = null

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -14,7 +16,7 @@ import kotlinx.coroutines.sync.withLock
  * Every read-modify-write is guarded by [throttle] so one update never interleaves
  * with and overwrites another.
  */
-class PushSync(private val api: KeyValueStore) {
+class PushSync(val api: KeyValueStore) {
 
     private val throttle = Mutex()
 
@@ -85,6 +87,15 @@ class PushSync(private val api: KeyValueStore) {
     private fun parseIds(raw: String?): List<Long> = (raw ?: "")
         .split(',')
         .mapNotNull { it.trim().toLongOrNull() }
+
+    // The names PushConnection uses for the operations above.
+    suspend fun markSeen(ids: List<Long>): Unit = markSeen(ArrayList(ids))
+    suspend fun addOpened(id: Long): Unit = markOpened(id)
+    suspend fun removeOpened(ids: List<Long>): Unit = unmarkOpened(ids)
+    suspend fun pendingOpened(): List<Long> = loadOpened()
+    suspend fun cursor(): Long = loadCursor()
+    suspend fun saveCursor(newestId: Long): Unit = advanceCursor(newestId)
+    suspend fun clear(): Unit = pushAll()
 
     private companion object {
         const val K_SEEN = "mcpm.push.seen"

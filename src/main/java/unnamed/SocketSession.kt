@@ -38,4 +38,12 @@ internal class SocketSession(val socket: SocketConnection) {
         } catch (_: kotlin.Throwable) {
         }
     }
+
+    // The names LiveClassSession uses: the connection, the next frame, closing.
+    val connection: SocketConnection
+        get() = socket
+
+    suspend fun receive(): Frame? = loadAndStore()
+
+    suspend fun close() = socket.close()
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 internal class SuspendHandler(
   private val sender: NotifyFunction,
   private val scope: UiStrings,

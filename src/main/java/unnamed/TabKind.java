@@ -10,7 +10,9 @@ public enum TabKind {
     HOME_BOARD,
     ANNOUNCEMENTS,
     LIVE_CLASS,
-    LIVE_MANAGE;
+    LIVE_MANAGE,
+    DISCIPLINE,
+    RFID_TAG;
 
     /** The capability of a wire name ("card_entries", "CARD_ENTRIES", ...); null when unknown. */
     public static TabKind fromWire(String name) {

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * A live class listed for the user (job 43): its title (lesson), subtitle (class or teacher),
+ * start time (ISO date-time; the screens show the part after 'T'), whether it is running now, and
+ * its items (sessions or attendance rows).
+ */
+public final class CourseItem {
+    public final String id;
+    public final String title;
+    public final String subtitle;
+    public final String startTime;
+    public final boolean isActive;
+    public final List items;
+
+    public CourseItem(String id, String title, String subtitle, String startTime, boolean isActive, List items) {
+        this.id = id;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.startTime = startTime;
+        this.isActive = isActive;
+        this.items = items == null ? Collections.emptyList() : items;
+    }
+
+    /** A live row from its DTO. */
+    public static CourseItem of(LiveRowDto row) {
+        return new CourseItem(row.sessionId, row.title, row.teacher, row.started, row.running, Collections.emptyList());
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof CourseItem)) {
+            return false;
+        }
+        CourseItem c = (CourseItem) o;
+        return isActive == c.isActive && Objects.equals(id, c.id) && Objects.equals(title, c.title)
+                && Objects.equals(subtitle, c.subtitle) && Objects.equals(startTime, c.startTime) && items.equals(c.items);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, title, subtitle, startTime, isActive, items);
+    }
+
+    @Override
+    public String toString() {
+        return "CourseItem(id=" + id + ", title=" + title + ", active=" + isActive + ")";
+    }
+}

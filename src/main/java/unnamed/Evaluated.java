@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result of evaluating a stored computation. */
+public interface Evaluated {
+}

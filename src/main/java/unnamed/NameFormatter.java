@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.Locale;
+
+/** Formatting of amounts, scores and dates as the screens show them (Persian digits). */
+public final class NameFormatter {
+    private NameFormatter() {
+    }
+
+    /** An amount with thousands separators, e.g. 1,250,000 in Persian digits. */
+    public static String format(long amount) {
+        return ResourceFormatter.format(String.format(Locale.ROOT, "%,d", amount).replace(',', '\u066c'));
+    }
+
+    public static String formatAmount(long amount) {
+        return format(amount) + " \u0631\u06cc\u0627\u0644";
+    }
+
+    /** A score without a needless ".0" (17 or 17.5). */
+    public static String formatScore(double score) {
+        String s = score == Math.rint(score) ? String.valueOf((long) score) : String.valueOf(score);
+        return ResourceFormatter.format(s);
+    }
+
+    /** A date text (Jalali yyyy/MM/dd or yyyy-MM-dd, maybe with a time) as shown. */
+    public static String formatDate(String date) {
+        return ResourceFormatter.formatDate(date);
+    }
+
+    /** A homework deadline: the date as shown and the days left from today (negative when past); null when unreadable. */
+    public static HomeworkDue parseDue(String dueAt) {
+        ProgressBarState due = Update.parseDate(dueAt);
+        if (due == null) {
+            return null;
+        }
+        JalaliDate today = JalaliDate.of(LocalDate.now());
+        return new HomeworkDue(formatDate(due.toString()), due.toDayNumber() - today.toDayNumber());
+    }
+}

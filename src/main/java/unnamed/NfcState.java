@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The phone's NFC for tag assignment (job 40): not available, switched off, or ready to scan. */
+public enum NfcState {
+    UNSUPPORTED,
+    OFF,
+    READY
+}

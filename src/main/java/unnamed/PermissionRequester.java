@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Asks the user for a runtime permission and reports the answer. */
+public interface PermissionRequester {
+    void request(String permission);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+import android.media.MediaMuxer;
+
+import java.io.IOException;
+
+/** Where a local class recording is written: opens the MP4 muxer, then keeps or discards the file. */
+public interface RecordingStorage {
+    MediaMuxer openMuxer() throws IOException;
+
+    /** The recording finished well: makes the file visible in the gallery. */
+    void keep(Context context);
+
+    /** The recording failed: removes the file. */
+    void discard(Context context);
+}

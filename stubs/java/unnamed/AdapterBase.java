@@ -1,0 +1,6 @@
+// Stand-in: RecyclerView.Adapter as decompiled (supplies the list's items; its count).
+package unnamed;
+
+public abstract class AdapterBase {
+    public abstract int getItemCount();
+}

@@ -1,0 +1,7 @@
+// Stand-in: the common abstract base of the app's sink elements (no state of its own).
+package unnamed;
+
+public abstract class BaseElement {
+    protected BaseElement() {
+    }
+}

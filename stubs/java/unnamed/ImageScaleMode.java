@@ -1,0 +1,10 @@
+// Stand-in: the image scale modes an image view maps its scale types to.
+package unnamed;
+
+public enum ImageScaleMode {
+    FILL,
+    FIT,
+    CROP,
+    INSIDE,
+    NONE
+}

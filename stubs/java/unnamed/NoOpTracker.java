@@ -1,0 +1,18 @@
+// Stand-in: a tracker that records nothing (the container's default analytics/decoder hook object).
+package unnamed;
+
+public final class NoOpTracker {
+    public static final NoOpTracker INSTANCE = new NoOpTracker();
+
+    private NoOpTracker() {
+    }
+
+    public void track(String event) {
+        // nothing is recorded
+    }
+
+    @Override
+    public String toString() {
+        return "NoOpTracker";
+    }
+}

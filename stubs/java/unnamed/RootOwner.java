@@ -1,0 +1,9 @@
+// Stand-in: a UI toolkit internal decompiled as RootOwner; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class RootOwner {
+    public Object positionTracker;
+    public RootOwner() {}
+    public FocusOwnerState getFocusOwner() { return null; }
+    public void measureAndLayout(Object p0) { }
+}

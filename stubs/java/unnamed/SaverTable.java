@@ -1,0 +1,17 @@
+// Stand-in: a UI toolkit internal decompiled as SaverTable; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class SaverTable {
+    public static ListSaver annotationListSaver = null;
+    public static ListSaver annotationSaver = null;
+    public static ValueSaver lineAlignmentSaver = null;
+    public static ValueSaver lineModeSaver = null;
+    public static ValueSaver lineTrimSaver = null;
+    public static ListSaver linkStylesSaver = null;
+    public static ListSaver localeSaver = null;
+    public static ValueSaver offsetSaver = null;
+    public static Object styleSaver = null;
+    public static Object textUnitSaver = null;
+    public static ValueSaver unitTypeSaver = null;
+    public SaverTable() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in: the session store the client's request-header plugin reads (it is a HeaderSource).
+package unnamed;
+
+public interface SessionStore extends HeaderSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the holder a composable setup step configures (decompiled).
+package unnamed;
+
+public interface SetupHolder {
+}

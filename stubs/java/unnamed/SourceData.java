@@ -1,0 +1,5 @@
+// Stand-in: the source a SourceWrapper holds (a library's source value).
+package unnamed;
+
+public interface SourceData {
+}

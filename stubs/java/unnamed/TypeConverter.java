@@ -1,0 +1,10 @@
+// Stand-in: the UI toolkit's TwoWayConverter (converts a value to and from an animation vector).
+package unnamed;
+
+public interface TypeConverter {
+    /** The value as an animation vector. */
+    Object convertToVector(Object value);
+
+    /** The value of an animation vector. */
+    Object convertFromVector(Object vector);
+}

@@ -1,0 +1,9 @@
+// Stand-in: a UI toolkit internal decompiled as zc2; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class zc2 {
+    public iq3 a;
+    public Object c;
+    public Object d;
+    public zc2() {}
+}
