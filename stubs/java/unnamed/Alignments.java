@@ -9,6 +9,7 @@ public class Alignments extends u53 {
     public static final nu boxAlignment = l;
     public static final nu labelAlignment = p;
     public static final nu indicatorAlignment = s;
+    public static final nu bottomEnd = t;
     public static final mu top = u;
     public static final mu centerVertically = v;
     public static final mu CENTER_VERTICALLY = v;

@@ -11,35 +11,35 @@ public final class AtomicHelper {
     private AtomicHelper() {
     }
 
-    public static ModifierElement padding(yl3 modifier, float all) {
+    public static ModifierElement padding(Object modifier, float all) {
         return ag2.D(modifier, all);
     }
 
-    public static ModifierElement paddingAll(yl3 modifier, float all) {
+    public static ModifierElement paddingAll(Object modifier, float all) {
         return ag2.D(modifier, all);
     }
 
-    public static ModifierElement padding(yl3 modifier, float horizontal, float vertical) {
+    public static ModifierElement padding(Object modifier, float horizontal, float vertical) {
         return ag2.E(modifier, horizontal, vertical);
     }
 
-    public static ModifierElement withPadding(yl3 modifier, float horizontal, float vertical) {
+    public static ModifierElement withPadding(Object modifier, float horizontal, float vertical) {
         return ag2.E(modifier, horizontal, vertical);
     }
 
-    public static ModifierElement E(yl3 modifier, float horizontal, float vertical) {
+    public static ModifierElement E(Object modifier, float horizontal, float vertical) {
         return ag2.E(modifier, horizontal, vertical);
     }
 
-    public static ModifierElement paddingWithDefaults(yl3 modifier, float horizontal, float vertical, int mask) {
+    public static ModifierElement paddingWithDefaults(Object modifier, float horizontal, float vertical, int mask) {
         return ag2.F(modifier, horizontal, vertical, mask);
     }
 
-    public static ModifierElement F(yl3 modifier, float horizontal, float vertical, int mask) {
+    public static ModifierElement F(Object modifier, float horizontal, float vertical, int mask) {
         return ag2.F(modifier, horizontal, vertical, mask);
     }
 
-    public static ModifierElement H(yl3 modifier, float start, float top, float end, float bottom, int mask) {
+    public static ModifierElement H(Object modifier, float start, float top, float end, float bottom, int mask) {
         return ag2.G(modifier, start, top, end, bottom, mask);
     }
 

@@ -5,7 +5,7 @@ public final class BackgroundSupport {
     private BackgroundSupport() {
     }
 
-    public static ModifierElement withBackgroundColor(yl3 modifier, long color, Object shape) {
+    public static ModifierElement withBackgroundColor(Object modifier, long color, Object shape) {
         return ClipKt.background(modifier, color, shape);
     }
 }

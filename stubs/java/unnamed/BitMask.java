@@ -20,4 +20,16 @@ public final class BitMask {
     public static int adjust(int flags) {
         return RtFlags.updateChangedFlags(flags);
     }
+
+    public static int changedBits(int flags) {
+        return RtFlags.updateChangedFlags(flags);
+    }
+
+    public static int c0(int flags) {
+        return RtFlags.updateChangedFlags(flags);
+    }
+
+    public static int toBitMask(int flags) {
+        return RtFlags.updateChangedFlags(flags);
+    }
 }

@@ -6,7 +6,7 @@ public final class Borders {
     }
 
     /** border(width, color, shape). */
-    public static ModifierElement border(yl3 modifier, float width, long color, Object shape) {
+    public static ModifierElement border(Object modifier, float width, long color, Object shape) {
         return RtModifier.on(modifier, "border", width, RtColor.toString(color), shape);
     }
 }

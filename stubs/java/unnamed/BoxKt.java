@@ -32,12 +32,12 @@ public final class BoxKt {
     }
 
     /** Box(modifier) with no content. */
-    public static void Box(yl3 modifier, UiComposer composer, int changed) {
+    public static void Box(Object modifier, UiComposer composer, int changed) {
         WidgetNodes.leaf(composer, modifier, "box");
     }
 
     /** Box(modifier, content). */
-    public static void Box(yl3 modifier, Object content, UiComposer composer, int changed) {
+    public static void Box(Object modifier, Object content, UiComposer composer, int changed) {
         WidgetNodes.begin(composer, modifier, "box");
         WidgetNodes.content(content, ComposeScope.INSTANCE, composer);
         WidgetNodes.end(composer);

@@ -128,7 +128,7 @@ public class Canvas2 {
             return h;
         }
         Object m = props.get(NodeSetter.MODIFIER);
-        if (m instanceof yl3) {
+        if (m != null) {
             ClickableElement c = ClickableElement.find(m);
             if (c != null && c.enabled) {
                 return c.onClick;

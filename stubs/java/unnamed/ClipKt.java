@@ -6,12 +6,12 @@ public final class ClipKt {
     }
 
     /** background(color, shape). */
-    public static ModifierElement background(yl3 modifier, long color, Object shape) {
+    public static ModifierElement background(Object modifier, long color, Object shape) {
         return RtModifier.on(modifier, "background", RtColor.toString(color), shape);
     }
 
     /** background(brush, shape, alpha) with defaults. */
-    public static ModifierElement brushBackground(yl3 modifier, Object brush, Object shape, int mask) {
+    public static ModifierElement brushBackground(Object modifier, Object brush, Object shape, int mask) {
         return RtModifier.on(modifier, "background", brush, shape);
     }
 

@@ -5,8 +5,23 @@ public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
+    /** Density(1f): one pixel per dp, font scale 1 (a graphics layer's density before it is drawn). */
+    public static Density defaultDensity() {
+        return new Density() {
+            @Override
+            public float getDensity() {
+                return 1f;
+            }
+
+            @Override
+            public float getFontScale() {
+                return 1f;
+            }
+        };
+    }
+
     /** clip(shape). */
-    public static ModifierElement clip(yl3 modifier, Object shape) {
+    public static ModifierElement clip(Object modifier, Object shape) {
         return RtModifier.on(modifier, "clip", shape);
     }
 

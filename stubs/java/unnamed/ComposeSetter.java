@@ -52,4 +52,17 @@ public final class ComposeSetter {
     public static void commit(UiComposer composer) {
         vz1.I(composer);
     }
+
+    /**
+     * collectIsPressedAsState(interactions): whether the element is held pressed. There is no
+     * pointer input here (a click is delivered whole), so it is never pressed.
+     */
+    public static StateHolder2 pressedState(Object interactions, UiComposer composer, int changed) {
+        return new StateHolder2() {
+            @Override
+            public Boolean getValue() {
+                return Boolean.FALSE;
+            }
+        };
+    }
 }

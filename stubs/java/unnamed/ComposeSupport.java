@@ -6,8 +6,8 @@ public final class ComposeSupport {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T materialize(UiComposer composer, yl3 modifier) {
-        return (T) av3.materializeChain(composer, modifier);
+    public static <T> T materialize(UiComposer composer, Object modifier) {
+        return av3.I(composer, modifier);
     }
 
     public static java.util.List listOf(Object[] items) {

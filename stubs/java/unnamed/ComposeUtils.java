@@ -12,7 +12,7 @@ public final class ComposeUtils {
     /** Expands the composed parts of a modifier for a layout node (see av3.I). */
     @SuppressWarnings("unchecked")
     public static <T> T materializeModifier(UiComposer composer, Object modifier) {
-        return (T) av3.materializeChain(composer, modifier instanceof yl3 ? (yl3) modifier : null);
+        return av3.I(composer, modifier);
     }
 
     public static int updateChangedFlags(int flags) {

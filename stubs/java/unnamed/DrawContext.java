@@ -2,17 +2,17 @@
 package unnamed;
 
 /** The context of a drawing; the stand-in does not draw. */
-public abstract class DrawContext {
+public interface DrawContext {
     /** drawColor(...) with defaults: nothing is drawn. */
-    public static void drawColor(Object... args) {
+    static void drawColor(Object... args) {
     }
 
-    public long getSize() {
+    default long getSize() {
         return 0L;
     }
 
     /** Starts a transform block; returns a token for its end. */
-    public long pushTransform() {
+    default long pushTransform() {
         return 0L;
     }
 }

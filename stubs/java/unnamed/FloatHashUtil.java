@@ -189,47 +189,47 @@ public final class FloatHashUtil {
 
     // ---- composer steps: write a layout node's composite key hash (remembered, then applied) ----
 
-    private static void writeKeyHash(wr1 composer, Object hash, Object setter) {
+    private static void writeKeyHash(UiComposer composer, Object hash, Object setter) {
         composer.updateRememberedValue(hash);
         composer.apply(hash, setter);
     }
 
     /** (hash, composer, setter, composer): remember the hash and apply it with the setter. */
-    public static void setKeyHash(Object hash, wr1 composer, Object setter, wr1 sameComposer) {
+    public static void setKeyHash(Object hash, UiComposer composer, Object setter, UiComposer sameComposer) {
         writeKeyHash(composer, hash, setter);
     }
 
-    public static void setCompoundKey(Object hash, wr1 composer, Object setter, wr1 sameComposer) {
+    public static void setCompoundKey(Object hash, UiComposer composer, Object setter, UiComposer sameComposer) {
         writeKeyHash(composer, hash, setter);
     }
 
-    public static void setInt(Object hash, wr1 composer, Object setter, wr1 sameComposer) {
+    public static void setInt(Object hash, UiComposer composer, Object setter, UiComposer sameComposer) {
         writeKeyHash(composer, hash, setter);
     }
 
-    public static void setHash(Object hash, wr1 composer, Object setter, wr1 sameComposer) {
+    public static void setHash(Object hash, UiComposer composer, Object setter, UiComposer sameComposer) {
         writeKeyHash(composer, hash, setter);
     }
 
-    public static void s(Object hash, wr1 composer, Object setter, wr1 sameComposer) {
+    public static void s(Object hash, UiComposer composer, Object setter, UiComposer sameComposer) {
         writeKeyHash(composer, hash, setter);
     }
 
     /** (hash, composer, hash, setter): the same step with the arguments in the other order. */
-    public static void recordKey(Object hash, wr1 composer, Object sameHash, Object setter) {
+    public static void recordKey(Object hash, UiComposer composer, Object sameHash, Object setter) {
         writeKeyHash(composer, sameHash, setter);
     }
 
-    public static void applyKeyHash(Object hash, wr1 composer, Object sameHash, Object setter) {
+    public static void applyKeyHash(Object hash, UiComposer composer, Object sameHash, Object setter) {
         writeKeyHash(composer, sameHash, setter);
     }
 
-    public static void updateKeyHash(Object hash, wr1 composer, Object sameHash, Object setter) {
+    public static void updateKeyHash(Object hash, UiComposer composer, Object sameHash, Object setter) {
         writeKeyHash(composer, sameHash, setter);
     }
 
     /** remember { interaction source }: a new event stream, remembered in the composer's slot. */
-    public static Object newEventStream(wr1 composer) {
+    public static Object newEventStream(UiComposer composer) {
         Object stream;
         try {
             stream = Class.forName("unnamed.EventStream").getConstructor().newInstance();
@@ -240,7 +240,13 @@ public final class FloatHashUtil {
         return stream;
     }
 
-    public static Object createEventStream(wr1 composer) {
+    public static Object createEventStream(UiComposer composer) {
         return newEventStream(composer);
+    }
+
+    /** The end of withTransform on a draw state: restores the canvas and puts the saved size back. */
+    public static void restoreState(DrawState state, long previousSize) {
+        state.getCanvas().restore();
+        state.size = previousSize;
     }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public interface FocusListener {
-    void onFocusChanged(FocusStateValue focusState);
+    default void onFocusChanged(FocusStateValue focusState) {
+    }
 }

@@ -22,6 +22,11 @@ public class GraphicsLayerNode extends ModifierNode {
     public int blendMode;
     public ColorFilter colorFilter;
     public Outsets outsets;
+    /** Values a layer update also reads: the colour filter, size, pivot and render mode. */
+    public ColorFilter outline;
+    public long size;
+    public long pivotOffset;
+    public int renderMode;
     /** The block that copies these values onto a layer. */
     public Object updater;
 }

@@ -1,8 +1,7 @@
-// Stand-in: a ProvidableCompositionLocal under the name the app's theme screens use (joins t61; the most specific local name).
+// Stand-in: a ProvidableCompositionLocal as the app's theme screens name it; the toolkit's local classes (ProvidableLocal, t61 ...) should implement it.
 package unnamed;
 
-public class LocalKey extends t61 {
-    public LocalKey(int policy, Object defaultFactory) {
-        super(policy, defaultFactory);
-    }
+public interface LocalKey {
+    /** provides(value): the pair that CompositionLocalProvider installs. */
+    Object provides(Object value);
 }

@@ -77,6 +77,19 @@ public interface Modifier {
         return found;
     }
 
+    /** Modifier.fillMaxSize() (as Kotlin callers reach it on the companion). */
+    static ModifierElement fillMaxSize() {
+        return qe5.c;
+    }
+
+    /** Modifier.aspectRatio(ratio): width / height kept at ratio. */
+    static ModifierElement aspectRatio(float ratio) {
+        if (!(ratio > 0.0f)) {
+            throw new IllegalArgumentException("aspectRatio " + ratio + " must be > 0");
+        }
+        return new AspectRatioModifier(ratio);
+    }
+
     /** Whether this is the empty modifier. */
     default boolean isEmptyModifier() {
         // EmptyModifier (first commit) is named, not referenced, so this file compiles without it.

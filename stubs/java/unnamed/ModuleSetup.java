@@ -3,7 +3,7 @@
 // androidContext(app): the module gets the application as its Application and Context definition.
 package unnamed;
 
-public final class ModuleSetup implements kotlin.jvm.functions.Function1<Object, Object> {
+public class ModuleSetup implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object payload;
 

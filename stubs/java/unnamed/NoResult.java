@@ -1,9 +1,10 @@
-// Stand-in: Kotlin's Unit under the name the decompiler gave it in some composable lambdas.
+// Stand-in: Kotlin's Unit under the name the decompiler gave it in some composable lambdas; the same object as
+// Unit.INSTANCE (see VoidResult).
 package unnamed;
 
-public final class NoResult extends Unit {
-    public static final NoResult INSTANCE = new NoResult();
+public class NoResult extends UnitResult {
+    public static final NoResult INSTANCE = (NoResult) unit();
 
-    private NoResult() {
+    NoResult() {
     }
 }

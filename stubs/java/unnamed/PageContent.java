@@ -13,13 +13,7 @@ public class PageContent {
         if (emptyText instanceof CharSequence) {
             WidgetNodes.leaf(composer, null, "text", WidgetNodes.TEXT, emptyText.toString(), "role", "empty");
         }
-        if (content != null) {
-            if (RtFn.accepts(content, 3)) {
-                RtFn.call(content, viewModel, composer, 0);
-            } else {
-                RtFn.call(content, composer, 0);
-            }
-        }
+        WidgetNodes.content(content, null, composer);
         WidgetNodes.end(composer);
     }
 }

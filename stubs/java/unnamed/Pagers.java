@@ -10,7 +10,7 @@ public class Pagers {
         int page = pager.currentPage();
         WidgetNodes.begin(composer, modifier instanceof yl3 ? modifier : null, "pager", "page", page, "pageCount", pager.pageCount());
         if (pageContent != null && pager.pageCount() > 0) {
-            RtFn.call(pageContent, null, page, composer, 0);
+            RtFn.call(pageContent, new PageItemScope(), page, composer, 0);
         }
         WidgetNodes.end(composer);
     }

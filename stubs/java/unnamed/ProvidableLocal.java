@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A composition local whose default comes from a factory; provides(value) pairs it with a value. */
-public class ProvidableLocal extends CompositionLocalKey {
+public class ProvidableLocal extends CompositionLocalKey implements LocalKey {
     /** 0 for a local read by structural equality, 1 for a static one; it does not change how values are read here. */
     public final int policy;
 

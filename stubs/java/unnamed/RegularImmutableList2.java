@@ -1,7 +1,7 @@
 // Stand-in: Guava's RegularImmutableList (an immutable list backed by the first `size` slots of an array).
 package unnamed;
 
-public class RegularImmutableList2 extends ImmutableList {
+public class RegularImmutableList2 extends gb2 {
     public static final RegularImmutableList2 EMPTY = new RegularImmutableList2(0, new Object[0]);
 
     public final transient Object[] array;

@@ -1,7 +1,23 @@
-// Stand-in: a UI toolkit internal decompiled as ReportLine; only the members its callers use (generated members; H7).
+// Stand-in: the app's content lambda of one report line (a text), decompiled under this name.
 package unnamed;
 
 public class ReportLine {
-    public ReportLine() {}
-    public ReportLine(Object p0, int p1) {}
+    public final Object line;
+    public final int kind;
+
+    public ReportLine(Object line, int kind) {
+        this.line = line;
+        this.kind = kind;
+    }
+
+    /** Content of (composer, changed): the line as a text. */
+    public Object invoke(Object composer, Object changed) {
+        WidgetNodes.text(composer, null, line);
+        return Unit.INSTANCE;
+    }
+
+    /** Content of (scope, composer, changed). */
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
 }

@@ -1,6 +1,5 @@
 // Stand-in: a UI toolkit internal decompiled as RowColumnLayout; only the members its callers use (generated members; H7).
 package unnamed;
 
-public class RowColumnLayout {
-    public RowColumnLayout() {}
+public interface RowColumnLayout {
 }

@@ -1,7 +1,12 @@
-// Stand-in: a UI toolkit internal decompiled as RowWeight; only the members its callers use (generated members; H7).
+// Stand-in: the UI toolkit's row-weight modifier element (a child's weight and fill; layout is not done).
 package unnamed;
 
-public class RowWeight {
-    public RowWeight() {}
-    public RowWeight(float p0, boolean p1) {}
+public class RowWeight implements ModifierElement {
+    public final float weight;
+    public final boolean fill;
+
+    public RowWeight(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
 }

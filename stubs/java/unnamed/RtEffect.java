@@ -49,10 +49,9 @@ public final class RtEffect implements RtRemembered, EffectScope {
     public void onRemembered() {
         if (launched) {
             RtScope scope = RtScope.create();
+            // The block gets the coroutine's scope under every scope name the decompiled code casts to.
             kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super kotlin.Unit>, Object> body =
-                    block instanceof kotlin.jvm.functions.Function2
-                            ? (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super kotlin.Unit>, Object>) block
-                            : (s, cont) -> RtFn.call(block, s, cont);
+                    (s, cont) -> RtFn.call(block, new RtScope(s.getCoroutineContext()), cont);
             job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
         } else {
             disposer = RtFn.call(block, this);

@@ -13,10 +13,14 @@ public final class RtModifier implements ModifierElement {
         this.args = args;
     }
 
-    /** modifier.then(name(args)). */
-    public static ModifierElement on(yl3 modifier, String name, Object... args) {
-        RtModifier e = new RtModifier(name, args);
-        return modifier == null ? e : modifier.d(e);
+    /** modifier.then(name(args)); modifier may be null or any modifier name. */
+    public static ModifierElement on(Object modifier, String name, Object... args) {
+        return join(modifier, new RtModifier(name, args));
+    }
+
+    /** modifier.then(element); a null (or non-modifier) first part gives the element alone. */
+    public static ModifierElement join(Object modifier, ModifierElement element) {
+        return modifier instanceof Modifier ? CombinedModifier.join((Modifier) modifier, element) : element;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in: the UI toolkit's Text composable and LocalTextStyle under another decompiled name (joins j56).
+// Stand-in: the UI toolkit's Text composable and LocalTextStyle under another decompiled name (joins j56), with two text helpers.
 package unnamed;
 
 public class Texts extends j56 {

@@ -1,7 +1,7 @@
-// Stand-in: a UI toolkit internal decompiled as ToggleState; only the members its callers use (generated members; H7).
+// Stand-in: a boolean state of the UI toolkit (a visible/expanded flag) under a decompiled name; ValueState implements it.
 package unnamed;
 
 public interface ToggleState {
-    default Boolean getValue() { return null; }
-    default void setValue(Object p0) { }
+    Object getValue();
+    void setValue(Object value);
 }

@@ -1,9 +1,11 @@
-// Stand-in: Kotlin's Unit under the name the decompiler gave it in some lambdas (UnitResult.instance).
+// Stand-in: Kotlin's Unit under the name the decompiler gave it in some lambdas (UnitResult.instance); the same
+// object as Unit.INSTANCE (see VoidResult).
 package unnamed;
 
-public final class UnitResult extends Unit {
-    public static final UnitResult instance = new UnitResult();
+public class UnitResult extends VoidResult {
+    public static final UnitResult instance = (UnitResult) unit();
+    public static final UnitResult INSTANCE = instance;
 
-    private UnitResult() {
+    UnitResult() {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: the UI toolkit's MutableState under another decompiled name (joins StateBox).
 package unnamed;
 
-public class ValueState extends StateBox {
+public class ValueState extends StateBox implements ToggleState {
     public PackedOffset getValue() { return null; }
     public void setValue(Object p0) { }
     public ValueState(Object value) {

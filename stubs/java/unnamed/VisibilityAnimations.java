@@ -13,10 +13,12 @@ public class VisibilityAnimations {
                 v = Boolean.TRUE;
             }
         }
+        WidgetNodes.startGroup(composer, 0x56495349);
         if (Boolean.TRUE.equals(v)) {
             WidgetNodes.begin(composer, modifier instanceof yl3 ? modifier : null, "visible");
             WidgetNodes.content(content, null, composer);
             WidgetNodes.end(composer);
         }
+        WidgetNodes.endGroup(composer);
     }
 }

@@ -60,6 +60,9 @@ public final class WidgetNodes {
             return;
         }
         UiComposer c = (UiComposer) composer;
+        // Each widget node sits in a group keyed by its kind, so that a node is only reused by a
+        // widget of the same kind when widgets appear or disappear around it.
+        c.startReplaceGroup(kind.hashCode());
         c.startNode();
         if (c.inserting) {
             c.createNode(null);
@@ -85,6 +88,20 @@ public final class WidgetNodes {
     public static void end(Object composer) {
         if (composer instanceof UiComposer) {
             ((UiComposer) composer).endNode();
+            ((UiComposer) composer).endReplaceGroup();
+        }
+    }
+
+    /** Opens a group for content that is composed only sometimes (close it with endGroup). */
+    public static void startGroup(Object composer, int key) {
+        if (composer instanceof UiComposer) {
+            ((UiComposer) composer).startReplaceGroup(key);
+        }
+    }
+
+    public static void endGroup(Object composer) {
+        if (composer instanceof UiComposer) {
+            ((UiComposer) composer).endReplaceGroup();
         }
     }
 
@@ -101,8 +118,13 @@ public final class WidgetNodes {
 
     /** Runs a composable content lambda of (composer, changed), or of (scope, composer, changed) when scope is given. */
     public static void content(Object fn, Object composer) {
-        if (fn != null && composer != null) {
+        if (fn == null || composer == null) {
+            return;
+        }
+        if (RtFn.accepts(fn, 2)) {
             RtFn.call(fn, composer, 0);
+        } else {
+            RtFn.call(fn, ComposeScope.INSTANCE, composer, 0);
         }
     }
 
@@ -111,7 +133,9 @@ public final class WidgetNodes {
             return;
         }
         if (RtFn.accepts(fn, 3)) {
-            RtFn.call(fn, scope, composer, 0);
+            // Content of a layout receives its scope; where the widget has none of its own, the
+            // toolkit's one plain layout scope.
+            RtFn.call(fn, scope != null ? scope : ComposeScope.INSTANCE, composer, 0);
         } else {
             RtFn.call(fn, composer, 0);
         }

@@ -6,7 +6,7 @@ public final class ag0 {
     }
 
     /** border(width, color, shape). */
-    public static ModifierElement c(yl3 modifier, float width, long color, Object shape) {
+    public static ModifierElement c(Object modifier, float width, long color, Object shape) {
         return Borders.border(modifier, width, color, shape);
     }
 }

@@ -8,22 +8,22 @@ public final class ag2 {
     }
 
     /** padding(all). */
-    public static ModifierElement D(yl3 modifier, float all) {
+    public static ModifierElement D(Object modifier, float all) {
         return RtModifier.on(modifier, "padding", all, all, all, all);
     }
 
     /** padding(horizontal, vertical). */
-    public static ModifierElement E(yl3 modifier, float horizontal, float vertical) {
+    public static ModifierElement E(Object modifier, float horizontal, float vertical) {
         return RtModifier.on(modifier, "padding", horizontal, vertical, horizontal, vertical);
     }
 
     /** padding(horizontal = 0, vertical = 0) with defaults: bit 0 of mask defaults horizontal, bit 1 vertical. */
-    public static ModifierElement F(yl3 modifier, float horizontal, float vertical, int mask) {
+    public static ModifierElement F(Object modifier, float horizontal, float vertical, int mask) {
         return E(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
     /** padding(start, top, end, bottom) with defaults by mask bits 0..3. */
-    public static ModifierElement G(yl3 modifier, float start, float top, float end, float bottom, int mask) {
+    public static ModifierElement G(Object modifier, float start, float top, float end, float bottom, int mask) {
         return RtModifier.on(modifier, "padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }

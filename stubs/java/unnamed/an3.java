@@ -11,7 +11,7 @@ public final class an3 {
     }
 
     /** A container around content (a composable of (scope, composer, changed)). */
-    public static void a(int flags, yl3 modifier, Object content, UiComposer composer, int changed, int defaults) {
+    public static void a(int flags, Object modifier, Object content, UiComposer composer, int changed, int defaults) {
         WidgetNodes.container(composer, modifier, "container", content);
     }
 

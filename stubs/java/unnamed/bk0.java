@@ -10,7 +10,7 @@ public final class bk0 {
     }
 
     /** Button: label, onClick, modifier, variant, interaction allowed, processing, leading icon. */
-    public static void h(String label, Object onClick, yl3 modifier, Object variant, boolean interactionAllowed, boolean processing,
+    public static void h(String label, Object onClick, Object modifier, Object variant, boolean interactionAllowed, boolean processing,
             Object icon, UiComposer composer, int changed, int defaults) {
         boolean allowed = (defaults & 16) != 0 || interactionAllowed;
         boolean busy = (defaults & 32) == 0 && processing;
@@ -19,32 +19,32 @@ public final class bk0 {
     }
 
     /** Tag: a small text chip with a tone. */
-    public static void n(int changed, int defaults, UiComposer composer, yl3 modifier, Object tone, String text) {
+    public static void n(int changed, int defaults, UiComposer composer, Object modifier, Object tone, String text) {
         WidgetNodes.leaf(composer, modifier, "tag", WidgetNodes.TEXT, text);
     }
 
     /** Section subtitle (header text). */
-    public static void f(int changed, int defaults, UiComposer composer, yl3 modifier, Object accent, String title) {
+    public static void f(int changed, int defaults, UiComposer composer, Object modifier, Object accent, String title) {
         WidgetNodes.leaf(composer, modifier, "text", WidgetNodes.TEXT, title, "style", "subtitle");
     }
 
     /** Title with a value beside it (e.g. an amount). */
-    public static void r(String title, String value, yl3 modifier, boolean large, long color, UiComposer composer, int changed, int defaults) {
+    public static void r(String title, String value, Object modifier, boolean large, long color, UiComposer composer, int changed, int defaults) {
         WidgetNodes.leaf(composer, modifier, "text", WidgetNodes.TEXT, title + ": " + value, "style", "titleValue");
     }
 
     /** Icon button with a description. */
-    public static void l(Object icon, String description, Object onClick, yl3 modifier, int tint, UiComposer composer, int changed, int defaults) {
+    public static void l(Object icon, String description, Object onClick, Object modifier, int tint, UiComposer composer, int changed, int defaults) {
         WidgetNodes.leaf(composer, modifier, "button", WidgetNodes.TEXT, description, WidgetNodes.ON_CLICK, onClick, WidgetNodes.ENABLED, true);
     }
 
     /** Text button. */
-    public static void m(int changed, Object onClick, UiComposer composer, yl3 modifier, String text) {
+    public static void m(int changed, Object onClick, UiComposer composer, Object modifier, String text) {
         WidgetNodes.leaf(composer, modifier, "button", WidgetNodes.TEXT, text, WidgetNodes.ON_CLICK, onClick, WidgetNodes.ENABLED, true);
     }
 
     /** Segmented selector: options, the selected one, onSelect (a function of the chosen option). */
-    public static void p(java.util.List options, Object selected, Object onSelect, yl3 modifier, boolean disabled, UiComposer composer,
+    public static void p(java.util.List options, Object selected, Object onSelect, Object modifier, boolean disabled, UiComposer composer,
             int changed, int defaults) {
         WidgetNodes.begin(composer, modifier, "selector", WidgetNodes.VALUE, selected);
         if (options != null) {
@@ -66,7 +66,7 @@ public final class bk0 {
      * helper text, enabled, password, keyboard type, ime action, single line, max lines, leading icon,
      * max length, digits only, ... composer, changed flags, defaults.
      */
-    public static void k(String value, Object onValueChange, String label, yl3 modifier, String errorText, String helperText,
+    public static void k(String value, Object onValueChange, String label, Object modifier, String errorText, String helperText,
             boolean enabled, boolean isPassword, int keyboardType, int imeAction, boolean singleLine, int maxLines, Object leadingIcon,
             Integer maxLength, boolean digitsOnly, boolean readOnly, UiComposer composer, int changed, int changed1, int defaults) {
         boolean on = (defaults & 64) != 0 || enabled;

@@ -6,7 +6,7 @@ public final class c95 {
     }
 
     /** semantics(mergeDescendants) { properties }: properties (a function of the semantics receiver) is kept in the chain. */
-    public static ModifierElement a(yl3 modifier, boolean mergeDescendants, Object properties) {
+    public static ModifierElement a(Object modifier, boolean mergeDescendants, Object properties) {
         return RtModifier.on(modifier, "semantics", mergeDescendants, properties);
     }
 }

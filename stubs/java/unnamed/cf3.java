@@ -31,15 +31,32 @@ public final class cf3 {
                 }
             }
         }
+        // The block gets the coroutine's scope under every scope name the decompiled code casts to.
         kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super kotlin.Unit>, Object> body =
-                block instanceof kotlin.jvm.functions.Function2
-                        ? (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super kotlin.Unit>, Object>) block
-                        : (s, cont) -> RtFn.call(block, s, cont);
+                (s, cont) -> RtFn.call(block, new RtScope(s.getCoroutineContext()), cont);
         return BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, ctx, how, body);
     }
 
+    /**
+     * AndroidView(factory, modifier, onReset, update): the view is made once by factory (a function
+     * of the Context) and kept; update (a function of the view) runs on every composition. The node
+     * carries the view ("view") so the host can find it; it is not laid out or drawn here.
+     */
+    public static void a(Object factory, Object modifier, Object onReset, Object update, UiComposer composer, int changed, int defaults) {
+        Object view = composer.L();
+        if (view == yd0.a) {
+            Object context = composer.consume(AndroidLocals.LocalContext);
+            view = RtFn.call(factory, context);
+            composer.i0(view);
+        }
+        WidgetNodes.leaf(composer, modifier, "androidView", "view", view);
+        if (update != null) {
+            RtFn.call(update, view);
+        }
+    }
+
     /** testTag(tag). */
-    public static ModifierElement Q(yl3 modifier, String tag) {
+    public static ModifierElement Q(Object modifier, String tag) {
         return RtModifier.on(modifier, "testTag", tag);
     }
 }

@@ -9,14 +9,14 @@ public final class ch6 {
      * clickable(enabled = true, onClickLabel, role, onClick) with defaults: bit 0 of mask means
      * enabled was not given (so it is true). The handler is kept in the chain (ClickableElement).
      */
-    public static ModifierElement k(yl3 modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+    public static ModifierElement k(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         ClickableElement e = new ClickableElement(onClick, on, (mask & 2) != 0 ? null : onClickLabel);
-        return modifier == null ? e : modifier.d(e);
+        return RtModifier.join(modifier, e);
     }
 
     /** alpha(a). */
-    public static ModifierElement f(yl3 modifier, float alpha) {
+    public static ModifierElement f(Object modifier, float alpha) {
         return RtModifier.on(modifier, "alpha", alpha);
     }
 

@@ -11,7 +11,7 @@ public final class cz5 {
     }
 
     /** Card(modifier, ?, onClick, ?, padding, spacing, content) with defaults. */
-    public static void d(yl3 modifier, Object style, Object onClick, Object colors, Object padding, float spacing, Object content,
+    public static void d(Object modifier, Object style, Object onClick, Object colors, Object padding, float spacing, Object content,
             UiComposer composer, int changed, int defaults) {
         composer.a0(-1903515921);
         WidgetNodes.begin(composer, modifier, "card", WidgetNodes.ON_CLICK, onClick, "padding", padding, "spacing", spacing);
@@ -25,7 +25,7 @@ public final class cz5 {
     }
 
     /** A selectable card: onClick, enabled, checked, padding, content. */
-    public static void e(yl3 modifier, Object onClick, boolean enabled, boolean checked, Object padding, Object content,
+    public static void e(Object modifier, Object onClick, boolean enabled, boolean checked, Object padding, Object content,
             UiComposer composer, int changed, int defaults) {
         composer.a0(-1903515922);
         WidgetNodes.begin(composer, modifier, "card", WidgetNodes.ON_CLICK, onClick, WidgetNodes.ENABLED, (defaults & 4) != 0 || enabled,
@@ -40,7 +40,7 @@ public final class cz5 {
     }
 
     /** A panel around content. */
-    public static void b(yl3 modifier, Object content, UiComposer composer, int changed) {
+    public static void b(Object modifier, Object content, UiComposer composer, int changed) {
         composer.a0(-1903515923);
         WidgetNodes.begin(composer, modifier, "panel");
         WidgetNodes.content(content, ComposeScope.INSTANCE, composer);
@@ -53,8 +53,8 @@ public final class cz5 {
     }
 
     /** clickable(interactionSource, onClick) with defaults: the handler is kept in the chain. */
-    public static ModifierElement h(yl3 modifier, Object onClick, Object interactionSource, boolean enabledFlag, int mask) {
+    public static ModifierElement h(Object modifier, Object onClick, Object interactionSource, boolean enabledFlag, int mask) {
         ClickableElement e = new ClickableElement(onClick, true, null);
-        return modifier == null ? e : modifier.d(e);
+        return RtModifier.join(modifier, e);
     }
 }

@@ -17,6 +17,12 @@ public final class i70 {
         return jClass.getSimpleName();
     }
 
+    /** The simple name (null for an anonymous class), as KClass.simpleName. */
+    public String d() {
+        String n = jClass.getSimpleName();
+        return n.isEmpty() ? null : n;
+    }
+
     public String getQualifiedName() {
         return jClass.getName();
     }

@@ -51,8 +51,8 @@ public final class kl {
     }
 
     /** Text in a given text style. */
-    public void j(String text, Object modifier, long color, Object style, UiComposer composer, int changed, int defaults) {
-        text("styled", composer, modifier, text);
+    public void j(Object text, Object modifier, long color, Object style, UiComposer composer, int changed, int defaults) {
+        text("styled", composer, modifier, text == null ? "" : text.toString());
     }
 
     public void Subtitle(String text, Object modifier, int maxLines, UiComposer composer, int changed, int defaults) {

@@ -6,12 +6,12 @@ public final class kr0 {
     }
 
     /** clip(shape). */
-    public static ModifierElement p(yl3 modifier, Object shape) {
+    public static ModifierElement p(Object modifier, Object shape) {
         return RtModifier.on(modifier, "clip", shape);
     }
 
     /** Canvas(modifier, onDraw): a drawing surface; the drawing is not done here. */
-    public static void c(yl3 modifier, Object onDraw, UiComposer composer, int changed) {
+    public static void c(Object modifier, Object onDraw, UiComposer composer, int changed) {
         WidgetNodes.leaf(composer, modifier, "canvas");
     }
 

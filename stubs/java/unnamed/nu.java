@@ -1,7 +1,7 @@
 // Stand-in: Compose's BiasAlignment (two-dimensional), decompiled name.
 package unnamed;
 
-public class nu implements u5 {
+public class nu implements u5, ContentAlignment {
     /** Horizontal bias. */
     public final float a;
     /** Vertical bias. */
@@ -16,6 +16,15 @@ public class nu implements u5 {
     public long a(long size, long space, qn2 layoutDirection) {
         boolean rtl = layoutDirection != null && layoutDirection != qn2.Ltr;
         float bias = rtl ? -a : a;
+        int x = Math.round((((int) (space >> 32)) - ((int) (size >> 32))) / 2.0f * (1.0f + bias));
+        int y = Math.round((((int) space) - ((int) size)) / 2.0f * (1.0f + b));
+        return (((long) x) << 32) | (y & 0xffffffffL);
+    }
+
+    /** align(size, space, layoutDirection). */
+    @Override
+    public long align(long size, long space, LayoutDirection layoutDirection) {
+        float bias = layoutDirection == LayoutDirection.Rtl ? -a : a;
         int x = Math.round((((int) (space >> 32)) - ((int) (size >> 32))) / 2.0f * (1.0f + bias));
         int y = Math.round((((int) space) - ((int) size)) / 2.0f * (1.0f + b));
         return (((long) x) << 32) | (y & 0xffffffffL);

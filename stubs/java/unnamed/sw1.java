@@ -47,4 +47,9 @@ public final class sw1 {
             return null;
         }
     }
+
+    /** Ktor's Logger.isTraceEnabled. */
+    public static boolean B(d63 logger) {
+        return logger.isTraceEnabled();
+    }
 }

@@ -10,6 +10,6 @@ public class xy5 {
         WidgetNodes.content(content, composer);
         WidgetNodes.end(composer);
     }
-    public static yl3 b(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static yl3 b(Object p0, Object p1, Object p2, Object p3, Object p4) { return WidgetNodes.sameModifier(p0, p1, p2, p3, p4); }
     public static long c(Object p0, Object p1, Object p2) { return 0L; }
 }

@@ -2,6 +2,12 @@
 package unnamed;
 
 public class y64 extends StateBox {
-    public y64() {}
+    public y64() {
+        super(null);
+    }
+
+    public y64(Object value) {
+        super(value);
+    }
 
 }

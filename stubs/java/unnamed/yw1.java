@@ -5,10 +5,10 @@ public class yw1 {
     public yw1() {}
 
 
-    public static <R> R G(Object p0) { return null; }
+    public static <R> R G(Object p0) { return WidgetNodes.modifierResult(p0); }
     /** mutableStateOf(value). */
-    public static StateBox W(Object value) {
-        return new StateBox(value);
+    public static y64 W(Object value) {
+        return new y64(value);
     }
     /** rememberUpdatedState(value). */
     public static gq3 e0(Object value, Object composer) {

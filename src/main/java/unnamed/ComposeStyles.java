@@ -12,7 +12,7 @@ import android.view.Display;
  * the text composables, density, window bounds and equivalence ignore it.
  */
 public final class ComposeStyles implements EqualityPolicy, DensitySource, LayoutContext, WindowBoundsSource, InstallHook,
-        TextStyleSet, TextStyleFactory {
+        TextStyleSet, TextStyleFactory, cl0 {
     public static final ComposeStyles KIND_1 = new ComposeStyles(1);
     public static final ComposeStyles OBSERVABLE_CONTENT_HOOK = new ComposeStyles(2);
     public static final ComposeStyles KIND_3 = new ComposeStyles(3);

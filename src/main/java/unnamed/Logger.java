@@ -19,6 +19,11 @@ public class Logger extends co.touchlab.kermit.Logger {
         this.config = new Settings(config);
     }
 
+    /** A logger with another's configuration under a new tag. */
+    public Logger(Settings settings, String tag) {
+        this(settings.config, tag);
+    }
+
     /** Logs a message at a severity, when the configuration lets that severity through. */
     public final void log(LogSeverity severity, String tag, String message) {
         if (severity.toSeverity().compareTo(getConfig().getMinSeverity()) >= 0) {

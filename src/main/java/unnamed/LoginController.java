@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.Map;
 
 /**
@@ -173,5 +175,74 @@ public final class LoginController {
         ApiResult post(String path, String body) {
             return call("POST", path, body);
         }
+    }
+
+    private static volatile LoginController shared;
+
+    /** The app's login/session controller, made on first use from the started container. */
+    public static LoginController shared() {
+        LoginController c = shared;
+        if (c == null) {
+            synchronized (LoginController.class) {
+                c = shared;
+                if (c == null) {
+                    c = new LoginController(sessionStorage(), brand());
+                    shared = c;
+                }
+            }
+        }
+        return c;
+    }
+
+    /** The started container (SessionRegistry.current), or null before start-up. */
+    private static Injector injector() {
+        try {
+            return (Injector) Class.forName("unnamed.SessionRegistry").getField("current").get(null);
+        } catch (ReflectiveOperationException | LinkageError e) {
+            return null;
+        }
+    }
+
+    private static SessionManager2 sessionStorage() {
+        Injector injector = injector();
+        if (injector == null) {
+            return null;
+        }
+        Object secrets = injector.getOrNull(TypeKeys.keyOf(ApiService.class), null, null);
+        if (!(secrets instanceof ApiService)) {
+            Object context = injector.getOrNull(TypeKeys.keyOf(Context.class), null, null);
+            if (!(context instanceof Context)) {
+                return null;
+            }
+            secrets = new SecureStorage((Context) context);
+        }
+        return new SessionManager2((ApiService) secrets);
+    }
+
+    /**
+     * The brand and its server: the container's BrandConfig when it has one, else the brand
+     * property with the development server URL property replacing its base URL when set.
+     */
+    static BrandConfig brand() {
+        Injector injector = injector();
+        Object property = null;
+        Object devUrl = null;
+        if (injector != null) {
+            Object made = injector.getOrNull(TypeKeys.keyOf(BrandConfig.class), null, null);
+            if (made instanceof BrandConfig) {
+                return (BrandConfig) made;
+            }
+            property = injector.getProperty("maktab.brand", "maktab");
+            devUrl = injector.getProperty("maktab.devServerUrl", "");
+        }
+        BrandConfig config = BrandConfigFactory.forBrand(property == null ? "maktab" : String.valueOf(property));
+        String dev = devUrl == null ? "" : String.valueOf(devUrl).trim();
+        if (!dev.isEmpty()) {
+            while (dev.endsWith("/")) {
+                dev = dev.substring(0, dev.length() - 1);
+            }
+            config = new BrandConfig(config.id, config.name, dev + "/");
+        }
+        return config;
     }
 }

@@ -126,6 +126,21 @@ public final class ResourceFormatter {
         return Objects.equals(a, b);
     }
 
+    /**
+     * Shows an error to the user: its text (the server's message of an AppError, else the value as
+     * text, with Persian digits) is handed to the screen's notifier (a function of the text).
+     */
+    public static void send(Object notifier, Object error, Object strings) {
+        String text;
+        if (error instanceof AppError) {
+            String message = ((AppError) error).message;
+            text = message == null || message.isEmpty() ? "\u062e\u0637\u0627\u06cc\u06cc \u0631\u062e \u062f\u0627\u062f" : message;
+        } else {
+            text = String.valueOf(error);
+        }
+        RtFn.call(notifier, format(text));
+    }
+
     /** The view's parent. */
     public static ViewParent parentOf(View view) {
         return view.getParent();

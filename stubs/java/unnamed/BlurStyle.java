@@ -1,0 +1,5 @@
+// Stand-in: a blur style (how a background blur looks); not drawn here.
+package unnamed;
+
+public interface BlurStyle {
+}

@@ -1,0 +1,12 @@
+// Stand-in: the UI toolkit's holder of a shared empty Android canvas.
+package unnamed;
+
+import android.graphics.Canvas;
+
+public final class CanvasHolder {
+    /** A canvas with no bitmap, for drawing that is only recorded. */
+    public static final Canvas emptyCanvas = new Canvas();
+
+    private CanvasHolder() {
+    }
+}

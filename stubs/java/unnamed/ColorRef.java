@@ -1,0 +1,7 @@
+// Stand-in: the UI toolkit's shadow value of a span style (colour, offset, blur); not drawn here.
+package unnamed;
+
+public class ColorRef {
+    public ColorRef() {
+    }
+}

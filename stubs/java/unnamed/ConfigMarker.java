@@ -1,0 +1,5 @@
+// Stand-in: a marker type for configuration objects (no members).
+package unnamed;
+
+public interface ConfigMarker {
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's FocusEventModifierNode kind (told when focus changes below it).
+package unnamed;
+
+public interface FocusEventNode {
+    default void onFocusEvent(FocusStateValue focusState) {
+    }
+}

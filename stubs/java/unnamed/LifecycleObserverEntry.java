@@ -1,0 +1,5 @@
+// Stand-in: an entry a lifecycle watcher keeps (an observer registered while a composable effect is active).
+package unnamed;
+
+public interface LifecycleObserverEntry {
+}

@@ -1,0 +1,7 @@
+// Stand-in: a UI toolkit internal decompiled as StatColors; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class StatColors {
+    public StatColors() {}
+    public static ColorPair forIndex(int p0, Object p1) { return null; }
+}

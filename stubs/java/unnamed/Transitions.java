@@ -1,0 +1,9 @@
+// Stand-in: a UI toolkit internal decompiled as Transitions; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class Transitions {
+    public Transitions() {}
+    public static EnterAnim fadeIn(Object p0, int p1) { return null; }
+    public static ExitAnim fadeOut(Object p0, int p1) { return null; }
+    public static EnterAnim slideIn(Object p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in: a UI toolkit internal decompiled as r7; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class r7 {
+    public r7() {}
+    public ab4 getPlacementScope() { return null; }
+}

@@ -1,0 +1,585 @@
+// Stand-in: the school's server (not here); this keeps a small school in memory and answers the app's api/v2 calls.
+package devserver
+
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import java.util.UUID
+import java.util.concurrent.atomic.AtomicLong
+
+/** A reply: HTTP status plus the app's envelope {result, message, model, statusCode}; or raw bytes. */
+class Reply(val status: Int, val body: String, val contentType: String = "application/json; charset=UTF-8", val bytes: ByteArray? = null)
+
+/** Who a token belongs to: a student (through a parent or the student's own login) or a staff member in one context. */
+class Account(val staff: Boolean, var studentId: String?, val login: String, val staffId: String?, var context: Int?)
+
+/** The school: the data file's lists, changed in place by what the app sends. */
+class School(text: String) {
+    private val json = Json { ignoreUnknownKeys = true }
+    private val root = json.parseToJsonElement(text).jsonObject
+    private val lists = HashMap<String, MutableList<JsonObject>>()
+    private val values = HashMap<String, JsonElement>()
+    val tokens = java.util.concurrent.ConcurrentHashMap<String, Account>()
+    private val ids = AtomicLong(100)
+    /** Notifications for the push socket, newest last: (id, account login, frame item). */
+    val pushLog = ArrayList<Pair<String, JsonObject>>()
+    val live = Live(this)
+    /** Called with each new push item and its account login, so open push sockets deliver it. */
+    var onPush: (String, JsonObject) -> Unit = { _, _ -> }
+
+    init {
+        for ((k, v) in root) {
+            if (v is JsonArray && v.all { it is JsonObject }) lists[k] = v.map { it.jsonObject }.toMutableList() else values[k] = v
+        }
+    }
+
+    fun list(name: String): MutableList<JsonObject> = lists.getOrPut(name) { ArrayList() }
+    fun value(name: String): JsonElement = values[name] ?: JsonNull
+    fun nextId(prefix: String) = prefix + ids.incrementAndGet()
+
+    // ---- small JSON helpers ----
+    fun s(o: JsonObject?, k: String): String = (o?.get(k) as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content ?: ""
+    fun b(o: JsonObject?, k: String): Boolean = (o?.get(k) as? JsonPrimitive)?.let { it.booleanOrNull ?: (it.content == "1") } ?: false
+    fun n(o: JsonObject?, k: String): Double = (o?.get(k) as? JsonPrimitive)?.let { it.doubleOrNull ?: it.content.toDoubleOrNull() } ?: 0.0
+    fun obj(vararg pairs: Pair<String, Any?>): JsonObject = JsonObject(pairs.associate { it.first to el(it.second) })
+    fun el(v: Any?): JsonElement = when (v) {
+        null -> JsonNull
+        is JsonElement -> v
+        is String -> JsonPrimitive(v)
+        is Number -> JsonPrimitive(v)
+        is Boolean -> JsonPrimitive(v)
+        is List<*> -> JsonArray(v.map { el(it) })
+        is Map<*, *> -> JsonObject(v.entries.associate { it.key.toString() to el(it.value) })
+        else -> JsonPrimitive(v.toString())
+    }
+    private fun find(list: String, id: String?) = list(list).firstOrNull { s(it, "id") == id }
+    private fun replace(list: String, item: JsonObject, changes: Map<String, Any?>): JsonObject {
+        val l = list(list)
+        val updated = JsonObject(item + changes.mapValues { el(it.value) })
+        val i = l.indexOf(item)
+        if (i >= 0) l[i] = updated else l.add(updated)
+        return updated
+    }
+    private fun id(x: Any?) = when (x) { is Number -> if (x.toDouble() % 1.0 == 0.0) x.toLong().toString() else x.toString(); else -> x?.toString() ?: "" }
+    /** Integer-looking numbers as whole numbers (19.0 → 19), others as they are. */
+    private fun num(d: Double): Number = if (d % 1.0 == 0.0) d.toLong() else d
+
+    // ---- replies ----
+    fun ok(model: Any?, message: String = ""): Reply =
+        Reply(200, JsonObject(mapOf("result" to JsonPrimitive(true), "message" to JsonPrimitive(message), "model" to el(model), "statusCode" to JsonPrimitive(200))).toString())
+    fun fail(status: Int, message: String): Reply =
+        Reply(status, JsonObject(mapOf("result" to JsonPrimitive(false), "message" to JsonPrimitive(message), "model" to JsonNull, "statusCode" to JsonPrimitive(status))).toString())
+
+    // ---- the school's records ----
+    val today: String get() = s(JsonObject(values), "today")
+    private val todayDay: Int get() = n(JsonObject(values), "today_day").toInt()
+    private val dayNames = listOf("شنبه", "یکشنبه", "دوشنبه", "سه‌شنبه", "چهارشنبه", "پنجشنبه", "جمعه")
+    private val schoolObj get() = value("school") as? JsonObject
+    fun student(id: String?) = find("students", id)
+    fun studentByReg(reg: String?) = list("students").firstOrNull { s(it, "reg") == reg || s(it, "id") == reg }
+    private fun fullName(st: JsonObject?) = (s(st, "first") + " " + s(st, "last")).trim()
+    private fun className(classId: String) = s(find("classes", classId), "name")
+    private fun lesson(id: String?) = find("lessons", id)
+    private fun staffMember(id: String?) = find("staff", id)
+    private fun studentsOf(classId: String) = list("students").filter { s(it, "class_id") == classId }
+
+    fun studentDto(st: JsonObject, token: String): JsonObject {
+        val sid = s(st, "id")
+        val unread = list("notifications").count { s(it, "student_id") == sid && !b(it, "read") }
+        return obj(
+            "stu_id" to sid, "stu_reg" to s(st, "reg"), "stu_token" to token,
+            "stu_firstname" to s(st, "first"), "stu_lastname" to s(st, "last"), "stu_father" to s(st, "father"),
+            "stu_birthday" to s(st, "birthday"), "stu_school" to s(schoolObj, "name"), "stu_school_logo" to s(schoolObj, "logo"),
+            "stu_school_setting" to (schoolObj?.get("settings") ?: JsonObject(emptyMap())), "stu_years" to s(schoolObj, "year_name"),
+            "stu_class" to className(s(st, "class_id")),
+            "last_android" to n(value("app") as? JsonObject, "last_android").toInt(), "last_ios" to n(value("app") as? JsonObject, "last_ios").toInt(),
+            "notification_unread" to unread, "notification" to notifications(sid),
+            "schedule" to schedule(s(st, "class_id")), "lessons" to lessonsOf(s(st, "class_id")),
+            "results" to list("results").filter { s(it, "student_id") == sid }.map { obj("id" to s(it, "id"), "name" to s(it, "name")) },
+            "features" to (value("features") as? JsonArray ?: JsonArray(emptyList()))
+        )
+    }
+
+    private fun schedule(classId: String) = (0..6).mapNotNull { day ->
+        val items = list("schedule").filter { s(it, "class_id") == classId && n(it, "day").toInt() == day }.sortedBy { s(it, "start") }
+        if (items.isEmpty()) null else obj("dayIndex" to day, "dayName" to dayNames[day], "items" to items.map {
+            obj("day" to day, "dayName" to dayNames[day], "lesson" to s(lesson(s(it, "lesson_id")), "name"), "start" to s(it, "start"), "end" to s(it, "end"))
+        })
+    }
+
+    private fun lessonsOf(classId: String) = list("lessons").filter { s(it, "class_id") == classId }.map { l ->
+        obj("id" to s(l, "id"), "name" to s(l, "name"), "teacher" to s(staffMember(s(l, "teacher_id")), "name"),
+            "videos" to list("videos").filter { s(it, "lesson_id") == s(l, "id") || (s(it, "lesson_id").isEmpty() && s(it, "class_id") == classId && s(l, "id") == list("lessons").first { x -> s(x, "class_id") == classId }.let { x -> s(x, "id") }) }.map(::videoDto))
+    }
+
+    private fun videoDto(v: JsonObject) = obj("date" to s(v, "date"), "id" to s(v, "id"), "name" to s(v, "name"), "relativeDate" to s(v, "date"), "url" to s(v, "url"), "views" to n(v, "views").toInt())
+
+    private fun notifications(studentId: String) = list("notifications").filter { s(it, "student_id") == studentId }.reversed().map {
+        obj("not_guid" to s(it, "id"), "not_title" to s(it, "title"), "not_message" to s(it, "message"), "not_type" to s(it, "type"), "not_date" to s(it, "date"), "not_read" to b(it, "read"))
+    }
+
+    /** Adds a notification for a student and hands it to the push sockets of the student's logins. */
+    fun notify(studentId: String, type: String, title: String, message: String, link: String? = null) {
+        val id = ids.incrementAndGet().toString()
+        list("notifications").add(obj("id" to id, "student_id" to studentId, "title" to title, "message" to message, "type" to type, "date" to today, "read" to false))
+        val item = obj("id" to id.toLong(), "topic" to "student:$studentId", "cat" to type, "pri" to if (type == "live") "high" else "normal",
+            "title" to title, "body" to message, "link" to link, "at" to System.currentTimeMillis() / 1000)
+        synchronized(pushLog) { pushLog.add(studentId to item) }
+        onPush(studentId, item)
+    }
+
+    private fun staffContexts(m: JsonObject): List<JsonObject> {
+        val sc = schoolObj
+        return (m["contexts"] as? JsonArray).orEmpty().mapIndexed { i, c ->
+            val ctx = c.jsonObject
+            val role = s(ctx, "role")
+            obj("kind" to "school", "id" to s(m, "id") + ":" + i, "name" to s(m, "name"), "role" to role,
+                "school_id" to s(sc, "id"), "school_name" to s(sc, "name"), "year_id" to s(sc, "year_id"), "year_name" to s(sc, "year_name"),
+                "school_logo" to s(sc, "logo"), "capabilities" to (ctx["capabilities"] ?: JsonArray(emptyList())), "key" to s(m, "id") + "|" + s(sc, "id") + "|" + role)
+        }
+    }
+
+    private fun profiles(login: String) = childrenOf(login).map { st ->
+        val cls = find("classes", s(st, "class_id"))
+        obj("current" to false, "className" to s(cls, "name"), "grade" to s(cls, "grade"), "period" to s(schoolObj, "year_name"),
+            "registrationId" to s(st, "reg"), "schoolName" to s(schoolObj, "name"), "studentName" to fullName(st), "yearName" to s(schoolObj, "year_name"))
+    }
+
+    private fun childrenOf(login: String): List<JsonObject> {
+        val parent = list("parents").firstOrNull { s(it, "mobile") == login || s(it, "national_code") == login }
+        if (parent != null) return (parent["children"] as? JsonArray).orEmpty().mapNotNull { student(it.jsonPrimitive.content) }
+        return list("students").filter { s(it, "national_code") == login || s(it, "reg") == login }
+    }
+
+    private fun newToken(a: Account): String = UUID.randomUUID().toString().replace("-", "").also { tokens[it] = a }
+
+    // ---- the requests ----
+    fun handle(method: String, fullPath: String, query: Map<String, String>, auth: String?, bodyText: String): Reply {
+        val path = fullPath.trim('/').removePrefix("api/v2/")
+        val body = runCatching { json.parseToJsonElement(bodyText).jsonObject }.getOrNull() ?: JsonObject(emptyMap())
+        val p = path.split('/')
+        if (path == "app/config") return ok(obj("open" to b(value("app") as? JsonObject, "open"), "message" to s(value("app") as? JsonObject, "message"),
+            "last_android" to n(value("app") as? JsonObject, "last_android").toInt()))
+        if (method == "POST" && path == "auth/login") return studentLogin(body)
+        if (method == "POST" && path == "staff/auth/login") return staffLogin(body)
+        val token = auth?.removePrefix("Bearer ")?.trim()
+        val acc = token?.let { tokens[it] } ?: return fail(401, "لطفا دوباره وارد شوید")
+        if (path == "auth/logout" || path == "staff/auth/logout") { tokens.remove(token); return ok(null, "خارج شدید") }
+        if (path == "auth/profiles") return if (acc.staff) ok(obj("items" to staffContexts(staffMember(acc.staffId)!!), "contexts" to staffContexts(staffMember(acc.staffId)!!)))
+            else ok(obj("items" to profiles(acc.login).map { JsonObject(it + ("current" to JsonPrimitive(s(it, "registrationId") == s(student(acc.studentId), "reg")))) }))
+        if (path == "auth/select") return select(acc, body)
+        if (path == "live/ticket") return live.ticket(acc, query["session_id"])
+        if (p[0] == "push" || (p.size > 1 && p[1] == "push")) return push(acc, p.last(), query, body)
+        if (p[0] == "student" && !acc.staff) return studentCall(method, p.drop(1), query, body, acc, token)
+        if (p[0] == "staff" && acc.staff) return staffCall(method, p.drop(1), query, body, acc)
+        return fail(403, "دسترسی به این بخش ممکن نیست")
+    }
+
+    private fun credentials(body: JsonObject): Pair<String, String> {
+        val user = listOf("username", "mobile", "national_code", "nationalCode", "user", "code").map { s(body, it) }.firstOrNull { it.isNotEmpty() } ?: ""
+        return user.trim() to s(body, "password")
+    }
+
+    private fun studentLogin(body: JsonObject): Reply {
+        val (user, pass) = credentials(body)
+        val parent = list("parents").firstOrNull { s(it, "mobile") == user || s(it, "national_code") == user }
+        val children = childrenOf(user)
+        val okPass = if (parent != null) s(parent, "password") == pass else children.firstOrNull()?.let { s(it, "password") == pass } ?: false
+        if (children.isEmpty() || !okPass) return fail(401, "نام کاربری یا کلمه عبور نادرست است")
+        val first = children.first()
+        val token = newToken(Account(false, s(first, "id"), user, null, null))
+        return ok(obj("token" to token, "user" to fullName(first), "classes" to profiles(user),
+            "student" to if (children.size == 1) studentDto(first, token) else null))
+    }
+
+    private fun staffLogin(body: JsonObject): Reply {
+        val (user, pass) = credentials(body)
+        val m = list("staff").firstOrNull { s(it, "mobile") == user || s(it, "national_code") == user }
+        if (m == null || s(m, "password") != pass) return fail(401, "نام کاربری یا کلمه عبور نادرست است")
+        val contexts = staffContexts(m)
+        val single = contexts.size == 1
+        val token = newToken(Account(true, null, user, s(m, "id"), if (single) 0 else null))
+        return ok(obj("token" to token, "user" to s(m, "name"), "contexts" to contexts, "selected" to if (single) contexts[0] else null))
+    }
+
+    private fun select(acc: Account, body: JsonObject): Reply {
+        val wanted = listOf("key", "registration_id", "registrationId", "reg_id", "id", "context").map { s(body, it) }.firstOrNull { it.isNotEmpty() } ?: ""
+        if (acc.staff) {
+            val m = staffMember(acc.staffId)!!
+            val i = staffContexts(m).indexOfFirst { s(it, "key") == wanted || s(it, "id") == wanted }
+            if (i < 0) return fail(404, "این نقش پیدا نشد")
+            val token = newToken(Account(true, null, acc.login, acc.staffId, i))
+            return ok(obj("token" to token, "profile" to staffContexts(m)[i]))
+        }
+        val st = childrenOf(acc.login).firstOrNull { s(it, "reg") == wanted || s(it, "id") == wanted } ?: return fail(404, "این دانش‌آموز پیدا نشد")
+        val token = newToken(Account(false, s(st, "id"), acc.login, null, null))
+        return ok(obj("token" to token, "profile" to studentDto(st, token)))
+    }
+
+    private fun push(acc: Account, what: String, query: Map<String, String>, body: JsonObject): Reply {
+        if (what == "receipts") {
+            val opened = (body["opened"] as? JsonArray).orEmpty().map { id(it.jsonPrimitive.content) }.toSet()
+            list("notifications").toList().forEach { if (s(it, "id") in opened) replace("notifications", it, mapOf("read" to true)) }
+            return ok(obj("shown" to (body["shown"] as? JsonArray)?.size, "opened" to opened.size))
+        }
+        val since = query["since"]?.toLongOrNull() ?: 0
+        val mine = synchronized(pushLog) { pushLog.filter { it.first == acc.studentId && it.second["id"]!!.jsonPrimitive.content.toLong() > since }.map { it.second } }
+        return ok(obj("items" to mine, "cursor" to (mine.lastOrNull()?.get("id") ?: JsonPrimitive(since))))
+    }
+
+    // ---- student ----
+    private fun studentCall(method: String, p: List<String>, q: Map<String, String>, body: JsonObject, acc: Account, token: String): Reply {
+        val st = student(acc.studentId) ?: return fail(404, "دانش‌آموز پیدا نشد")
+        val sid = s(st, "id")
+        val classId = s(st, "class_id")
+        val count = q["count"]?.toIntOrNull() ?: Int.MAX_VALUE
+        return when (p.joinToString("/")) {
+            "me" -> ok(studentDto(st, token))
+            "home_board" -> ok(board())
+            "attendance" -> ok(list("card_entries").filter { s(it, "student_id") == sid }.sortedByDescending { s(it, "date") }
+                .take(q["days"]?.toIntOrNull() ?: 30).map { obj("date" to s(it, "date"), "dateJalali" to s(it, "date"), "times" to it["times"]) })
+            "absences" -> ok(list("absences").filter { s(it, "student_id") == sid }.groupBy { s(it, "date") }.toSortedMap(reverseOrder()).map { (date, items) ->
+                obj("date" to date, "day_name" to "", "items" to items.map { obj("abs_id" to s(it, "id"), "lesson" to s(lesson(s(it, "lesson_id")), "name"), "excused" to b(it, "excused")) })
+            })
+            "grades" -> ok(list("grades").filter { s(it, "student_id") == sid }.sortedByDescending { s(it, "date") }.take(count).map {
+                obj("id" to s(it, "id"), "title" to s(it, "title").ifEmpty { s(lesson(s(it, "lesson_id")), "name") }, "lesson" to s(lesson(s(it, "lesson_id")), "name"),
+                    "value" to num(n(it, "value")), "date" to s(it, "date"))
+            })
+            "discipline" -> ok(list("discipline").filter { s(it, "student_id") == sid }.reversed().map(::disciplineDto))
+            "finance" -> ok(finance(sid))
+            "homework" -> ok(list("homework").filter { s(lesson(s(it, "lesson_id")), "class_id") == classId }.reversed().mapIndexed { i, h -> homeworkDto(h, i + 1) })
+            "lessons", "videos" -> ok(lessonsOf(classId))
+            "notifications" -> ok(notifications(sid))
+            "notifications/read" -> {
+                list("notifications").toList().filter { s(it, "student_id") == sid }.forEach { replace("notifications", it, mapOf("read" to true)) }
+                ok(obj("unread" to 0))
+            }
+            "ranks" -> ok(ranks(st))
+            "results" -> ok(list("results").filter { s(it, "student_id") == sid }.map { obj("id" to s(it, "id"), "name" to s(it, "name")) })
+            "gallery" -> ok(list("gallery").take(count).map { obj("id" to s(it, "id"), "title" to s(it, "title"), "date" to s(it, "date"), "images" to it["images"]) })
+            "messages" -> ok(list("messages").filter { s(it, "student_id") == sid }.reversed().take(count).map {
+                obj("id" to s(it, "id"), "title" to s(it, "title"), "text" to s(it, "text"), "date" to s(it, "date"), "sender" to s(it, "sender"))
+            })
+            "news" -> ok(list("news").reversed().take(count).map(::newsDto))
+            "live" -> ok(obj("items" to live.rows().filter { b(it, "running") && s(it, "class_id") == classId }))
+            else -> if (p.size == 3 && p[0] == "results" && p[2] == "file") resultFile(sid, p[1], q["format"] ?: "pdf")
+                else if (p.size == 3 && p[0] == "news" && p[2] == "read") newsRead(p[1])
+                else if (p.size == 3 && p[0] == "videos" && p[2] == "viewed") videoViewed(p[1])
+                else generic(method, "student/" + sid + "/" + p.joinToString("/"), body)
+        }
+    }
+
+    private fun newsDto(it: JsonObject) = obj("id" to s(it, "id"), "title" to s(it, "title"), "content" to s(it, "content"), "picture" to s(it, "picture"),
+        "date" to s(it, "date"), "relativeDate" to s(it, "date"), "views" to n(it, "views").toInt(), "comments" to 0, "files" to JsonArray(emptyList()),
+        "categoryId" to s(it, "category_id"), "categoryName" to s(it, "category_name"), "images" to JsonArray(emptyList()), "video" to s(it, "video"))
+
+    private fun newsRead(id: String): Reply {
+        val item = find("news", id) ?: return fail(404, "خبر پیدا نشد")
+        return ok(newsDto(replace("news", item, mapOf("views" to n(item, "views").toInt() + 1))))
+    }
+
+    private fun videoViewed(id: String): Reply {
+        val item = find("videos", id) ?: return fail(404, "ویدیو پیدا نشد")
+        return ok(videoDto(replace("videos", item, mapOf("views" to n(item, "views").toInt() + 1))))
+    }
+
+    private fun disciplineDto(d: JsonObject): JsonObject {
+        val type = find("discipline_types", s(d, "type_id"))
+        return obj("dis_id" to s(d, "id"), "dis_type_name" to s(type, "name"), "dis_text" to s(d, "text"), "dis_date" to s(d, "date"),
+            "dis_relative" to s(d, "date"), "dis_positive" to b(type, "positive"), "dis_points" to n(type, "points").toInt(), "dis_user" to s(d, "user"))
+    }
+
+    private fun homeworkDto(h: JsonObject, number: Int): JsonObject {
+        val l = lesson(s(h, "lesson_id"))
+        return obj("id" to s(h, "id"), "lessonId" to s(l, "id"), "lesson" to s(l, "name"), "teacher" to s(staffMember(s(l, "teacher_id")), "name"),
+            "number" to number, "text" to s(h, "text"), "date" to s(h, "date"), "deadline" to s(h, "deadline"))
+    }
+
+    /** Totals of a student's ledger: tuition, payments, discounts (amount or percent of tuition), what remains. */
+    private fun ledgerTotals(sid: String): List<Long> {
+        val items = list("finance").filter { s(it, "student_id") == sid }
+        val price = items.filter { s(it, "type") == "price" }.sumOf { n(it, "amount") }
+        val paid = items.filter { s(it, "type") == "pay" }.sumOf { n(it, "amount") }
+        val discount = items.filter { s(it, "type") == "discount" }.sumOf { n(it, "amount") + price * n(it, "percent") / 100 }
+        return listOf(price.toLong(), paid.toLong(), discount.toLong(), (price - paid - discount).toLong())
+    }
+
+    private fun ledgerItem(it: JsonObject) = obj("id" to s(it, "id"), "type" to s(it, "type"), "name" to s(it, "name"), "desc" to s(it, "desc"),
+        "amount" to n(it, "amount").toLong(), "date" to s(it, "date"), "payHow" to s(it, "pay_how"), "payDescOne" to s(it, "pay_desc_one"),
+        "payDescTwo" to s(it, "pay_desc_two"), "percent" to num(n(it, "percent")), "value" to n(it, "amount").toLong())
+
+    private fun finance(sid: String): JsonObject {
+        val t = ledgerTotals(sid)
+        return obj("fin_price" to t[0], "fin_pay" to t[1], "fin_discount" to t[2], "fin_mustpay" to t[3],
+            "fin_transaction" to list("finance").filter { s(it, "student_id") == sid }.map(::ledgerItem))
+    }
+
+    private fun average(sid: String) = list("grades").filter { s(it, "student_id") == sid }.map { n(it, "value") }.average().let { if (it.isNaN()) 0.0 else it }
+
+    private fun ranks(st: JsonObject): JsonObject {
+        val mine = average(s(st, "id"))
+        val classRank = studentsOf(s(st, "class_id")).count { average(s(it, "id")) > mine } + 1
+        val schoolRank = list("students").count { average(s(it, "id")) > mine } + 1
+        return obj("classRank" to classRank, "schoolRank" to schoolRank, "average" to mine)
+    }
+
+    private fun resultFile(sid: String, id: String, format: String): Reply {
+        val r = list("results").firstOrNull { s(it, "id") == id && s(it, "student_id") == sid } ?: return fail(404, "کارنامه پیدا نشد")
+        if (format == "png") {
+            val img = java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB)
+            val out = java.io.ByteArrayOutputStream()
+            javax.imageio.ImageIO.write(img, "png", out)
+            return Reply(200, "", "image/png", out.toByteArray())
+        }
+        val text = "%PDF-1.1\n% " + s(r, "name") + "\n%%EOF\n"
+        return ok(obj("name" to s(r, "name") + ".pdf", "mime" to "application/pdf",
+            "data" to java.util.Base64.getEncoder().encodeToString(text.toByteArray()), "url" to "api/v2/student/results/$id/file?format=pdf"))
+    }
+
+    private fun board(): JsonObject = (value("home_board") as? JsonObject).let { hb ->
+        obj("greeting" to s(hb, "greeting"), "ticker_on" to b(hb, "ticker_on"), "speed" to s(hb, "speed").ifEmpty { "normal" },
+            "items" to (hb?.get("items") ?: JsonArray(emptyList())),
+            "video" to if (s(hb, "video").isEmpty()) JsonArray(emptyList()) else JsonArray(listOf(obj("url" to s(hb, "video")))))
+    }
+
+    // ---- staff ----
+    private fun staffCall(method: String, p: List<String>, q: Map<String, String>, body: JsonObject, acc: Account): Reply {
+        val m = staffMember(acc.staffId)!!
+        val ctx = staffContexts(m).getOrNull(acc.context ?: 0) ?: return fail(409, "نقش انتخاب نشده است")
+        val principal = s(ctx, "role") != "teacher"
+        val myLessons = list("lessons").filter { principal || s(it, "teacher_id") == s(m, "id") }
+        val myClasses = myLessons.map { s(it, "class_id") }.distinct()
+        val post = method == "POST" || method == "PUT"
+        val path = p.joinToString("/")
+        return when {
+            path == "me" -> ok(ctx)
+            path == "settings" -> ok(obj("capabilities" to ctx["capabilities"], "role" to s(ctx, "role"), "name" to s(m, "name")))
+            path == "years" -> ok(list("years").map { obj("id" to s(it, "id"), "name" to s(it, "name"), "current" to (s(it, "id") == s(schoolObj, "year_id"))) })
+            path == "today" -> ok(obj("date" to today, "items" to list("schedule").filter { n(it, "day").toInt() == todayDay && myLessons.any { l -> s(l, "id") == s(it, "lesson_id") } }
+                .sortedBy { s(it, "start") }.map {
+                    val l = lesson(s(it, "lesson_id"))
+                    obj("lessonId" to s(l, "id"), "lessonName" to s(l, "name"), "classId" to s(l, "class_id"), "className" to className(s(l, "class_id")),
+                        "start" to s(it, "start"), "end" to s(it, "end"), "now" to false, "live" to live.running(s(l, "id")))
+                }))
+            path == "classes" -> ok(myClasses.map { c -> obj("class_id" to c, "class_name" to className(c), "students" to studentsOf(c).size,
+                "lessons" to myLessons.filter { s(it, "class_id") == c }.map { obj("id" to s(it, "id"), "name" to s(it, "name")) }) })
+            p.size == 3 && p[0] == "classes" && p[2] == "students" -> ok(studentsOf(p[1]).map(::studentRow))
+            path == "attendance" && !post -> attendanceSheet(q["lesson_id"], q["date"] ?: today)
+            path == "attendance" -> saveAttendance(body, m)
+            path == "grade-types" -> ok(list("grade_types").map { obj("id" to s(it, "id"), "name" to s(it, "name")) })
+            path == "grades" && !post -> gradeSheet(q["lesson_id"], q["type_id"])
+            path == "grades" -> saveGrades(body)
+            p.size == 3 && p[0] == "grades" && (p[2] == "delete" || method == "DELETE") -> deleteById("grades", p[1])
+            path == "homework" && !post -> ok(list("homework").filter { q["lesson_id"] == null || s(it, "lesson_id") == q["lesson_id"] }.reversed().mapIndexed { i, h -> homeworkDto(h, i + 1) })
+            path == "homework" -> saveHomework(null, body, q)
+            p.size >= 2 && p[0] == "homework" && (method == "DELETE" || p.getOrNull(2) == "delete") -> deleteById("homework", p[1])
+            p.size == 2 && p[0] == "homework" -> saveHomework(p[1], body, q)
+            path == "absences" -> ok(obj("date" to (q["date"] ?: today), "absences" to list("absences").filter { s(it, "date") == (q["date"] ?: today) }.map(::schoolAbsence)))
+            p.size >= 2 && p[0] == "absences" -> toggleExcuse(p[1], body)
+            path == "rfid" -> ok(obj("date" to today, "total" to list("students").size, "entered" to list("card_entries").count { s(it, "date") == today },
+                "students" to list("card_entries").filter { s(it, "date") == today }.map { e -> studentRow(student(s(e, "student_id"))!!) + ("times" to e["times"]!!) }))
+            path == "dashboard" -> ok(dashboard())
+            path == "finance" -> ok(obj("totals" to list("students").map { ledgerTotals(s(it, "id")) }.fold(LongArray(4)) { a, t -> LongArray(4) { a[it] + t[it] } }
+                .let { obj("price" to it[0], "paid" to it[1], "discount" to it[2], "remaining" to it[3]) },
+                "debtors" to list("students").filter { ledgerTotals(s(it, "id"))[3] > 0 }.map { studentRow(it) + ("remaining" to JsonPrimitive(ledgerTotals(s(it, "id"))[3])) }))
+            path == "students" -> ok(list("students").filter { st -> (principal || s(st, "class_id") in myClasses) && (q["q"].isNullOrBlank() ||
+                fullName(st).contains(q["q"]!!.trim()) || s(st, "reg").contains(q["q"]!!.trim())) }.map(::studentRow))
+            p.size >= 2 && p[0] == "students" -> studentFileCall(method, p.drop(1), body, m)
+            path == "discipline-types" -> ok(list("discipline_types").map { obj("id" to s(it, "id"), "name" to s(it, "name"), "positive" to b(it, "positive"), "points" to n(it, "points").toInt()) })
+            path == "home_board" && post -> { values["home_board"] = JsonObject(((value("home_board") as? JsonObject) ?: JsonObject(emptyMap())) + body); ok(board()) }
+            path == "home_board" -> ok(board())
+            path == "announcements" && post -> sendAnnouncement(body, m)
+            path == "announcements" -> ok(obj("items" to list("announcements").reversed().map(::announcementDto), "classes" to list("classes").map { obj("id" to s(it, "id"), "name" to s(it, "name")) },
+                "payeh" to list("classes").map { s(it, "grade") }.distinct(), "sms" to false, "sms_delays" to listOf(0, 30, 60)))
+            p.size >= 2 && p[0] == "announcements" -> find("announcements", p[1])?.let { ok(announcementDto(replace("announcements", it, mapOf("state" to "cancelled")))) } ?: fail(404, "اطلاعیه پیدا نشد")
+            p[0] == "live" -> live.staffCall(method, p.drop(1), body, m, myLessons)
+            else -> generic(method, "staff/" + path, body)
+        }
+    }
+
+    private fun studentRow(st: JsonObject) = obj("reg_id" to s(st, "reg"), "name" to fullName(st), "class_name" to className(s(st, "class_id")),
+        "photo" to s(st, "photo"), "mobile_father" to s(st, "mobile_father"), "mobile_mother" to s(st, "mobile_mother"))
+
+    private fun schoolAbsence(a: JsonObject): JsonObject {
+        val st = student(s(a, "student_id"))
+        return obj("id" to s(a, "id"), "registrationId" to s(st, "reg"), "student" to fullName(st), "className" to className(s(st, "class_id")),
+            "lesson" to s(lesson(s(a, "lesson_id")), "name"), "excused" to b(a, "excused"))
+    }
+
+    private fun toggleExcuse(id: String, body: JsonObject): Reply {
+        val a = find("absences", id) ?: return fail(404, "غیبت پیدا نشد")
+        val excused = if (body.containsKey("excused")) b(body, "excused") else !b(a, "excused")
+        return ok(schoolAbsence(replace("absences", a, mapOf("excused" to excused))))
+    }
+
+    private fun attendanceSheet(lessonId: String?, date: String): Reply {
+        val l = lesson(lessonId) ?: return fail(404, "درس پیدا نشد")
+        return ok(studentsOf(s(l, "class_id")).map { st ->
+            val a = list("absences").firstOrNull { s(it, "student_id") == s(st, "id") && s(it, "lesson_id") == s(l, "id") && s(it, "date") == date }
+            obj("reg_id" to s(st, "reg"), "name" to fullName(st), "photo" to s(st, "photo"), "absent" to (a != null), "excused" to b(a, "excused"))
+        })
+    }
+
+    /** Saves a lesson's roll call: rows {reg_id, absent} (or a list "absent" of reg ids); families of new absentees are notified. */
+    private fun saveAttendance(body: JsonObject, m: JsonObject): Reply {
+        val l = lesson(s(body, "lesson_id")) ?: return fail(400, "درس مشخص نیست")
+        val date = s(body, "date").ifEmpty { today }
+        val rows = (body["items"] ?: body["rows"] ?: body["students"]) as? JsonArray
+        val absentRegs = rows?.map { it.jsonObject }?.filter { b(it, "absent") }?.map { s(it, "reg_id").ifEmpty { s(it, "regId") } }
+            ?: (body["absent"] as? JsonArray).orEmpty().map { it.jsonPrimitive.content }
+        for (st in studentsOf(s(l, "class_id"))) {
+            val existing = list("absences").firstOrNull { s(it, "student_id") == s(st, "id") && s(it, "lesson_id") == s(l, "id") && s(it, "date") == date }
+            val absent = s(st, "reg") in absentRegs
+            if (absent && existing == null) {
+                list("absences").add(obj("id" to nextId("a"), "student_id" to s(st, "id"), "lesson_id" to s(l, "id"), "date" to date, "excused" to false))
+                notify(s(st, "id"), "absence", "غیبت", "غیبت در درس " + s(l, "name") + " (" + date + ")")
+            } else if (!absent && existing != null) list("absences").remove(existing)
+        }
+        return attendanceSheet(s(l, "id"), date)
+    }
+
+    private fun gradeSheet(lessonId: String?, typeId: String?): Reply {
+        val l = lesson(lessonId) ?: return fail(404, "درس پیدا نشد")
+        return ok(obj("lesson_id" to s(l, "id"), "type_id" to typeId, "rows" to studentsOf(s(l, "class_id")).map { st ->
+            val g = list("grades").lastOrNull { s(it, "student_id") == s(st, "id") && s(it, "lesson_id") == s(l, "id") && (typeId == null || s(it, "type_id") == typeId) }
+            obj("reg_id" to s(st, "reg"), "name" to fullName(st), "grade_id" to g?.let { s(it, "id") }, "value" to g?.let { num(n(it, "value")) }, "absent" to b(g, "absent"))
+        }))
+    }
+
+    /** Saves grades: rows {reg_id, value, absent?} for a lesson and grade type; each student is notified. */
+    private fun saveGrades(body: JsonObject): Reply {
+        val l = lesson(s(body, "lesson_id")) ?: return fail(400, "درس مشخص نیست")
+        val type = find("grade_types", s(body, "type_id"))
+        val rows = ((body["rows"] ?: body["items"] ?: body["grades"]) as? JsonArray).orEmpty().map { it.jsonObject }.ifEmpty { listOf(body) }
+        for (r in rows) {
+            val st = studentByReg(s(r, "reg_id").ifEmpty { s(r, "regId") }) ?: continue
+            list("grades").add(obj("id" to nextId("gr"), "student_id" to s(st, "id"), "lesson_id" to s(l, "id"), "type_id" to s(type, "id"),
+                "title" to (s(l, "name") + " - " + s(type, "name")).trimEnd(' ', '-'), "value" to num(n(r, "value")), "absent" to b(r, "absent"),
+                "date" to s(body, "date").ifEmpty { today }))
+            notify(s(st, "id"), "grade", "نمره تازه", "نمره " + s(l, "name") + " ثبت شد")
+        }
+        return gradeSheet(s(l, "id"), s(type, "id").ifEmpty { null })
+    }
+
+    private fun saveHomework(id: String?, body: JsonObject, q: Map<String, String>): Reply {
+        val lessonId = s(body, "lesson_id").ifEmpty { q["lesson_id"] ?: "" }
+        val old = id?.let { find("homework", it) }
+        if (id != null && old == null) return fail(404, "تکلیف پیدا نشد")
+        val l = lesson(lessonId.ifEmpty { s(old, "lesson_id") }) ?: return fail(400, "درس مشخص نیست")
+        if (s(body, "text").isBlank()) return fail(400, "متن تکلیف خالی است")
+        val item = replace("homework", old ?: obj("id" to nextId("h"), "lesson_id" to s(l, "id"), "date" to today),
+            mapOf("text" to s(body, "text"), "deadline" to s(body, "deadline")))
+        if (old == null) studentsOf(s(l, "class_id")).forEach { notify(s(it, "id"), "message", "تکلیف تازه", s(l, "name") + ": " + s(body, "text")) }
+        return ok(homeworkDto(item, 1))
+    }
+
+    private fun deleteById(list: String, id: String): Reply {
+        val item = find(list, id) ?: return fail(404, "پیدا نشد")
+        list(list).remove(item)
+        return ok(obj("id" to id, "deleted" to true))
+    }
+
+    private fun dashboard(): JsonObject {
+        val students = list("students")
+        val top = students.sortedByDescending { average(s(it, "id")) }.take(3).mapIndexed { i, st ->
+            obj("registrationId" to s(st, "reg"), "student" to fullName(st), "className" to className(s(st, "class_id")), "rank" to i + 1)
+        }
+        val totals = students.map { ledgerTotals(s(it, "id")) }
+        return obj("date" to today, "students" to students.size, "classes" to list("classes").size,
+            "teachers" to list("staff").count { m -> (m["contexts"] as? JsonArray).orEmpty().any { s(it.jsonObject, "role") == "teacher" } },
+            "absentToday" to list("absences").filter { s(it, "date") == today }.map { s(it, "student_id") }.distinct().size,
+            "enteredToday" to list("card_entries").count { s(it, "date") == today }, "topStudents" to top,
+            "finance" to obj("price" to totals.sumOf { it[0] }, "paid" to totals.sumOf { it[1] }, "remaining" to totals.sumOf { it[3] }))
+    }
+
+    /** A student's file, and the records kept on it: finance ledger, discipline, tag, messages. */
+    private fun studentFileCall(method: String, p: List<String>, body: JsonObject, m: JsonObject): Reply {
+        val st = studentByReg(p[0]) ?: return fail(404, "دانش‌آموز پیدا نشد")
+        val sid = s(st, "id")
+        val post = method != "GET"
+        return when (p.drop(1).joinToString("/")) {
+            "" -> ok(obj("student" to studentRow(st), "father" to s(st, "father"), "nationalCode" to s(st, "national_code"), "birthDate" to s(st, "birthday"),
+                "classRank" to s(ranks(st), "classRank").toInt(), "schoolRank" to s(ranks(st), "schoolRank").toInt(),
+                "grades" to list("grades").filter { s(it, "student_id") == sid }.map { obj("id" to s(it, "id"), "title" to s(it, "title"), "value" to num(n(it, "value")), "date" to s(it, "date")) },
+                "absences" to list("absences").filter { s(it, "student_id") == sid }.map { obj("date" to s(it, "date"), "lesson" to s(lesson(s(it, "lesson_id")), "name"), "excused" to b(it, "excused")) },
+                "discipline" to list("discipline").filter { s(it, "student_id") == sid }.map(::disciplineEntry),
+                "finance" to finance(sid), "tag" to s(st, "tag")))
+            "finance" -> if (!post) ok(obj("totals" to finance(sid), "items" to list("finance").filter { s(it, "student_id") == sid }.map(::ledgerItem))) else ledgerSave(sid, body, null)
+            "discipline" -> if (!post) ok(list("discipline").filter { s(it, "student_id") == sid }.map(::disciplineEntry)) else {
+                val type = find("discipline_types", s(body, "typeId").ifEmpty { s(body, "type_id") }) ?: return fail(400, "نوع مورد انضباطی مشخص نیست")
+                val d = obj("id" to nextId("di"), "student_id" to sid, "type_id" to s(type, "id"), "text" to s(body, "text"), "date" to s(body, "date").ifEmpty { today }, "user" to s(m, "name"))
+                list("discipline").add(d)
+                notify(sid, "discipline", s(type, "name"), s(body, "text"))
+                ok(disciplineEntry(d))
+            }
+            "tag" -> { val tag = s(body, "tag").ifEmpty { s(body, "uid") }; list("students").toList().filter { s(it, "tag") == tag && tag.isNotEmpty() }.forEach { replace("students", it, mapOf("tag" to "")) }
+                replace("students", st, mapOf("tag" to tag)); ok(obj("reg_id" to s(st, "reg"), "tag" to tag)) }
+            "message", "messages" -> { val msg = obj("id" to nextId("m"), "student_id" to sid, "title" to s(body, "title").ifEmpty { "پیام مدرسه" },
+                "text" to s(body, "text").ifEmpty { s(body, "body") }, "date" to today, "sender" to s(m, "name"))
+                list("messages").add(msg); notify(sid, "message", s(msg, "title"), s(msg, "text")); ok(msg) }
+            "photo" -> { replace("students", st, mapOf("photo" to "api/v2/staff/students/${s(st, "reg")}/photo")); ok(studentRow(student(sid)!!)) }
+            else -> if (p.size >= 3 && p[1] == "finance") {
+                if (method == "DELETE" || p.getOrNull(3) == "delete") deleteById("finance", p[2]) else ledgerSave(sid, body, p[2])
+            } else generic(method, "staff/students/" + p.joinToString("/"), body)
+        }
+    }
+
+    private fun disciplineEntry(d: JsonObject): JsonObject {
+        val type = find("discipline_types", s(d, "type_id"))
+        return obj("date" to s(d, "date"), "positive" to b(type, "positive"), "points" to n(type, "points").toInt(), "typeId" to s(type, "id"),
+            "id" to s(d, "id"), "title" to s(type, "name"), "text" to s(d, "text"), "user" to s(d, "user"))
+    }
+
+    /** Adds or edits a ledger entry: tuition {id name price}, payment {date descOne descTwo how id value} or discount {name percent|value}. */
+    private fun ledgerSave(sid: String, body: JsonObject, id: String?): Reply {
+        val type = s(body, "type").ifEmpty { if (body.containsKey("price")) "price" else if (body.containsKey("how")) "pay" else "discount" }
+        val amount = listOf("price", "value", "amount").map { n(body, it) }.firstOrNull { it != 0.0 } ?: 0.0
+        val old = (id ?: s(body, "id").ifEmpty { null })?.let { find("finance", it) }
+        val entry = replace("finance", old ?: obj("id" to nextId("f"), "student_id" to sid, "type" to type, "date" to today),
+            mapOf("name" to s(body, "name").ifEmpty { s(old, "name") }, "amount" to amount.toLong(), "percent" to n(body, "percent"),
+                "date" to s(body, "date").ifEmpty { s(old, "date").ifEmpty { today } }, "pay_how" to s(body, "how"), "pay_desc_one" to s(body, "descOne"), "pay_desc_two" to s(body, "descTwo")))
+        return ok(obj("entry" to ledgerItem(entry), "totals" to finance(sid)))
+    }
+
+    private fun announcementDto(a: JsonObject) = obj("id" to s(a, "id"), "title" to s(a, "title"), "body" to s(a, "body"), "audience" to s(a, "audience"),
+        "audience_text" to s(a, "audience_text"), "urgent" to b(a, "urgent"), "state" to s(a, "state"), "send_at" to s(a, "send_at"),
+        "recipients" to n(a, "recipients").toInt(), "delivered" to n(a, "delivered").toInt(),
+        "opened" to list("notifications").count { s(it, "announcement_id") == s(a, "id") && b(it, "read") },
+        "sms_after" to n(a, "sms_after").toInt(), "sms_count" to 0, "sms_result" to "", "sender" to s(a, "sender"))
+
+    /** Sends (or schedules) an announcement to the whole school, a grade (payeh) or a class; each family gets a notification. */
+    private fun sendAnnouncement(body: JsonObject, m: JsonObject): Reply {
+        if (s(body, "title").isBlank() && s(body, "body").isBlank()) return fail(400, "عنوان یا متن اطلاعیه خالی است")
+        val audience = s(body, "audience").ifEmpty { "all" }
+        val target = s(body, "target").ifEmpty { s(body, "class_id").ifEmpty { s(body, "payeh") } }
+        val to = list("students").filter { st -> when (audience) {
+            "class" -> s(st, "class_id") == target
+            "payeh", "grade" -> s(find("classes", s(st, "class_id")), "grade") == target
+            else -> true } }
+        val scheduled = s(body, "send_at").isNotEmpty()
+        val a = obj("id" to nextId("an"), "title" to s(body, "title"), "body" to s(body, "body"), "audience" to audience,
+            "audience_text" to (if (audience == "class") className(target) else if (audience == "all") "همه مدرسه" else target),
+            "urgent" to b(body, "urgent"), "state" to if (scheduled) "scheduled" else "sent", "send_at" to s(body, "send_at").ifEmpty { today },
+            "recipients" to to.size, "delivered" to if (scheduled) 0 else to.size, "sms_after" to n(body, "sms_after").toInt(), "sender" to s(m, "name"))
+        list("announcements").add(a)
+        if (!scheduled) to.forEach { notify(s(it, "id"), "announcement", s(a, "title"), s(a, "body")) }
+        return ok(announcementDto(a))
+    }
+
+    /** Any other path (its path is given by a caller the first commit lacks): POST keeps the body, GET lists what was kept. */
+    private fun generic(method: String, key: String, body: JsonObject): Reply {
+        val l = list("posted:$key")
+        if (method == "GET") return ok(l)
+        val item = JsonObject(body + ("id" to JsonPrimitive(nextId("x"))))
+        l.add(item)
+        return ok(item)
+    }
+}
