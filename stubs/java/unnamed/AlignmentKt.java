@@ -27,4 +27,8 @@ public class AlignmentKt extends u53 {
     public static final lu CenterHorizontally = y;
     public static final lu horizontalAlignment = x;
     public static final lu columnAlignment = x;
+    /** The two-dimensional alignments as the first commit's BiasAlignment. */
+    public static final BiasAlignment center = new BiasAlignment(0.0f, 0.0f);
+    public static final BiasAlignment imageAlignment = new BiasAlignment(0.0f, 0.0f);
+    public static final BiasAlignment countAlignment = new BiasAlignment(1.0f, -1.0f);
 }

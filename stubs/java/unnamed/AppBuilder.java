@@ -3,14 +3,18 @@ package unnamed;
 
 import java.util.List;
 
-public class AppBuilder {
+public class AppBuilder extends DependencyApp {
     public final Injector koin;
-    /** Same container, under the name the app declarations read it by. */
-    public final Injector container;
 
     public AppBuilder() {
-        this.koin = new Injector();
-        this.container = koin;
+        this(new Injector());
+    }
+
+    private AppBuilder(Injector koin) {
+        // The container (DependencyApp.container) is the same Injector, under the name the app
+        // declarations read it by.
+        super(koin);
+        this.koin = koin;
     }
 
     public AppBuilder modules(List modules) {

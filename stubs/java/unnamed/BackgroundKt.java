@@ -6,8 +6,8 @@ public final class BackgroundKt {
     }
 
     /** The modifier followed by a graphics layer configured by block (run on the layer scope when drawn). */
-    public static UiModifier graphicsLayer(yl3 modifier, Object block) {
-        return modifier.d(new LayerBlockElement(block));
+    public static UiModifier graphicsLayer(Modifier modifier, Object block) {
+        return CombinedModifier.join(modifier, new LayerBlockElement(block));
     }
 
     /** A modifier element holding the block that configures its node's graphics layer. */

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BoxPolicies extends bx {
-    public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+    public static BoxLayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return c(alignment, propagateMinConstraints);
     }
 }

@@ -22,11 +22,8 @@ public final class CommonUtilsKt {
      * start): runs block (a suspend lambda of the scope) in the scope.
      */
     public static Job launch(Object scope, Object context, Object start, Object block, int mask) {
-        CoroutineContext launchContext = (mask & 1) != 0 || context == null
-                ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
-        CoroutineStart launchStart = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : (CoroutineStart) start;
-        return BuildersKt.launch((CoroutineScope) scope, launchContext, launchStart,
-                (kotlin.jvm.functions.Function2) block);
+        // Through the launcher, so decompiled scopes and suspend-lambda frames are adapted to kotlinx.
+        return CoroutineLauncher.launch(scope, context, start, block, mask).delegate;
     }
 
     /** requireNotNull: the value itself, or IllegalArgumentException for null. */

@@ -91,7 +91,9 @@ public class ComposableLambda3 implements Function2<Object, Object, Object>, Fun
             System.arraycopy(callArgs, 0, withScope, 1, callArgs.length);
             callArgs = withScope;
         }
-        Object result = RtFn.call(block, callArgs);
+        final Object[] finalArgs = callArgs;
+        final Object[] result = new Object[1];
+        c.runGuarded(() -> result[0] = RtFn.call(block, finalArgs));
         ScopeUpdate s = c.endRestart();
         if (s != null) {
             final Object[] restartArgs = args.clone();
@@ -102,7 +104,7 @@ public class ComposableLambda3 implements Function2<Object, Object, Object>, Fun
                 return call(a);
             };
         }
-        return result;
+        return result[0];
     }
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
  * A composition local: a key whose value flows down the composition. The default comes from a
  * factory (any function of no arguments) the first time no provider gives a value.
  */
-public class CompositionLocal {
+public class CompositionLocal implements LocalKey {
     private final Object defaultFactory;
     private Object defaultValue;
     private boolean hasDefault;
@@ -27,6 +27,7 @@ public class CompositionLocal {
         return defaultValue;
     }
 
+    @Override
     public RtProvided provides(Object value) {
         return new RtProvided(this, value);
     }

@@ -3,5 +3,5 @@
 // each decompiled scope name (ml0, TaskScope). CoroutineLauncher.scopeOf makes one.
 package unnamed;
 
-public interface CoroutineScope extends ml0, TaskScope {
+public interface CoroutineScope extends ml0, TaskScope, CoroutineHost {
 }

@@ -24,7 +24,7 @@ public class ImageBoxKt extends pa0 {
     }
 
     /** rememberBoxMeasurePolicy(contentAlignment): a Box policy; the first value is unused. */
-    public static BoxPolicy load(Object unused, Object contentAlignment, UiComposer composer, int changed) {
-        return new BoxPolicy(contentAlignment, false);
+    public static BoxLayoutPolicy load(Object unused, Object contentAlignment, UiComposer composer, int changed) {
+        return new BoxLayoutPolicy(contentAlignment, false);
     }
 }

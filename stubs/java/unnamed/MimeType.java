@@ -1,7 +1,7 @@
 // Stand-in: Ktor's ContentType (a media type such as application/json); wraps the real io.ktor.http.ContentType.
 package unnamed;
 
-public final class MimeType {
+public final class MimeType implements ServiceConfig {
     public final io.ktor.http.ContentType contentType;
 
     public MimeType(io.ktor.http.ContentType contentType) {

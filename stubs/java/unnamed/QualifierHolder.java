@@ -1,7 +1,7 @@
 // Stand-in: Koin's StringQualifier (a named qualifier of a definition).
 package unnamed;
 
-public final class QualifierHolder implements gp5 {
+public class QualifierHolder implements gp5 {
     public final String value;
 
     public QualifierHolder(String value) {

@@ -19,6 +19,13 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public final class RtScope implements CoroutineScope, TaskScope, a20 {
     private static volatile CoroutineDispatcher ui;
+    /** A failed UI coroutine is reported on standard error instead of ending the program. */
+    private static final kotlinx.coroutines.CoroutineExceptionHandler REPORTER =
+            kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> {
+                System.err.println("composition: a coroutine of the screen failed: " + error);
+                error.printStackTrace();
+                return kotlin.Unit.INSTANCE;
+            });
     private final CoroutineContext context;
 
     public RtScope(CoroutineContext context) {
@@ -27,7 +34,7 @@ public final class RtScope implements CoroutineScope, TaskScope, a20 {
 
     /** A new scope with its own supervisor job on the UI dispatcher. */
     public static RtScope create() {
-        return new RtScope(SupervisorKt.SupervisorJob(null).plus(uiDispatcher()));
+        return new RtScope(SupervisorKt.SupervisorJob(null).plus(uiDispatcher()).plus(REPORTER));
     }
 
     /** The dispatcher of the UI thread: the main looper's handler, or Unconfined without a looper. */

@@ -1,7 +1,11 @@
-// Stand-in: a UI toolkit internal decompiled as ScopeCallback; only the members its callers use (generated members; H7).
+// Stand-in: the app's side-effect callback of the course tabs, a Kotlin lambda decompiled under this name.
 package unnamed;
 
-public class ScopeCallback {
+public class ScopeCallback implements Function1 {
     public ScopeCallback() {}
     public ScopeCallback(int p0) {}
+    @Override
+    public Object invoke(Object scope) {
+        return Unit.INSTANCE;
+    }
 }

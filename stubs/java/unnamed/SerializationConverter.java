@@ -1,7 +1,7 @@
 // Stand-in: Ktor's KotlinxSerializationConverter for the app's Json format.
 package unnamed;
 
-public final class SerializationConverter {
+public final class SerializationConverter implements ServiceHandle {
     public final JsonFormat format;
 
     public SerializationConverter(JsonFormat format) {

@@ -1,7 +1,27 @@
-// Stand-in: a UI toolkit internal decompiled as SheetBodyLambda; only the members its callers use (generated members; H7).
+// Stand-in: the app's bottom-sheet body (a surface holding the sheet's content), a Kotlin content lambda decompiled under this name.
 package unnamed;
 
 public class SheetBodyLambda {
-    public SheetBodyLambda() {}
-    public SheetBodyLambda(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {}
+    public final Object modifier;
+    public final Object content;
+    public final Object onDismiss;
+
+    public SheetBodyLambda(Object modifier, Object background, Object border, Object clip, Object elevation, Object changeTracker,
+            Object onDismiss, Object content) {
+        this.modifier = modifier;
+        this.onDismiss = onDismiss;
+        this.content = content;
+    }
+
+    /** Content of (scope, composer, changed): a sheet node with the content inside. */
+    public Object invoke(Object scope, Object composer, Object changed) {
+        WidgetNodes.begin(composer, modifier instanceof yl3 ? modifier : null, "sheet", "onDismissRequest", onDismiss);
+        WidgetNodes.content(content, null, composer);
+        WidgetNodes.end(composer);
+        return Unit.INSTANCE;
+    }
+
+    public Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
+    }
 }

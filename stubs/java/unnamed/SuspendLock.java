@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.sync.Mutex;
 
-public class SuspendLock implements Mutex {
+public class SuspendLock implements Mutex, rp1 {
     private final Mutex delegate;
 
     public SuspendLock() {

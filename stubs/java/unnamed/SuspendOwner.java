@@ -1,6 +1,13 @@
-// Stand-in: the object whose suspend function a continuation re-enters (continueSuspend resumes it from the continuation's label).
+// Stand-in: the object whose suspend functions its continuations re-enter (each continuation calls the one it
+// belongs to; an owner implements the ones it has).
 package unnamed;
 
 public interface SuspendOwner {
-    Object continueSuspend(Object continuation);
+    default Object continueSuspend(Object continuation) {
+        throw new UnsupportedOperationException("continueSuspend is not a suspend function of " + getClass().getName());
+    }
+
+    default Object suspendOnce(long time, Object argument, Object continuation) {
+        throw new UnsupportedOperationException("suspendOnce is not a suspend function of " + getClass().getName());
+    }
 }

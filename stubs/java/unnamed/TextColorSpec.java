@@ -1,7 +1,7 @@
 // Stand-in: the UI toolkit's FontWeight (a font weight 1..1000, ordered by weight), with the names the screens use for the standard weights.
 package unnamed;
 
-public final class TextColorSpec implements Comparable<TextColorSpec> {
+public class TextColorSpec implements Comparable<TextColorSpec> {
     /** The weight, 1 (thinnest) to 1000 (boldest); 400 is normal. */
     public final int rank;
 

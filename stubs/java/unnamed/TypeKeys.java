@@ -13,10 +13,10 @@ public final class TypeKeys {
     private TypeKeys() {
     }
 
-    /** The Kotlin class of {@code type}; the container keys definitions by it. */
+    /** The Kotlin class of {@code type} (a ClassRef, a real KClass); the container keys definitions by it. */
     @SuppressWarnings("unchecked")
     public static <K> K of(Class<?> type) {
-        return (K) kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+        return (K) ClassRef.of(type);
     }
 
     /** Same as {@link #of}. */

@@ -1,7 +1,7 @@
 // Stand-in: Ktor's ContentTypeMatcher for a converter registration (the content type and a lazily built match function).
 package unnamed;
 
-public final class TypeMatcher implements io.ktor.http.ContentTypeMatcher {
+public final class TypeMatcher implements io.ktor.http.ContentTypeMatcher, ServiceEffect {
     public MimeType contentType;
     public Object lazyMatcher;
 

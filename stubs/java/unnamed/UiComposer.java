@@ -83,11 +83,13 @@ public class UiComposer {
         baseDepth = 1;
         sync();
         Object content = rootScope.rootContent;
-        if (RtFn.accepts(content, 2)) {
-            RtFn.call(content, this, 0);
-        } else {
-            RtFn.call(content, ComposeScope.INSTANCE, this, 0);
-        }
+        runGuarded(() -> {
+            if (RtFn.accepts(content, 2)) {
+                RtFn.call(content, this, 0);
+            } else {
+                RtFn.call(content, ComposeScope.INSTANCE, this, 0);
+            }
+        });
         while (frames.size() > 1) {
             endFrame();
         }
@@ -117,7 +119,7 @@ public class UiComposer {
         s.forceNext = true;
         sync();
         try {
-            RtFn.call(block, this, 1);
+            runGuarded(() -> RtFn.call(block, this, 1));
         } finally {
             s.forceNext = false;
             frames.clear();
@@ -140,10 +142,20 @@ public class UiComposer {
         forgotten.clear();
         remembered.clear();
         for (int i = gone.size() - 1; i >= 0; i--) {
-            notifyObserver(gone.get(i), false);
+            notifySafely(gone.get(i), false);
         }
         for (Object o : added) {
-            notifyObserver(o, true);
+            notifySafely(o, true);
+        }
+    }
+
+    /** A remember observer that fails is reported on standard error; the others still run. */
+    private static void notifySafely(Object o, boolean remembered) {
+        try {
+            notifyObserver(o, remembered);
+        } catch (RuntimeException | LinkageError e) {
+            System.err.println("composition: an effect failed: " + e);
+            e.printStackTrace();
         }
     }
 
@@ -287,6 +299,42 @@ public class UiComposer {
             if (g.node != null) {
                 g.node.detached = true;
             }
+        }
+    }
+
+    /** The number of open groups (for unwinding after a failed composable). */
+    public int groupDepth() {
+        return frames.size();
+    }
+
+    /** Closes the groups opened since depth was taken (a composable failed in the middle). */
+    public void unwindTo(int depth) {
+        while (frames.size() > Math.max(depth, baseDepth)) {
+            endFrame();
+        }
+    }
+
+    /**
+     * Runs a composable part; if it throws, the groups it left open are closed and an "error" node
+     * with the message takes its place, so the rest of the screen still composes. The failure is
+     * printed to standard error.
+     */
+    public void runGuarded(Runnable part) {
+        int depth = frames.size();
+        try {
+            part.run();
+        } catch (RuntimeException | LinkageError e) {
+            unwindTo(depth);
+            System.err.println("composition: a part of the screen failed: " + e);
+            e.printStackTrace();
+            startGroupInternal(-999, e.getClass().getName(), true);
+            Frame f = top();
+            if (f.group.node == null) {
+                f.group.node = new io2();
+            }
+            f.group.node.set("kind", "error");
+            f.group.node.set("text", String.valueOf(e));
+            endFrame();
         }
     }
 
@@ -471,12 +519,10 @@ public class UiComposer {
 
     /**
      * Ends a restart group and hands back its scope; the caller sets the block that re-runs it.
-     * The callers declare the result under several names of the scope type, hence the type
-     * parameter; the object is a ScopeUpdate of the most derived of those names.
+     * (ScopeUpdate is also an ar4 and a ScopeUpdater, the other names the callers declare.)
      */
-    @SuppressWarnings("unchecked")
-    public <T> T endRestartGroup() {
-        return (T) endRestart();
+    public ScopeUpdate endRestartGroup() {
+        return endRestart();
     }
 
     final ScopeUpdate endRestart() {
@@ -790,14 +836,12 @@ public class UiComposer {
     // The callers declare the locals map under many names (h94, LocalMap, CompositionContext, ...),
     // hence the type parameter; the object is always an h94.
 
-    @SuppressWarnings("unchecked")
-    public <T> T l() {
-        return (T) top().locals;
+    public h94 l() {
+        return top().locals;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T currentLocalMap() {
-        return (T) top().locals;
+    public h94 currentLocalMap() {
+        return top().locals;
     }
 
     @SuppressWarnings("unchecked")
@@ -815,9 +859,8 @@ public class UiComposer {
         return (T) top().locals;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T localMap() {
-        return (T) top().locals;
+    public h94 localMap() {
+        return top().locals;
     }
 
     @SuppressWarnings("unchecked")

@@ -59,4 +59,43 @@ public class UiHelpers {
     public static ModifierElement clickable(Object modifier, boolean enabled, Object label, Object role, Object onClick, int defaults) {
         return ClickableElement.on(modifier, onClick, (defaults & 1) != 0 || enabled);
     }
+    /** The value of an extras key on an image request or options: the holder's extras map entry, else the key's default. */
+    public static Object getExtra(Object holder, Object key) {
+        return ImageExtras.lookup(holder, key);
+    }
+
+    public static Object getOption(Object holder, Object key) {
+        return ImageExtras.lookup(holder, key);
+    }
+
+    /** Reads an extras map off a request/options object and falls back to the key's default value. */
+    static final class ImageExtras {
+        static Object lookup(Object holder, Object key) {
+            Object extras = member(holder, "extras", "getExtras");
+            Object map = extras instanceof java.util.Map ? extras : member(extras, "map", "getMap", "data");
+            if (map instanceof java.util.Map && ((java.util.Map<?, ?>) map).containsKey(key)) {
+                return ((java.util.Map<?, ?>) map).get(key);
+            }
+            return member(key, "default", "getDefault", "defaultValue", "getDefaultValue");
+        }
+
+        private static Object member(Object o, String... names) {
+            if (o == null) {
+                return null;
+            }
+            for (String n : names) {
+                try {
+                    return o.getClass().getField(n).get(o);
+                } catch (ReflectiveOperationException e) {
+                    // try a getter
+                }
+                try {
+                    return o.getClass().getMethod(n).invoke(o);
+                } catch (ReflectiveOperationException e) {
+                    // next name
+                }
+            }
+            return null;
+        }
+    }
 }

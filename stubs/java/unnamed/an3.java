@@ -23,7 +23,7 @@ public final class an3 {
             int defaults) {
         Object v = composer.L();
         if (!(v instanceof un5)) {
-            v = new un5(Float.valueOf(initial));
+            v = new StateBox(Float.valueOf(initial));
             composer.i0(v);
         }
         return (un5) v;

@@ -4,12 +4,11 @@ package unnamed;
 /**
  * A restart scope. The function that ended the restart group stores in it the block that re-runs
  * the function: a function of (composer, changed). The decompiled callers use several field
- * names for it; whichever was set last is used.
+ * names for it (updater is inherited from ScopeUpdater); whichever is set is used.
  */
-public abstract class ar4 {
+public abstract class ar4 extends ScopeUpdater {
     public Object d;
     public Object block;
-    public Object updater;
     public Object onRecompose;
     public Object updateBlock;
 

@@ -3,11 +3,11 @@ package unnamed;
 
 public class bx {
     /** The policy of a Box without content alignment rules of its own. */
-    public static final BoxPolicy EMPTY = new BoxPolicy(u53.l, false);
+    public static final BoxLayoutPolicy EMPTY = new BoxLayoutPolicy(u53.l, false);
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static BoxPolicy c(Object alignment, boolean propagateMinConstraints) {
-        return new BoxPolicy(alignment, propagateMinConstraints);
+    public static BoxLayoutPolicy c(Object alignment, boolean propagateMinConstraints) {
+        return new BoxLayoutPolicy(alignment, propagateMinConstraints);
     }
 
     /** Box(modifier): a layout node with no children. */

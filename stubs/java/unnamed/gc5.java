@@ -29,4 +29,14 @@ public class gc5 {
     public static Object O(Object[] inputs, Object saver, Object init, UiComposer composer, int changed) {
         return M(inputs, init, composer);
     }
+
+    /** remember { vf3() }: the state object made once and kept for the composition's life. */
+    public static vf3 L(UiComposer composer) {
+        Object remembered = composer.L();
+        if (!(remembered instanceof vf3)) {
+            remembered = new vf3();
+            composer.i0(remembered);
+        }
+        return (vf3) remembered;
+    }
 }

@@ -1,11 +1,12 @@
 // Stand-in: Compose's BiasAlignment.Vertical (-1 top, 0 center, 1 bottom), decompiled name.
 package unnamed;
 
-public class mu implements VerticalAlignment, Default, VerticalAlign, RowAlignment {
+public class mu extends AlignmentValue implements VerticalAlignment, Default, VerticalAlign, RowAlignment {
     /** The bias. */
     public final float a;
 
     public mu(float bias) {
+        super(Float.floatToIntBits(bias));
         this.a = bias;
     }
 

@@ -1,13 +1,14 @@
 // Stand-in: Compose's BiasAlignment (two-dimensional), decompiled name.
 package unnamed;
 
-public class nu implements u5, ContentAlignment {
+public class nu extends AlignmentValue implements u5, ContentAlignment {
     /** Horizontal bias. */
     public final float a;
     /** Vertical bias. */
     public final float b;
 
     public nu(float horizontalBias, float verticalBias) {
+        super(31 * Float.floatToIntBits(horizontalBias) + Float.floatToIntBits(verticalBias));
         this.a = horizontalBias;
         this.b = verticalBias;
     }

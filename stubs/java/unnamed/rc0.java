@@ -1,9 +1,9 @@
-// Stand-in: a UI toolkit internal decompiled as rc0; only the members its callers use (generated members; H7).
+// Stand-in: the UI toolkit's ComposableLambdaImpl under its decompiled name (a remembered composable lambda); all behaviour is H5's ComposableLambda3.
 package unnamed;
 
-public class rc0 {
-    public rc0() {}
-    public rc0(Object p0, boolean p1, int p2) {}
-    public void h(Object p0, Object p1, Object p2) { }
-    public void i(Object p0, Object p1) { }
+/** rememberComposableLambda / composableLambda results; h(p1, composer, changed) and i(composer, changed) invoke the block. */
+public class rc0 extends ComposableLambda3 {
+    public rc0(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
 }

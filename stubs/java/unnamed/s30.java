@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit internal decompiled as s30; only the members its callers use (generated members; H7).
+// Stand-in: the UI toolkit's draw parameters under a decompiled name (density, layout direction, canvas, size), with the density interface the draw scope reads.
 package unnamed;
 
 public class s30 {
@@ -7,4 +7,13 @@ public class s30 {
     public r30 c;
     public Object d;
     public s30() {}
+    /** density: pixels per dp (1 here; nothing is drawn). */
+    public float b() {
+        return 1f;
+    }
+
+    /** fontScale. */
+    public float q() {
+        return 1f;
+    }
 }

@@ -1,13 +1,7 @@
 // Stand-in: the UI toolkit's State (a value holder that recomposes its readers), decompiled name.
 package unnamed;
 
-public class un5 extends StateBox {
-    public un5() {
-        super(null);
-    }
-
-    public un5(Object value) {
-        super(value);
-    }
-
+/** A readable state; every state holder (BooleanState2, gq3, StateBox, RtState) is one. */
+public interface un5 {
+    Object getValue();
 }

@@ -7,11 +7,11 @@ public class wf {
     public static un5 a(Object target, Object spec, Object label, Object composer, int changed, int defaults) {
         wr1 c = (wr1) composer;
         Object v = c.L();
-        if (!(v instanceof un5)) {
-            v = new un5(target);
+        if (!(v instanceof StateBox)) {
+            v = new StateBox(target);
             c.i0(v);
         }
-        un5 state = (un5) v;
+        StateBox state = (StateBox) v;
         if (!java.util.Objects.equals(state.getValue(), target)) {
             state.setValue(target);
         }

@@ -39,4 +39,10 @@ public class ys1 {
         }
         WidgetNodes.end(composer);
     }
+    /** thread(name) { task }: a started thread running task. */
+    public static Thread d0(Object name, Object task) {
+        Thread t = new Thread(() -> RtFn.call(task), String.valueOf(name));
+        t.start();
+        return t;
+    }
 }

@@ -127,9 +127,10 @@ class School(text: String) {
     }
 
     /** Adds a notification for a student and hands it to the push sockets of the student's logins. */
-    fun notify(studentId: String, type: String, title: String, message: String, link: String? = null) {
+    fun notify(studentId: String, type: String, title: String, message: String, link: String? = null, about: String? = null) {
         val id = ids.incrementAndGet().toString()
-        list("notifications").add(obj("id" to id, "student_id" to studentId, "title" to title, "message" to message, "type" to type, "date" to today, "read" to false))
+        list("notifications").add(obj("id" to id, "student_id" to studentId, "title" to title, "message" to message, "type" to type, "date" to today,
+            "read" to false, "announcement_id" to about))
         val item = obj("id" to id.toLong(), "topic" to "student:$studentId", "cat" to type, "pri" to if (type == "live") "high" else "normal",
             "title" to title, "body" to message, "link" to link, "at" to System.currentTimeMillis() / 1000)
         synchronized(pushLog) { pushLog.add(studentId to item) }
@@ -168,8 +169,10 @@ class School(text: String) {
         val p = path.split('/')
         if (path == "app/config") return ok(obj("open" to b(value("app") as? JsonObject, "open"), "message" to s(value("app") as? JsonObject, "message"),
             "last_android" to n(value("app") as? JsonObject, "last_android").toInt()))
+        if (path.startsWith("Link/GalleryPic/")) return if (list("gallery").any { g -> (g["images"] as? JsonArray).orEmpty().any { it.jsonPrimitive.content == p.last() } }) png() else fail(404, "تصویر پیدا نشد")
         if (method == "POST" && path == "auth/login") return studentLogin(body)
         if (method == "POST" && path == "staff/auth/login") return staffLogin(body)
+        if (method == "POST" && (path == "auth/recover" || path == "auth/password")) return newPassword(body)
         val token = auth?.removePrefix("Bearer ")?.trim()
         val acc = token?.let { tokens[it] } ?: return fail(401, "لطفا دوباره وارد شوید")
         if (path == "auth/logout" || path == "staff/auth/logout") { tokens.remove(token); return ok(null, "خارج شدید") }
@@ -198,6 +201,21 @@ class School(text: String) {
         val token = newToken(Account(false, s(first, "id"), user, null, null))
         return ok(obj("token" to token, "user" to fullName(first), "classes" to profiles(user),
             "student" to if (children.size == 1) studentDto(first, token) else null))
+    }
+
+    /** A new password for a parent (mobile + national code) or a student (national code + birth date). */
+    private fun newPassword(body: JsonObject): Reply {
+        val mobile = s(body, "mobile").trim()
+        val code = s(body, "national_code").ifEmpty { s(body, "nationalCode") }.trim()
+        val birth = s(body, "birthday").ifEmpty { s(body, "birth_date") }.trim()
+        val password = s(body, "password")
+        if (password.length < 4 || (body.containsKey("password_repeat") && s(body, "password_repeat") != password)) return fail(400, "کلمه عبور باید دست‌کم ۴ نویسه باشد و با تکرار آن یکی باشد")
+        val parent = list("parents").firstOrNull { s(it, "mobile") == mobile && s(it, "national_code") == code }
+        if (parent != null) { replace("parents", parent, mapOf("password" to password)); return ok(obj("mobile" to mobile), "کلمه عبور تازه ثبت شد") }
+        val st = list("students").firstOrNull { s(it, "national_code") == code && (birth.isEmpty() || s(it, "birthday") == birth) && (mobile.isEmpty() || mobile == s(it, "mobile_father") || mobile == s(it, "mobile_mother")) }
+            ?: return fail(404, "اطلاعات واردشده با پرونده‌ای در مدرسه یکی نیست")
+        replace("students", st, mapOf("password" to password))
+        return ok(obj("national_code" to code), "کلمه عبور تازه ثبت شد")
     }
 
     private fun staffLogin(body: JsonObject): Reply {
@@ -333,15 +351,17 @@ class School(text: String) {
 
     private fun resultFile(sid: String, id: String, format: String): Reply {
         val r = list("results").firstOrNull { s(it, "id") == id && s(it, "student_id") == sid } ?: return fail(404, "کارنامه پیدا نشد")
-        if (format == "png") {
-            val img = java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB)
-            val out = java.io.ByteArrayOutputStream()
-            javax.imageio.ImageIO.write(img, "png", out)
-            return Reply(200, "", "image/png", out.toByteArray())
-        }
+        if (format == "png") return png()
         val text = "%PDF-1.1\n% " + s(r, "name") + "\n%%EOF\n"
         return ok(obj("name" to s(r, "name") + ".pdf", "mime" to "application/pdf",
             "data" to java.util.Base64.getEncoder().encodeToString(text.toByteArray()), "url" to "api/v2/student/results/$id/file?format=pdf"))
+    }
+
+    /** A small blank PNG picture (the school's pictures are not part of the data file). */
+    private fun png(): Reply {
+        val out = java.io.ByteArrayOutputStream()
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", out)
+        return Reply(200, "", "image/png", out.toByteArray())
     }
 
     private fun board(): JsonObject = (value("home_board") as? JsonObject).let { hb ->
@@ -570,7 +590,7 @@ class School(text: String) {
             "urgent" to b(body, "urgent"), "state" to if (scheduled) "scheduled" else "sent", "send_at" to s(body, "send_at").ifEmpty { today },
             "recipients" to to.size, "delivered" to if (scheduled) 0 else to.size, "sms_after" to n(body, "sms_after").toInt(), "sender" to s(m, "name"))
         list("announcements").add(a)
-        if (!scheduled) to.forEach { notify(s(it, "id"), "announcement", s(a, "title"), s(a, "body")) }
+        if (!scheduled) to.forEach { notify(s(it, "id"), "announcement", s(a, "title"), s(a, "body"), null, s(a, "id")) }
         return ok(announcementDto(a))
     }
 

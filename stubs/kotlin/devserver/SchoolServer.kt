@@ -77,43 +77,53 @@ class SchoolServer private constructor(val school: School) {
 
     /** Push socket: the client's hello (cursor) gets what it has not seen, then a cursor frame; new notifications follow as they come; hb is answered. */
     private suspend fun push(socket: DefaultWebSocketSession, auth: String?) {
-        val acc = auth?.removePrefix("Bearer ")?.trim()?.let { school.tokens[it] }
-        if (acc == null) {
-            socket.send(Frame.Text(school.obj("t" to "close", "reason" to "revoked").toString()))
-            return
-        }
-        // One socket per account: an older one is replaced.
-        pushSockets.filter { it.value.login == acc.login && it.value.staff == acc.staff }.keys.forEach {
-            it.outgoing.trySend(Frame.Text(school.obj("t" to "close", "reason" to "replaced").toString()))
-            pushSockets.remove(it)
-        }
-        pushSockets[socket] = acc
+        // The account comes from the Authorization header, or else from a "token" in the hello frame.
+        var acc = auth?.removePrefix("Bearer ")?.trim()?.let { school.tokens[it] }
+        if (acc != null) register(socket, acc)
         try {
             for (frame in socket.incoming) {
                 if (frame !is Frame.Text) continue
                 val msg = runCatching { Json.parseToJsonElement(frame.readText()).jsonObject }.getOrNull() ?: continue
-                when (school.s(msg, "t")) {
+                val type = school.s(msg, "t")
+                if (acc == null) {
+                    acc = school.tokens[school.s(msg, "token")]
+                    if (acc == null) {
+                        socket.send(Frame.Text(school.obj("t" to "close", "reason" to "revoked").toString()))
+                        return
+                    }
+                    register(socket, acc)
+                }
+                val me = acc
+                when (type) {
                     "hello" -> {
                         val cursor = msg["cursor"]?.jsonPrimitive?.longOrNull ?: 0
                         val missed = synchronized(school.pushLog) {
-                            school.pushLog.filter { it.first == acc.studentId && it.second["id"]!!.jsonPrimitive.content.toLong() > cursor }.map { it.second }
+                            school.pushLog.filter { it.first == me.studentId && it.second["id"]!!.jsonPrimitive.content.toLong() > cursor }.map { it.second }
                         }
                         if (missed.isNotEmpty()) socket.send(Frame.Text(school.obj("t" to "notifs", "items" to missed).toString()))
                         val newest = missed.lastOrNull()?.get("id")?.jsonPrimitive?.content?.toLong() ?: cursor
                         socket.send(Frame.Text(school.obj("t" to "cursor", "cursor" to newest).toString()))
                         socket.send(Frame.Text(school.obj("t" to "hb").toString()))
                     }
-                    "hb" -> {}
-                    "ack" -> {}
                     "opened" -> synchronized(school) {
-                        school.handle("POST", "api/v2/" + (if (acc.staff) "staff" else "student") + "/push/receipts", emptyMap(),
-                            "Bearer " + school.tokens.entries.first { it.value === acc }.key, JsonObject(mapOf("opened" to school.el(listOf(school.s(msg, "id"))))).toString())
+                        school.handle("POST", "api/v2/" + (if (me.staff) "staff" else "student") + "/push/receipts", emptyMap(),
+                            "Bearer " + school.tokens.entries.first { it.value === me }.key, JsonObject(mapOf("opened" to school.el(listOf(school.s(msg, "id"))))).toString())
                     }
+                    // "hb" and "ack" need no answer.
                 }
             }
         } finally {
             pushSockets.remove(socket)
         }
+    }
+
+    /** One push socket per account: an older one is told it was replaced. */
+    private fun register(socket: DefaultWebSocketSession, acc: Account) {
+        pushSockets.filter { it.value.login == acc.login && it.value.staff == acc.staff && it.key !== socket }.keys.forEach {
+            it.outgoing.trySend(Frame.Text(school.obj("t" to "close", "reason" to "replaced").toString()))
+            pushSockets.remove(it)
+        }
+        pushSockets[socket] = acc
     }
 
     companion object {

@@ -21,6 +21,13 @@ public class AppError extends Payload {
         this(message, 0, null);
     }
 
+    /** The error of a failure: an ApiException keeps its message and status, anything else its message. */
+    public static AppError of(Throwable failure) {
+        int status = failure instanceof ApiException ? ((ApiException) failure).statusCode : 0;
+        String message = failure.getMessage();
+        return new AppError(message == null ? failure.toString() : message, status, failure);
+    }
+
     public final String getMessage() {
         return message;
     }

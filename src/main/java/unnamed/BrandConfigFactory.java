@@ -12,13 +12,11 @@ public final class BrandConfigFactory {
     private BrandConfigFactory() {
     }
 
-    /** The configuration of a brand id; an unknown id falls back to the default brand. */
+    public static final String DEFAULT_NAME = "\u0645\u06a9\u062a\u0628";
+
+    /** The configuration of a brand (by id or by name); an unknown brand falls back to the default one. */
     public static BrandConfig forBrand(String brand) {
-        String id = brand == null ? "" : brand.trim().toLowerCase(java.util.Locale.ROOT);
-        switch (id) {
-            case DEFAULT_BRAND:
-            default:
-                return new BrandConfig(DEFAULT_BRAND, "\u0645\u06a9\u062a\u0628", PLACEHOLDER_BASE_URL);
-        }
+        // Only one brand is known ("maktab", named \u0645\u06a9\u062a\u0628); any other id or name falls back to it.
+        return new BrandConfig(DEFAULT_BRAND, DEFAULT_NAME, PLACEHOLDER_BASE_URL);
     }
 }

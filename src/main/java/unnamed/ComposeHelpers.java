@@ -3021,4 +3021,14 @@ public abstract class ComposeHelpers {
         // that path end.
         throw (T) thrown;
     }
+
+    /** rememberComposableLambda(key, block): block remembered under key (as the Kotlin screens call it). */
+    public static <T> T rememberLambda(int key, Object block, UiComposer composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
+    }
+
+    /** Modifier.clip(shape) (as the Kotlin screens call it). */
+    public static ModifierElement clip(Object modifier, Object shape) {
+        return ComposableLambdaKt.clip(modifier, shape);
+    }
 }

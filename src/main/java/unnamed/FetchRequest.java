@@ -3,40 +3,33 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * One page request of the push cursor catch-up: notifications after {@link #cursor}, for the
- * registration, with the device's platform, app version and device id.
+ * One page request of the push cursor catch-up as the push connection builds it: notifications
+ * after cursor, for the registration, with the device's platform, app version and device id. It is
+ * the SyncQuery the fetch sends (the OS version is the device's Android release).
  */
-public final class FetchRequest {
+public final class FetchRequest extends SyncQuery {
     public final long cursor;
     public final PushRegistration registration;
-    public final String platform;
     public final String appVersion;
     public final String deviceId;
 
     public FetchRequest(long cursor, PushRegistration registration, String platform, String appVersion, String deviceId) {
+        super(cursor, registration == null ? null : registration.pushMode, platform, appVersion, android.os.Build.VERSION.RELEASE);
         this.cursor = cursor;
         this.registration = registration;
-        this.platform = platform;
         this.appVersion = appVersion;
         this.deviceId = deviceId;
     }
 
     @Override
     public boolean equals(Object o) {
-        if (this == o) {
-            return true;
-        }
-        if (!(o instanceof FetchRequest)) {
-            return false;
-        }
-        FetchRequest r = (FetchRequest) o;
-        return cursor == r.cursor && Objects.equals(registration, r.registration) && Objects.equals(platform, r.platform)
-                && Objects.equals(appVersion, r.appVersion) && Objects.equals(deviceId, r.deviceId);
+        return super.equals(o) && Objects.equals(registration, ((FetchRequest) o).registration)
+                && Objects.equals(deviceId, ((FetchRequest) o).deviceId);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(cursor, registration, platform, appVersion, deviceId);
+        return Objects.hash(super.hashCode(), registration, deviceId);
     }
 
     @Override

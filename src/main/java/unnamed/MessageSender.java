@@ -9,6 +9,35 @@ public abstract class MessageSender extends StateViewModel {
         super(initialState);
     }
 
+    /**
+     * Sends a message (job 38): to a class, a parent, or with a discipline record, with its title,
+     * text and whether an SMS goes too. The request is handed to the screen as an OutgoingMessage
+     * event, which delivers it to the server.
+     */
+    public void sendMessage(Object target, String title, String text, boolean sms) {
+        send(new OutgoingMessage(target, title, text, sms));
+    }
+
+    /** A message waiting to be delivered. */
+    public static final class OutgoingMessage {
+        public final Object target;
+        public final String title;
+        public final String text;
+        public final boolean sms;
+
+        public OutgoingMessage(Object target, String title, String text, boolean sms) {
+            this.target = target;
+            this.title = title;
+            this.text = text;
+            this.sms = sms;
+        }
+
+        @Override
+        public String toString() {
+            return "OutgoingMessage(target=" + target + ", title=" + title + ", sms=" + sms + ")";
+        }
+    }
+
     /** Runs a posted task: a Runnable, a function of no arguments, or a suspend block. */
     @SuppressWarnings("rawtypes")
     public final void post(Object task) {

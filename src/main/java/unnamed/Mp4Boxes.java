@@ -64,6 +64,24 @@ public final class Mp4Boxes {
         return null;
     }
 
+    // The same, for content written by an Mp4BoxWriter.
+    public static byte[] writeBox(Mp4BoxWriter content, String type) {
+        return writeBox(asContent(content), type);
+    }
+
+    public static byte[] writeFullBox(int version, int flags, Mp4BoxWriter content, String type) {
+        return writeFullBox(version, flags, asContent(content), type);
+    }
+
+    private static UnaryFunction asContent(Mp4BoxWriter content) {
+        return new UnaryFunction() {
+            @Override
+            public Object invoke(Object writer) {
+                return content.invoke(writer);
+            }
+        };
+    }
+
     // Like writeBox, but prefixes the body with a version byte and 24-bit flags.
     public static byte[] writeFullBox(int version, int flags, UnaryFunction content, String type) {
         BoxWriter boxWriter = new BoxWriter();

@@ -25,27 +25,27 @@ public final class PreferencesStorage implements KeyValueStorage {
     }
 
     @Override
-    public void putInt(String key, int value) {
-        prefs.edit().putInt(key, value).apply();
+    public void putInt(Object key, int value) {
+        prefs.edit().putInt(keyOf(key), value).apply();
     }
 
     @Override
-    public void putLong(String key, long value) {
-        prefs.edit().putLong(key, value).apply();
+    public void putLong(Object key, long value) {
+        prefs.edit().putLong(keyOf(key), value).apply();
     }
 
     @Override
-    public void putString(String key, String value) {
-        prefs.edit().putString(key, value).apply();
+    public void putString(Object key, String value) {
+        prefs.edit().putString(keyOf(key), value).apply();
     }
 
     @Override
-    public void putBoolean(String key, boolean value) {
-        prefs.edit().putBoolean(key, value).apply();
+    public void putBoolean(Object key, boolean value) {
+        prefs.edit().putBoolean(keyOf(key), value).apply();
     }
 
     @Override
-    public void remove(String key) {
-        prefs.edit().remove(key).apply();
+    public void remove(Object key) {
+        prefs.edit().remove(keyOf(key)).apply();
     }
 }

@@ -57,7 +57,7 @@ class PushConnection(
      * Keeps the last 64 for new subscribers. With DROP_OLDEST, tryEmit never fails and a slow
      * subscriber loses the oldest items.
      */
-    private val eventQueue = MutableSharedFlow<PushNotification>(
+    val eventQueue = MutableSharedFlow<PushNotification>(
         replay = 64,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST,
@@ -389,6 +389,9 @@ class PushConnection(
             if (notification.tag == "mcpm.push") manager.cancel("mcpm.push", notification.id)
         }
     }
+
+    /** Forgets the previous account's push state: the same as [cancelPushNotifications]. */
+    suspend fun clearAccount() = cancelPushNotifications()
 
     /** Shows the delivered notifications and acknowledges the ones not seen before. */
     suspend fun sendAck(

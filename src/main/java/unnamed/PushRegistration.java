@@ -1,21 +1,24 @@
 package unnamed;
 
-import java.util.Locale;
 import java.util.Objects;
 
 /**
- * What the device registers for with the push server: the delivery mode it wants ("instant" over
- * the kept socket, "periodic" by checks), sent in the hello frame and with each cursor fetch.
+ * What the device registers for with the push server: the delivery mode it wants (instant over
+ * the kept socket, periodic by checks), sent in the hello frame (as its wire name) and with each
+ * cursor fetch.
  */
 public final class PushRegistration {
+    public final PushMode pushMode;
+    /** The mode's wire name ("instant", "periodic", "off"). */
     public final String mode;
 
-    public PushRegistration(String mode) {
-        this.mode = mode;
+    public PushRegistration(PushMode pushMode) {
+        this.pushMode = pushMode;
+        this.mode = Modes.wireName(pushMode);
     }
 
     public static PushRegistration of(PushMode mode) {
-        return new PushRegistration(mode.name().toLowerCase(Locale.ROOT));
+        return new PushRegistration(mode);
     }
 
     public String getMode() {
@@ -24,12 +27,12 @@ public final class PushRegistration {
 
     @Override
     public boolean equals(Object o) {
-        return this == o || (o instanceof PushRegistration && Objects.equals(mode, ((PushRegistration) o).mode));
+        return this == o || (o instanceof PushRegistration && pushMode == ((PushRegistration) o).pushMode);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(mode);
+        return Objects.hashCode(pushMode);
     }
 
     @Override

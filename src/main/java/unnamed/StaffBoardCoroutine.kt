@@ -35,6 +35,7 @@ class StaffBoardCoroutine(
 }
 
 // Same handling as Ktor's setBody, with the body type given explicitly.
+@OptIn(io.ktor.utils.io.InternalAPI::class)
 private fun HttpRequestBuilder.setRequestBody(content: Any?, type: TypeInfo) {
     // Null becomes NullBody but keeps its type. OutgoingContent is already encoded, so bodyType is
     // cleared. Anything else is serialized using the given type.

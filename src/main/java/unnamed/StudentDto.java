@@ -39,6 +39,8 @@ public final class StudentDto {
       sw1.C(LazyMode.PUBLICATION, new ChildSerializerFactory(11)),
       sw1.C(LazyMode.PUBLICATION, new ChildSerializerFactory(12))
    };
+   /** The same slots under the name StudentDtoSerializer reads. */
+   public static final LazySerializer[] serializers = childSerializers;
    public final String id;
    public final String registrationId;
    public final String token;

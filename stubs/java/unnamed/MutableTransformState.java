@@ -1,0 +1,5 @@
+// Stand-in: a transform state a veil element keeps (no members are read).
+package unnamed;
+
+public class MutableTransformState {
+}

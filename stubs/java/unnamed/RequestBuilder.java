@@ -1,0 +1,46 @@
+// Stand-in: Ktor's HttpRequestBuilder as the app's decompiled code uses it (public url and body fields, an explicit method setter); wraps the real, final Ktor builder, handed to Ktor by toKtor().
+package unnamed;
+
+public class RequestBuilder implements io.ktor.http.HttpMessageBuilder {
+    /** The real Ktor builder this one fills. */
+    public final io.ktor.client.request.HttpRequestBuilder real = new io.ktor.client.request.HttpRequestBuilder();
+    /** The request URL (the real builder's URLBuilder). */
+    public final io.ktor.http.URLBuilder url = real.getUrl();
+    /** The body object as the app assigns it; toKtor() hands it to the real builder. */
+    public Object body;
+
+    @Override
+    public io.ktor.http.HeadersBuilder getHeaders() {
+        return real.getHeaders();
+    }
+
+    public void setMethod(io.ktor.http.HttpMethod method) {
+        real.setMethod(method);
+    }
+
+    public io.ktor.http.HttpMethod getMethod() {
+        return real.getMethod();
+    }
+
+    /** Declares the body's full type so content negotiation picks its serializer. */
+    public void setBodyType(io.ktor.util.reflect.TypeInfo type) {
+        real.setBodyType(type);
+    }
+
+    public <T> void setCapability(io.ktor.client.engine.HttpClientEngineCapability<T> key, T capability) {
+        real.setCapability(key, capability);
+    }
+
+    /** The real builder, with the assigned body (when there is one) in place. */
+    public io.ktor.client.request.HttpRequestBuilder toKtor() {
+        if (body != null) {
+            real.setBody(body);
+        }
+        return real;
+    }
+
+    /** The real builder behind a RequestBuilder, or the value itself when it already is one. */
+    public static io.ktor.client.request.HttpRequestBuilder unwrap(Object builder) {
+        return builder instanceof RequestBuilder ? ((RequestBuilder) builder).toKtor() : (io.ktor.client.request.HttpRequestBuilder) builder;
+    }
+}

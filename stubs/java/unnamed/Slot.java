@@ -1,0 +1,12 @@
+// Stand-in: a UI toolkit internal decompiled as Slot; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class Slot {
+    public Holder holder;
+    public Object key;
+    public Object registry;
+    public int token;
+    public Object waiters;
+    public Slot() {}
+    public void record(Object p0, Object p1, Object p2, Object p3) { }
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose's SuspendingPointerInputFilterKt: Modifier.pointerInput(key, handler).
+package unnamed;
+
+public class lz5 {
+    /** pointerInput(key) { handler }: the element keeps the key and handler (as PointerInputKt does). */
+    public static ModifierElement a(Modifier modifier, Object key, Object handler) {
+        return CombinedModifier.join(modifier, new PointerInputElement(key, null, null, handler, 6));
+    }
+}

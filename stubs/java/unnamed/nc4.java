@@ -1,0 +1,6 @@
+// Stand-in: the receiver of text field value changes (obfuscated): c(old value, new value).
+package unnamed;
+
+public interface nc4 {
+    void c(Object oldValue, Object newValue);
+}

@@ -1,0 +1,25 @@
+// Stand-in: the UI toolkit's rememberSaveable (without a saved-state registry: remembered while composed, recreated when an input changes) and the kit's digit localisation.
+package unnamed
+
+object SaveableUtil {
+    /**
+     * The value [init] made, remembered in [composer]'s slot and made again when one of [inputs]
+     * changed since the last composition.
+     */
+    @JvmStatic
+    fun rememberSaveable(inputs: Array<Any?>, init: () -> Any?, composer: UiComposer): Any? {
+        var invalid = false
+        for (input in inputs) {
+            invalid = invalid or composer.changed(input)
+        }
+        val remembered = composer.rememberedValue()
+        if (!invalid && remembered !== yd0.a) return remembered
+        val value = init()
+        composer.updateRememberedValue(value)
+        return value
+    }
+
+    /** [text] with its digits written as Persian digits. */
+    @JvmStatic
+    fun localizeDigits(text: String): String = TextUtils.localize(text)
+}
