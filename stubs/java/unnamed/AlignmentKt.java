@@ -2,6 +2,8 @@
 package unnamed;
 
 public class AlignmentKt extends u53 {
+    /** The default instance (the decompiled typography defaults refer to it). */
+    public static final AlignmentKt DEFAULT = new AlignmentKt();
     public static final nu TopStart = l;
     public static final nu topStart = l;
     public static final nu BOX_ALIGNMENT = l;

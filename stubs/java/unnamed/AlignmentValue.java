@@ -2,7 +2,7 @@
 package unnamed;
 
 /** An alignment given by its packed int value. */
-public class AlignmentValue {
+public class AlignmentValue implements BoxAlignment {
     public final int value;
 
     public AlignmentValue(int value) {

@@ -12,7 +12,7 @@ import java.util.Map;
  * locals and key hash (and anything else) as named properties; the composer keeps the children in
  * the order their groups appear. Measuring and drawing are not done here.
  */
-public class Canvas2 {
+public class Canvas2 extends ComposeNodeHelper {
     public static final NodeConstructor nodeFactory = NodeConstructor.LAYOUT_NODE;
     public static final NodeConstructor Constructor = NodeConstructor.LAYOUT_NODE;
     public static final NodeConstructor nodeConstructor = NodeConstructor.LAYOUT_NODE;

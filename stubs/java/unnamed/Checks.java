@@ -307,4 +307,11 @@ public final class Checks {
     public static String fail(Object start, Object value, Object end) {
         return append(start, value, end);
     }
+
+    /** remember { SnackbarHostState() }: a new state, remembered in the composer's current slot. */
+    public static JobHolder rememberSnackbarState(UiComposer composer) {
+        JobHolder state = new JobHolder();
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

@@ -19,4 +19,22 @@ public final class ClipKt {
     public static void showStatusTitle(String title, String value, UiComposer composer, int changed) {
         WidgetNodes.leaf(composer, null, "text", WidgetNodes.TEXT, title + ": " + (value == null ? "" : value), "style", "titleValue");
     }
+
+    /**
+     * The creation extras of a view model store owner (its default extras when it offers them, as
+     * an activity does with its intent's extras; otherwise empty).
+     */
+    public static Extras defaultExtras(Object owner) {
+        if (owner != null) {
+            try {
+                Object v = owner.getClass().getMethod("getDefaultViewModelCreationExtras").invoke(owner);
+                if (v instanceof yl0) {
+                    return new Extras((yl0) v);
+                }
+            } catch (ReflectiveOperationException | RuntimeException e) {
+                // the owner offers no default extras
+            }
+        }
+        return new Extras();
+    }
 }

@@ -38,6 +38,22 @@ public class CommandSink {
         send(key);
     }
 
+    /**
+     * Opens key without stacking it twice: when key is already on the stack, the screens above it
+     * are left (back to it); otherwise it is pushed.
+     */
+    public synchronized void sendOnce(Object key) {
+        int at = commands.lastIndexOf(key);
+        if (at < 0) {
+            commands.add(key);
+        } else {
+            while (commands.size() > at + 1) {
+                commands.remove(commands.size() - 1);
+            }
+        }
+        publish();
+    }
+
     /** Replaces the whole stack by key. */
     public synchronized void reset(Object key) {
         commands.clear();

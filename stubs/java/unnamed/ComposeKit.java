@@ -87,4 +87,24 @@ public interface ComposeKit {
             throw new IllegalArgumentException("Not a request builder: " + builder, e);
         }
     }
+
+    /**
+     * A filled material icon: 24 x 24 dp over a 24-unit viewport with one path (its SVG path data);
+     * autoMirror: whether it is mirrored in right-to-left layouts.
+     */
+    static IconImage buildIcon(String name, String pathData, boolean autoMirror) {
+        MaterialIcon icon = new MaterialIcon("Filled." + name, autoMirror);
+        icon.paths.add(pathData);
+        return icon;
+    }
+
+    /** An icon built by buildIcon. */
+    final class MaterialIcon extends IconImage {
+        public final boolean autoMirror;
+
+        public MaterialIcon(String name, boolean autoMirror) {
+            super(name);
+            this.autoMirror = autoMirror;
+        }
+    }
 }

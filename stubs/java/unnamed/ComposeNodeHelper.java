@@ -1,7 +1,7 @@
-// Stand-in: the UI toolkit's ComposeUiNode companion (the object that holds the node setters).
+// Stand-in: the UI toolkit's ComposeUiNode (the type of UI nodes, Canvas2 being one) and its companion (the object that holds the node setters).
 package unnamed;
 
-public final class ComposeNodeHelper {
+public class ComposeNodeHelper {
     public static final ComposeNodeHelper INSTANCE = new ComposeNodeHelper();
     public static final ComposeNodeHelper companion = INSTANCE;
     public static final ComposeNodeHelper COMPANION = INSTANCE;
@@ -11,7 +11,7 @@ public final class ComposeNodeHelper {
     public static final ComposeNodeHelper sentinel = INSTANCE;
     public static final ComposeNodeHelper c = INSTANCE;
 
-    private ComposeNodeHelper() {
+    protected ComposeNodeHelper() {
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 
 /** The receiver of a layout's content lambda; INSTANCE is the one plain scope. */
 public class ComposeScope implements ColumnContentScope, ColumnScope, ColumnLayoutScope, BoxLayoutScope, DefaultRowScope,
-        BoxScopeImpl, CardScope, ContentScope, c05, dq2, ComposeOwner {
+        BoxScopeImpl, CardScope, ContentScope, c05, dq2, ComposeOwner, gw2, io6, hk5, DispatchingScope {
     public static final ComposeScope INSTANCE = new ComposeScope();
 
     protected ComposeScope() {

@@ -65,4 +65,14 @@ public final class ComposeSetter {
             }
         };
     }
+
+    /** A new random id (Kotlin's Uuid.random(), decompiled onto this holder). */
+    public static java.util.UUID newId() {
+        return java.util.UUID.randomUUID();
+    }
+
+    /** String.format(format, args) (Kotlin's String.format, decompiled onto this holder). */
+    public static String format(String format, Object... args) {
+        return String.format(format, args);
+    }
 }

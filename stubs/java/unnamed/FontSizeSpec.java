@@ -53,4 +53,9 @@ public class FontSizeSpec {
     public static void reportMissingFields(int seenMask, int goldenMask, Object descriptor) {
         throwMissingFields(seenMask, goldenMask, descriptor);
     }
+
+    /** The same check for one missing field (the plugin's name for a single-field class). */
+    public static void throwMissingField(int seenMask, int goldenMask, Object descriptor) {
+        throwMissingFields(seenMask, goldenMask, descriptor);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public abstract class LinearLayoutPolicy implements ImageBox {
+public abstract class LinearLayoutPolicy extends ModifierNode implements ImageBox {
     /** True for a Row (children side by side), false for a Column. */
     public final boolean horizontal;
     /** Main-axis arrangement (SpacedArrangement, vl, or a fixed arrangement). */

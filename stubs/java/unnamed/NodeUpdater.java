@@ -43,4 +43,19 @@ public final class NodeUpdater {
     public static long textRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /**
+     * A graphics layer's values changed: its update block (a function of the node, or of no
+     * argument) runs again so the layer picks them up. Nothing is drawn, so nothing else follows.
+     */
+    public static void update(GraphicsLayerNode node, Object updater) {
+        if (updater == null) {
+            return;
+        }
+        if (RtFn.accepts(updater, 1)) {
+            RtFn.call(updater, node);
+        } else if (RtFn.accepts(updater, 0)) {
+            RtFn.call(updater);
+        }
+    }
 }

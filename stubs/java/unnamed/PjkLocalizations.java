@@ -1,7 +1,7 @@
-// Stand-in: a UI toolkit internal decompiled as PjkLocalizations; only the members its callers use (generated members; H7).
+// Stand-in: the UI toolkit's recompose scope under a decompiled name (between RecomposeScope and ScopeUpdater; the runtime's scope ScopeUpdate is one). The restart block may be stored in d.
 package unnamed;
 
-public class PjkLocalizations {
+public class PjkLocalizations extends RecomposeScope {
     public Object d;
     public PjkLocalizations() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit internal decompiled as RecomposeScope; only the members its callers use (generated members; H7).
+// Stand-in: the UI toolkit's recompose scope under a readable name (the most general of its names; the runtime's scope ScopeUpdate is one). The restart block may be stored in block.
 package unnamed;
 
 public class RecomposeScope {

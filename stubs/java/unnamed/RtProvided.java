@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A composition local and the value given to it for a part of the composition. */
-public class RtProvided {
+public class RtProvided implements ProvidedEntry {
     public final Object local;
     public final Object value;
 

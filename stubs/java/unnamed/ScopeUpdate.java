@@ -75,4 +75,9 @@ public class ScopeUpdate extends ar4 {
             group.removed = true;
         }
     }
+
+    /** The scope's slot was replaced or released: it leaves the composition and is no longer invalidated. */
+    public void close() {
+        onForgotten();
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in: a UI toolkit internal decompiled as ScopeUpdater; only the members its callers use (generated members; H7).
+// Stand-in: the UI toolkit's recompose scope under a readable name (see ar4 / ScopeUpdate); the restart block may be stored in updater.
 package unnamed;
 
-public class ScopeUpdater {
+public class ScopeUpdater extends PjkLocalizations {
     public Object updater;
     public ScopeUpdater() {}
 }

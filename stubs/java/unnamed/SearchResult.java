@@ -1,5 +1,6 @@
-// Stand-in: media3's BinarySearchSeeker.TimestampSearchResult (where a target time lies: found at, before or
-// after the input position, with the timestamp and position read there).
+// Stand-in: a merged decompiled name: media3's BinarySearchSeeker.TimestampSearchResult (where a target time lies:
+// found at, before or after the input position, with the timestamp and position read there), and an item of a
+// search reply (its id, which a follow-up search is made with).
 package unnamed;
 
 public final class SearchResult {
@@ -13,11 +14,22 @@ public final class SearchResult {
     public final int type;
     public final long timestamp;
     public final long position;
+    /** The item's id (search-reply role; null for a timestamp result). */
+    public final String id;
 
     public SearchResult(int type, long timestamp, long position) {
         this.type = type;
         this.timestamp = timestamp;
         this.position = position;
+        this.id = null;
+    }
+
+    /** A search-reply item with its id. */
+    public SearchResult(String id) {
+        this.type = TYPE_NO_TIMESTAMP;
+        this.timestamp = TIME_UNSET;
+        this.position = -1L;
+        this.id = id;
     }
 
     public static SearchResult overestimatedResult(long newCeilingTimestamp, long newCeilingBytePosition) {

@@ -32,4 +32,9 @@ public abstract class SharedBase {
         }
         return value < min ? min : (value > max ? max : value);
     }
+
+    /** The theme motion scheme's spring for a motion key (MotionSchemeKeyTokens.value()). */
+    public static MotionSpec motionSpec(MotionTokens token, Object composer) {
+        return token.spec();
+    }
 }

@@ -147,4 +147,11 @@ public class TextFormatter {
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
                 defaults);
     }
+
+    /** remember { MutableInteractionSource() }: a new source, remembered in the composer's current slot. */
+    public static FlowHolder newInteractionSource(UiComposer composer) {
+        FlowHolder source = new FlowHolder();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

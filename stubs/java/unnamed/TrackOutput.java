@@ -20,4 +20,33 @@ public interface TrackOutput {
     default void sampleMetadata(long timeUs, int flags, int size, int offset, SampleCryptoData cryptoData) {
         throw new UnsupportedOperationException("sampleMetadata");
     }
+
+    // The same calls under the names other decompiled writers use.
+
+    /** Reads sample bytes from a reader (readFromInput). */
+    default int readSample(StreamReader dataReader, int length, boolean allowEndOfInput) {
+        return readFromInput(dataReader, length, allowEndOfInput);
+    }
+
+    default int readFromStream(StreamReader dataReader, int length, boolean allowEndOfInput) {
+        return readFromInput(dataReader, length, allowEndOfInput);
+    }
+
+    /** Sample bytes from a parsable buffer. */
+    default void writeData(DataBuffer buffer, int length, int sampleDataPart) {
+        throw new UnsupportedOperationException("writeData");
+    }
+
+    default void appendSampleData(int length, DataBuffer buffer) {
+        writeData(buffer, length, 0);
+    }
+
+    /** Ends a sample (sampleMetadata with the other crypto-data type). */
+    default void outputMetadata(long timeUs, int flags, int size, int offset, CryptoData cryptoData) {
+        throw new UnsupportedOperationException("outputMetadata");
+    }
+
+    /** Samples before this time may be dropped; nothing is kept here, so nothing to drop. */
+    default void discardTo(long timeUs) {
+    }
 }

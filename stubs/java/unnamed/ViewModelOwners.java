@@ -8,6 +8,10 @@ public final class ViewModelOwners {
     /** The current view model store owner of the composition, or null. */
     @SuppressWarnings("unchecked")
     public static <T> T current(Object composer) {
-        return (T) g53.a(composer);
+        zl6 owner = g53.a(composer);
+        if (owner == null || owner instanceof StoreOwner) {
+            return (T) owner;
+        }
+        return (T) new StoreOwner(owner);
     }
 }

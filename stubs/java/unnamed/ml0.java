@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ml0 extends kotlinx.coroutines.CoroutineScope {
+    /** getCoroutineContext under its obfuscated name. */
+    default kotlin.coroutines.CoroutineContext d() {
+        return getCoroutineContext();
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A shape; outlines are computed only for drawing, which the stand-in does not do. */
-public interface qc5 {
+public interface qc5 extends i32 {
 }

@@ -16,4 +16,17 @@ public final class vz1 {
     /** Marks the node's properties as updated; nothing is deferred here, so there is nothing to do. */
     public static void I(UiComposer composer) {
     }
+
+    /** Rect.roundToIntRect(): each edge rounded to whole pixels; an absent rect is empty. */
+    public static cf2 J(LayoutBounds rect) {
+        if (rect == null) {
+            return new cf2(0, 0, 0, 0);
+        }
+        return new cf2(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
+
+    /** Whether a scroll delta is too small to count (at most half a pixel). */
+    public static boolean A(float delta) {
+        return Math.abs(delta) <= 0.5f;
+    }
 }

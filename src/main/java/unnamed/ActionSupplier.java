@@ -10,6 +10,11 @@ public final class ActionSupplier implements Action {
     public final StateValue kind;
     public final int state;
 
+    /** Callers holding the state under its obfuscated name gq3 (every state object is a StateValue). */
+    public ActionSupplier(int i, gq3 stateValue) {
+        this(i, (StateValue) stateValue);
+    }
+
     public ActionSupplier(int i, StateValue stateValue) {
         this.state = i;
         this.kind = stateValue;

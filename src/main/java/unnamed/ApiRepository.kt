@@ -149,6 +149,9 @@ class ApiRepository(
         return client.refresh()
     }
     
+    /** The app's gates (api/v2/app/config): an ApiSuccess with the GatesConfig, or the call's error. */
+    suspend fun fetchAndDeliverGates(): ApiResult<Any?> = client.request(suspend { ApiRequests(this).fetchAppConfig() })
+
     suspend fun fetchFinanceReport(): ApiResult {
         return when (val result = client.request(ZParams(this, null, 9))) {
             is ApiResult.Success -> {

@@ -50,7 +50,7 @@ public final class ChangeSink extends StateViewModel {
             final boolean checked = selectionChange.checked;
             // A selection is acted on only while no value is recorded; otherwise it is dropped,
             // and no save starts.
-            if (((AbsencesState)this.currentState()).value == null) {
+            if (((AbsencesState)this.currentState()).changing == null) {
                 AbsencesState absencesState2;
                 AbsencesState copy2;
                 do {

@@ -3031,4 +3031,9 @@ public abstract class ComposeHelpers {
     public static ModifierElement clip(Object modifier, Object shape) {
         return ComposableLambdaKt.clip(modifier, shape);
     }
+
+    /** Sets the node's compound key hash (remembered, then applied with the setter); see FloatHashUtil.setKeyHash. */
+    public static final void setKeyHash(int hash, UiComposer composer, Object setter, UiComposer sameComposer) {
+        FloatHashUtil.setKeyHash(Integer.valueOf(hash), composer, setter, sameComposer);
+    }
 }

@@ -275,6 +275,12 @@ public abstract class ComposeWidgetsKt {
      * Screen wrapper: resolves the view model when defaults apply, keeps one state object across
      * passes and hands everything to np1.e.
      */
+    /** ViewModelScreen for callers holding the composer under a wider name. */
+    public static final void ViewModelScreen(Action onBack, yl3 modifier, MessageViewModel viewModel, UiComposer composer,
+            int changed) {
+        ViewModelScreen(onBack, modifier, viewModel, (wr1) composer, changed);
+    }
+
     public static final void ViewModelScreen(Action onBack, yl3 modifier, MessageViewModel viewModel, wr1 composer, int changed) {
         // onBack must be non-null; getClass throws on null before any group is opened.
         onBack.getClass();
@@ -497,6 +503,11 @@ public abstract class ComposeWidgetsKt {
      * Value above label inside a rounded box whose fill and border are both tinted from color. The
      * label is not tracked in dirty, so a change to it alone can be skipped.
      */
+    /** LabeledText for callers holding the composer and the modifier under wider names (a modifier that is not a yl3 is the empty one). */
+    public static final void LabeledText(int value, int changed, long color, UiComposer composer, Modifier2 modifier, String label) {
+        LabeledText(value, changed, color, (wr1) composer, modifier instanceof yl3 ? (yl3) modifier : vl3.j, label);
+    }
+
     public static final void LabeledText(int value, int changed, long color, wr1 composer, yl3 modifier, String label) {
         composer.a0(1508170476);
         int flags = (composer.d(value) ? 4 : 2) | changed;

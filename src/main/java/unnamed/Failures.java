@@ -12,4 +12,9 @@ public abstract class Failures {
     public static final void checkState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Throws IllegalStateException(message) (the name the Kotlin files call it by). */
+    public static final void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -29,6 +29,11 @@ public final class HomeBoardSettings {
      * Each set bit in i keeps obj's field instead of the argument: 1 greeting, 2 tickerOn, 4
      * speed, 8 items, 16 video. For example, i = 29 takes only tickerOn from z.
      */
+    /** copy under its Kotlin default-arguments name (the same mask rules). */
+    public static HomeBoardSettings copy$default(HomeBoardSettings obj, String str, boolean z, SpeedLevel speed, ArrayList items, String str2, int i) {
+        return copy(obj, str, z, speed, items, str2, i);
+    }
+
     public static HomeBoardSettings copy(HomeBoardSettings obj, String str, boolean z, SpeedLevel speed, ArrayList items, String str2, int i) {
         if ((i & 1) != 0) {
             str = obj.greeting;

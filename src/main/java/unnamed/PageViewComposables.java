@@ -498,6 +498,13 @@ public abstract class PageViewComposables {
         }
     }
 
+    /** renderLabeledText for callers holding the content as a plain lambda object and the composer under a wider name. */
+    public static final void renderLabeledText(String content, yl3 anchorVector, aq1 maxLines, jg5 verticalArrangement,
+            rq1 horizontalAlignment, qq1 onConfirm, Object content_, UiComposer composer, int i, int i1) {
+        renderLabeledText(content, anchorVector, maxLines, verticalArrangement, horizontalAlignment, onConfirm, (rc0) content_,
+                (wr1) composer, i, i1);
+    }
+
     public static final void renderLabeledText(String content, yl3 anchorVector, aq1 maxLines, jg5 verticalArrangement, rq1 horizontalAlignment,
             qq1 onConfirm, rc0 content_, wr1 composer, int i, int i1) {
         composer.a0(-513216277);
@@ -830,6 +837,11 @@ public abstract class PageViewComposables {
         if (rewrite != null) {
             rewrite.d = new EmptyStateRecompose(actionMessage, modifier, icon, maxHeight, i, i1, 2);
         }
+    }
+
+    /** renderHeader for callers holding the content as a plain lambda object and the composer under a wider name. */
+    public static final void renderHeader(yl3 anchorVector, Object debugContent, UiComposer composer, int i) {
+        renderHeader(anchorVector, (rc0) debugContent, (wr1) composer, i);
     }
 
     public static final void renderHeader(yl3 anchorVector, rc0 debugContent, wr1 composer, int i) {

@@ -1489,6 +1489,17 @@ public abstract class PickerComponents {
      * Renders small text on a rounded background. A null or defaulted tone falls back to the
      * theme's defaultTone colours for both background and text.
      */
+    /** renderTag under the names other screens call it by. */
+    public static final void renderRangeText(int changed, int defaults, UiComposer composer, Modifier2 passedMod,
+            ProgressData tone, String text) {
+        renderTag(changed, defaults, composer, passedMod, tone, text);
+    }
+
+    public static final void tag(int changed, int defaults, UiComposer composer, Modifier2 passedMod, ProgressData tone,
+            String text) {
+        renderTag(changed, defaults, composer, passedMod, tone, text);
+    }
+
     public static final void renderTag(int changed, int defaults, UiComposer composer, Modifier2 passedMod, ProgressData tone,
             String text) {
         composer.startRestartGroup(1443092143);

@@ -8,6 +8,11 @@ public final class SetterFunction implements ValueFunction {
     public final int index;
     public final StateValue target;
 
+    /** Callers holding the state under its obfuscated name gq3 (every state object is a StateValue). */
+    public SetterFunction(int i, gq3 stateValue) {
+        this(i, (StateValue) stateValue);
+    }
+
     public SetterFunction(int i, StateValue stateValue) {
         this.index = i;
         this.target = stateValue;

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class SocketSession(val socket: SocketConnection) {
+class SocketSession(val socket: SocketConnection) {
     var closeCode: kotlin.Int? = null
 
     /**

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Profile's companion: the serializer of a child/course profile (job 4). */
+public final class dj4 {
+    public final KSerializer serializer() {
+        return ReflectiveDtoSerializer.of(Profile.class);
+    }
+}

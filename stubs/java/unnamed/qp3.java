@@ -1,0 +1,15 @@
+// Stand-in: a UI toolkit internal decompiled as qp3; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class qp3 {
+    public Object[] a;
+    public int b;
+    public op3 c;
+    public qp3() {}
+    public void a(Object p0) { }
+    public void d() { }
+    public boolean e(Object p0) { return false; }
+    public tk4 g(Object p0) { return null; }
+    public boolean i() { return false; }
+    public void l(Object p0) { }
+}

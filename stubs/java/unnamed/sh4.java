@@ -1,0 +1,7 @@
+// Stand-in: a UI toolkit internal decompiled as sh4; only the members its callers use (generated members; H7).
+package unnamed;
+
+public class sh4 {
+    public jx5 e;
+    public sh4() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in: the app's amount formatting as the Kotlin screens call it (see NameFormatter).
+package unnamed
+
+object FormatAndEffects {
+    /** An amount in rials with thousands separators, in Persian digits. */
+    @JvmStatic
+    fun formatAmount(amount: Long): String = NameFormatter.formatAmount(amount)
+}

@@ -1,0 +1,6 @@
+// Stand-in: a state holder's "nothing yet" marker (a Kotlin object, so Kotlin code names it as a value and Java reads InitialState.INSTANCE); written small by HKt2.
+package unnamed
+
+object InitialState {
+    override fun toString(): String = "InitialState"
+}
