@@ -129,4 +129,14 @@ public final class ColorUtils {
             }
         }
     }
+
+    /** rememberScrollState(): remembered in the caller's slots (see mc6.c0). */
+    public static ScrollValue rememberScroll(UiComposer composer) {
+        return mc6.c0(composer);
+    }
+
+    /** verticalScroll(state) when vertical, horizontalScroll(state) otherwise. */
+    public static ModifierElement scroll(Modifier modifier, Object state, boolean vertical) {
+        return mc6.d0(modifier, state, vertical);
+    }
 }

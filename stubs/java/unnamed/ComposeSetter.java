@@ -17,6 +17,10 @@ public final class ComposeSetter {
         vz1.I(composer);
     }
 
+    public static void apply(UiComposer composer) {
+        vz1.I(composer);
+    }
+
     public static void applyHash(UiComposer composer) {
         vz1.I(composer);
     }

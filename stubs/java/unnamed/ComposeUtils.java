@@ -54,4 +54,14 @@ public final class ComposeUtils {
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** rememberScrollState(): remembered in the caller's slots (see mc6.c0). */
+    public static ScrollValue rememberScrollState(UiComposer composer) {
+        return mc6.c0(composer);
+    }
+
+    /** horizontalScroll(state). */
+    public static ModifierElement horizontalScroll(Modifier modifier, Object state) {
+        return mc6.d0(modifier, state, false);
+    }
 }

@@ -1,14 +1,10 @@
-// Stand-in: a navigation entry (navigation3's NavEntry): the key it is shown for and its content.
+// Stand-in: a navigation entry (navigation3's NavEntry under another decompiled name): the key it is shown for
+// and its content.
 package unnamed;
 
-public class ContentEntry {
-    public final Object key;
-    /** Composable content of (key, composer, changed), or null. */
-    public final Object content;
-
+public class ContentEntry extends NavEntry {
     public ContentEntry(Object key, Object content) {
-        this.key = key;
-        this.content = content;
+        super(key, content);
     }
 
     @Override

@@ -111,6 +111,11 @@ public final class FloatHashUtil {
         return start(a, b, c, d, e);
     }
 
+    /** concat5 under the name PushChannel.toString calls (five parts, a builder to go on with). */
+    public static StringBuilder concat(Object a, Object b, Object c, Object d, Object e) {
+        return concat5(a, b, c, d, e);
+    }
+
     public static StringBuilder concat5(Object a, Object b, Object c, Object d, Object e) {
         return start(a, b, c, d, e);
     }

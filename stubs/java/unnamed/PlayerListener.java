@@ -7,4 +7,14 @@ public class PlayerListener {
     public PlayerListener(android.os.Handler handler) {
         this.handler = handler;
     }
+
+    /** The last report delivered on the handler's thread (kind and values), for whoever listens. */
+    public volatile int lastKind = -1;
+    public volatile Object[] lastValues;
+
+    /** Delivers one posted report. */
+    public void report(int kind, Object[] values) {
+        lastKind = kind;
+        lastValues = values;
+    }
 }

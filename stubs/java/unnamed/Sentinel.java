@@ -1,13 +1,13 @@
-// Stand-in: a Kotlin object used as a one-of-a-kind marker, which also hosts the file-system helper
+// Stand-in: a Kotlin object used as a one-of-a-kind marker (a Marker; the composer's empty-slot marker EmptyMarker is one), which also hosts the file-system helper
 // createDirectories (okio/kotlinx-io FileSystem.createDirectories over the app's path types).
 package unnamed;
 
 import java.io.File;
 
-public final class Sentinel {
+public class Sentinel extends Marker {
     public static final Sentinel INSTANCE = new Sentinel();
 
-    private Sentinel() {
+    protected Sentinel() {
     }
 
     /** Creates {@code dir} and its missing parents in {@code fileSystem} (the system file system). */

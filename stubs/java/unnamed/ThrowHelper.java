@@ -1,7 +1,7 @@
 // Stand-in: a UI toolkit internal decompiled as ThrowHelper; only the members its callers use (generated members; H7).
 package unnamed;
 
-public class ThrowHelper {
+public class ThrowHelper extends TextTransformation {
     public ThrowHelper() {}
     public ThrowHelper(int p0) {}
     public static <R> R fail() { return null; }

@@ -26,7 +26,8 @@ public class UiHelpers {
             RtFn.call(fn, composer, 0);
         }
     }
-    public static Object animatable(Object p0) { return null; }
+    /** Animatable(initial): a float animatable whose value is an observed state (see RtAnim). */
+    public static Object animatable(Object p0) { return RtAnim.animatable(p0); }
     public static String formatScore(Object score) {
         return String.valueOf(score);
     }

@@ -28,6 +28,11 @@ public final class ag2 {
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 
+    /** padding(start, top, end, bottom) with defaults by mask bits 0..3 (as G, under the name other screens call). */
+    public static ModifierElement H(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return G(modifier, start, top, end, bottom, mask);
+    }
+
     /** collectAsState(flow): a state following the flow's latest value. */
     @SuppressWarnings("unchecked")
     public static <T> T t(Object flow, UiComposer composer) {

@@ -59,4 +59,12 @@ public final class cf3 {
     public static ModifierElement Q(Object modifier, String tag) {
         return RtModifier.on(modifier, "testTag", tag);
     }
+
+    /** Float.roundToInt(): the nearest int (halves away from zero as Math.round does for positives). */
+    public static int K(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

@@ -46,4 +46,11 @@ public final class ev1 {
     public static void y(Object a, Object b, Object c, Object d, Object e) {
         Checks.requireNonNulls(a, b, c, d, e);
     }
+
+    /** remember { SnackbarHostState() } when the slot was empty: a new host state, stored in the composer's slot. */
+    public static jg5 g(UiComposer composer) {
+        jg5 state = new jg5();
+        composer.i0(state);
+        return state;
+    }
 }

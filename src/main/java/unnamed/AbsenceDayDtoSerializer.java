@@ -8,6 +8,8 @@ import java.util.List;
 public final class AbsenceDayDtoSerializer implements KSerializer2
 {
     public static final AbsenceDayDtoSerializer instance = new AbsenceDayDtoSerializer();
+    /** The same serializer under the name BoardSerializers reads. */
+    public static final AbsenceDayDtoSerializer INSTANCE = instance;
 
     @Override
     public SerialDescriptor getDescriptor()

@@ -7,13 +7,53 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * One listener for several controls; action picks the branch and how target is cast.
  */
-public final class ClickHandler implements View.OnClickListener {
+public final class ClickHandler implements View.OnClickListener, Action {
     public final int action;
     public final Object target;
+    /** For an app click (four-argument form): the dialog host and the sink the choice goes to. */
+    public final Object host;
+    public final Object sink;
 
     public ClickHandler(int action, Object target) {
         this.action = action;
         this.target = target;
+        this.host = null;
+        this.sink = null;
+    }
+
+    /** An app click: action 1 asks (in host, a DialogHost) to flip an absence's excused mark. */
+    public ClickHandler(Object host, Object target, Object sink, int action) {
+        this.action = action;
+        this.target = target;
+        this.host = host;
+        this.sink = sink;
+    }
+
+    /**
+     * As an app click handler: action 1 (with a dialog host) asks to confirm flipping the absence's
+     * excused mark and, on confirm, sends the change to the sink; otherwise a target that is a
+     * function of no arguments is run.
+     */
+    @Override
+    public Object invoke() {
+        if (action == 1 && host instanceof DialogHost && target instanceof SchoolAbsence) {
+            SchoolAbsence absence = (SchoolAbsence) target;
+            boolean excuse = !absence.excused;
+            String label = excuse ? "موجه کردن" : "برگرداندن به غیرموجه";
+            kotlin.jvm.functions.Function0<Object> onConfirm = () -> {
+                SelectionChange change = new SelectionChange(absence.absenceId, excuse);
+                if (sink instanceof ChangeSink) {
+                    ((ChangeSink) sink).onEvent(change);
+                } else if (sink != null) {
+                    RtFn.call(sink, change);
+                }
+                return Unit.INSTANCE;
+            };
+            ((DialogHost) host).show(label, absence.studentName, label, !excuse, onConfirm);
+        } else if (target != null && RtFn.accepts(target, 0)) {
+            RtFn.call(target);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override // android.view.View.OnClickListener

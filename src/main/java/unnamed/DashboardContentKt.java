@@ -1373,4 +1373,36 @@ public abstract class DashboardContentKt {
         composer.end(false);
         return positive;
     }
+
+    /* The sections above for callers holding the composer and callbacks under wider names. */
+
+    private static Action asAction(Object callback) {
+        if (callback == null || callback instanceof Action) {
+            return (Action) callback;
+        }
+        return new Action() {
+            @Override
+            public Object invoke() {
+                return RtFn.call(callback);
+            }
+        };
+    }
+
+    public static final void FinanceSection(FinanceData finance, Modifier modifier, Callback onClick, UiComposer composer, int changed) {
+        FinanceSection(finance, modifier, asAction(onClick), (Composer) composer, changed);
+    }
+
+    public static final void DashboardContent(DashboardState state, DashboardData schoolInfo, Callback onAction, UiComposer composer,
+            int changed) {
+        DashboardContent(state, schoolInfo, onAction, (Composer) composer, changed);
+    }
+
+    public static final void ModuleItem(Orb orb, Callback offset, Callback onClick, UiComposer composer, int changed) {
+        ModuleItem(orb, asAction(offset), asAction(onClick), (Composer) composer, changed);
+    }
+
+    public static final void TimeSlotPicker(TimeSlotList response, TimeOfDay selectedTime, Callback onDone, UiComposer composer,
+            int changed) {
+        TimeSlotPicker(response, selectedTime, asAction(onDone), (Composer) composer, changed);
+    }
 }

@@ -101,7 +101,7 @@ public final class HttpRequestInitializer implements Function1, RequestInitializ
                     if (deviceInfo != null) {
                         Map deviceHeaders = MapUtils.mapOf(new Pair[]{
                                 new Pair("X-Platform", "android"), new Pair("X-OS-Version", deviceInfo.osVersion),
-                                new Pair("X-Device-Model", deviceInfo.deviceModel), new Pair("X-Device-Id", deviceInfo.deviceId),
+                                new Pair("X-Device-Model", deviceInfo.model), new Pair("X-Device-Id", deviceInfo.deviceId),
                                 new Pair("X-App-Version", deviceInfo.appVersion), new Pair("X-App-Build", deviceInfo.appBuild)
                         });
                         // LinkedHashMap keeps the mapOf iteration order.

@@ -44,17 +44,4 @@ object JsonHelpers {
     /** The objects in [element] when it is an array (other items skipped); empty otherwise. */
     @JvmStatic
     fun objects(element: JsonElement?): List<JsonObject> = (element as? JsonArray)?.filterIsInstance<JsonObject>() ?: emptyList()
-
-    /** A live-class person ({"uid", "name", "role", "hand", "mic"}); null without a uid. */
-    @JvmStatic
-    fun participant(obj: JsonObject): Participant? {
-        val id = string(obj, "uid")?.takeIf { it.isNotEmpty() } ?: return null
-        return Participant(
-            id = id,
-            name = string(obj, "name") ?: "",
-            isTeacher = string(obj, "role") == "teacher",
-            handRaised = boolean(obj, "hand") == true,
-            micOn = boolean(obj, "mic") == true,
-        )
-    }
 }

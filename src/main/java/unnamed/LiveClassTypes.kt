@@ -56,6 +56,7 @@ data class LiveChatMessage(
     val uid: String = "",
     val name: String = "",
     val text: String = "",
+    /** When it was sent, epoch milliseconds (0 when unknown). */
     val time: Long = 0L,
 ) {
     /** The sender's name as the chat list shows it above the text. */
@@ -121,11 +122,11 @@ data class ClassroomState(
     val banner: String?,
 )
 
-/** What joining a room needs: its address and token, and what the server said about it. */
+/** What joining a room needs: its socket address and ticket, and what the server said about it. */
 data class RoomConfig(
     val name: String,
     val url: String,
-    val token: String = "",
+    val ticket: String = "",
     val title: String = "",
     val mode: ClassMode = ClassMode.TALK,
     val videoAvailable: Boolean = false,
@@ -163,7 +164,7 @@ private fun parseColor(text: String): Long? {
     return if (hex.length <= 6) value or 0xFF000000 else value
 }
 
-/** A chat message ({"id", "uid", "name", "text", "ts"}); null without an id. */
+/** A chat message ({"id", "uid", "name", "text", "at" in epoch seconds}); null without an id. */
 fun JsonHelpers.chatMessage(obj: JsonObject): LiveChatMessage? {
     val id = string(obj, "id") ?: return null
     return LiveChatMessage(
@@ -171,7 +172,7 @@ fun JsonHelpers.chatMessage(obj: JsonObject): LiveChatMessage? {
         uid = string(obj, "uid") ?: "",
         name = string(obj, "name") ?: "",
         text = string(obj, "text") ?: "",
-        time = string(obj, "ts")?.toLongOrNull() ?: 0L,
+        time = string(obj, "at")?.toLongOrNull()?.times(1000L) ?: 0L,
     )
 }
 

@@ -37,4 +37,14 @@ public final class NameFormatter {
         JalaliDate today = JalaliDate.of(LocalDate.now());
         return new HomeworkDue(formatDate(due.toString()), due.toDayNumber() - today.toDayNumber());
     }
+
+    /** DisposableEffect(keys...) { effect }: effect (a function of the effect scope) returns its disposer. */
+    public static void disposableEffect(Object[] keys, Object effect, UiComposer composer) {
+        RtEffect.disposable(composer, effect, keys);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }: block runs while composed, restarted when a key changes. */
+    public static void launchedEffect(Object key1, Object key2, Object block, UiComposer composer) {
+        RtEffect.launched(composer, block, key1, key2);
+    }
 }

@@ -1489,6 +1489,78 @@ public abstract class PickerComponents {
      * Renders small text on a rounded background. A null or defaulted tone falls back to the
      * theme's defaultTone colours for both background and text.
      */
+    /* The widgets below under the other names the screens call them by; arguments typed under
+       other names (a modifier, a variant, an icon) are taken when they are of the widget's type. */
+
+    private static Modifier2 modifierArg(Object modifier) {
+        return modifier instanceof Modifier2 ? (Modifier2) modifier : null;
+    }
+
+    private static Action actionArg(Object onClick) {
+        if (onClick == null || onClick instanceof Action) {
+            return (Action) onClick;
+        }
+        return new Action() {
+            @Override
+            public Object invoke() {
+                return RtFn.call(onClick);
+            }
+        };
+    }
+
+    private static Painter2 iconArg(Object icon) {
+        return icon instanceof Painter2 ? (Painter2) icon : null;
+    }
+
+    public static final void button(String title, Object onClick, Object modifier, Object variant, boolean isInteractionAllowed,
+            boolean isProcessing, Object icon, UiComposer composer, int changed, int defaults) {
+        renderDateTile(title, actionArg(onClick), modifierArg(modifier), variant instanceof ButtonVariant ? (ButtonVariant) variant : null,
+                isInteractionAllowed, isProcessing, iconArg(icon), composer, changed, defaults);
+    }
+
+    public static final void actionButton(String title, Object onClick, Object modifier, Object variant,
+            boolean isInteractionAllowed, boolean isProcessing, Object icon, UiComposer composer, int changed, int defaults) {
+        button(title, onClick, modifier, variant, isInteractionAllowed, isProcessing, icon, composer, changed, defaults);
+    }
+
+    public static final void h(String title, Object onClick, Object modifier, Object variant, boolean isInteractionAllowed,
+            boolean isProcessing, Object icon, UiComposer composer, int changed, int defaults) {
+        button(title, onClick, modifier, variant, isInteractionAllowed, isProcessing, icon, composer, changed, defaults);
+    }
+
+    public static final void chip(int changed, int defaults, UiComposer composer, Object modifier, ProgressData tone, String text) {
+        renderTag(changed, defaults, composer, modifierArg(modifier), tone, text);
+    }
+
+    public static final void renderBadge(int changed, int defaults, UiComposer composer, Object modifier, ProgressData tone,
+            String text) {
+        renderTag(changed, defaults, composer, modifierArg(modifier), tone, text);
+    }
+
+    public static final void StyledText(int changed, int defaults, UiComposer composer, Object modifier, ProgressData tone,
+            String text) {
+        renderTag(changed, defaults, composer, modifierArg(modifier), tone, text);
+    }
+
+    public static final void iconBadge(Object icon, ProgressData tone, Object modifier, UiComposer composer, int changed) {
+        renderIconRow(iconArg(icon), tone, modifierArg(modifier), composer, changed);
+    }
+
+    public static final void badgeIcon(Object icon, ProgressData tone, Object modifier, UiComposer composer, int changed) {
+        renderIconRow(iconArg(icon), tone, modifierArg(modifier), composer, changed);
+    }
+
+    public static final void iconButton(Object icon, String description, Object onClick, Object modifier, int badgeCount,
+            UiComposer composer, int changed, int defaults) {
+        renderIconButton(iconArg(icon), description, actionArg(onClick), modifierArg(modifier), badgeCount, composer, changed,
+                defaults);
+    }
+
+    public static final void renderIconLabel(Object icon, String description, Object onClick, Object modifier, int badgeCount,
+            UiComposer composer, int changed, int defaults) {
+        iconButton(icon, description, onClick, modifier, badgeCount, composer, changed, defaults);
+    }
+
     /** renderTag under the names other screens call it by. */
     public static final void renderRangeText(int changed, int defaults, UiComposer composer, Modifier2 passedMod,
             ProgressData tone, String text) {

@@ -102,7 +102,7 @@ class PushConnection(
                 val outcome = connect(account, registration)
                 val next = when (outcome) {
                     ConnectionStatus.HEALTHY -> 0
-                    ConnectionStatus.FAILED -> failures + 1
+                    ConnectionStatus.FAILED, ConnectionStatus.ONLINE, ConnectionStatus.OFFLINE -> failures + 1
                     // A refusal jumps straight to at least 6 failures (a 32 s base). A count
                     // already above 6 is kept, not increased.
                     ConnectionStatus.REFUSED -> maxOf(failures, 6)

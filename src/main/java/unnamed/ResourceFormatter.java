@@ -21,6 +21,16 @@ public final class ResourceFormatter {
     private ResourceFormatter() {
     }
 
+    /** rememberSaveable(inputs) { init() } (see gc5.M). */
+    public static Object rememberSaveable(Object[] inputs, Object init, UiComposer composer) {
+        return gc5.M(inputs, init, composer);
+    }
+
+    /** rememberSaveable(inputs) { init() } under this holder's name (see gc5.M). */
+    public static Object M(Object[] inputs, Object init, UiComposer composer) {
+        return gc5.M(inputs, init, composer);
+    }
+
     /** The text with Latin (and Arabic-Indic) digits shown as Persian digits. */
     public static String format(String text) {
         if (text == null) {

@@ -9,7 +9,7 @@ import io.ktor.client.request.parameter
 import io.ktor.client.plugins.websocket.WebSocketException
 
 /**
- * Opens the live room's websocket: the config's url with its token and the client platform. A
+ * Opens the live room's websocket: the config's url with its ticket and the client platform. A
  * refused handshake (the server answers 401/403 instead of switching protocols) throws
  * ConnectionRejectedException so the caller fetches a fresh config; other failures are thrown as
  * they are.
@@ -22,7 +22,7 @@ class RoomConnector(val variant: Int) {
     suspend fun connect(config: RoomConfig, platform: String): SocketSession {
         val session = try {
             client.webSocketSession(config.url) {
-                if (config.token.isNotEmpty()) parameter("token", config.token)
+                if (config.ticket.isNotEmpty()) parameter("ticket", config.ticket)
                 parameter("platform", platform)
             }
         } catch (e: ClientRequestException) {

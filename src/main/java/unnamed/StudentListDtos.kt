@@ -7,46 +7,55 @@ package unnamed
 
 /** One picture of the school gallery (api/v2/student/gallery); the image is at Link/GalleryPic/<id>. */
 data class GalleryItem(
-    val id: Int = 0,
+    val id: String = "",
     val title: String = "",
     val date: String = "",
-    val count: Int = 0,
+    /** Picture ids of the album, each shown from Link/GalleryPic/<id>. */
+    val images: List<String> = emptyList(),
 )
 
 /** A message from the school to the student (api/v2/student/messages). */
 data class StudentMessage(
-    val id: Int = 0,
+    val id: String = "",
     val title: String = "",
     val text: String = "",
-    val sender: String = "",
     val date: String = "",
-    val read: Boolean = false,
+    val sender: String = "",
 )
 
 /** A school news item (api/v2/student/news). */
 data class NewsItem(
-    val id: Int = 0,
+    val id: String = "",
     val title: String = "",
     val content: String = "",
     val picture: String? = null,
     val date: String = "",
+    val relativeDate: String = "",
     val views: Int = 0,
 )
 
 /** The staff's edit of the home board (POST api/v2/staff/home_board). */
 data class HomeBoardRequest(
     val greeting: String = "",
+    /** Sent as ticker_on. */
     val tickerOn: Boolean = false,
-    val speed: Int = 0,
-    val items: List<String> = emptyList(),
-    val video: String? = null,
+    /** Ticker speed name ("slow", "normal", "fast"). */
+    val speed: String = "normal",
+    val items: List<HomeBoardLine> = emptyList(),
+    /** The board video's URL, or empty for none. */
+    val video: String = "",
 )
+
+/** One ticker line of the home board, shown until [until] (empty: no end). */
+data class HomeBoardLine(val text: String = "", val until: String = "")
 
 /** A new announcement (POST api/v2/staff/announcements). */
 data class AnnouncementRequest(
     val title: String = "",
     val body: String = "",
-    val audience: String = "",
+    /** Who receives it: "all", "class" or "payeh" (a grade), with [target] naming the class or grade. */
+    val audience: String = "all",
+    val target: String = "",
     val urgent: Boolean = false,
     val sendAt: String? = null,
 )

@@ -1,0 +1,5 @@
+// Stand-in: the value a suspended continuation is resumed with (only passed to resume).
+package unnamed;
+
+public interface ResumeValue {
+}

@@ -1,0 +1,22 @@
+// Stand-in: androidx.lifecycle's Lifecycle.Event (obfuscated name).
+package unnamed;
+
+public enum qt2 {
+    ON_CREATE,
+    ON_START,
+    ON_RESUME,
+    ON_PAUSE,
+    ON_STOP,
+    ON_DESTROY,
+    ON_ANY;
+
+    /** The event that moves a lifecycle up into {@code stateIndex} (1 created, 2 started, 3 resumed), or null. */
+    public static qt2 upTo(int stateIndex) {
+        switch (stateIndex) {
+            case 1: return ON_CREATE;
+            case 2: return ON_START;
+            case 3: return ON_RESUME;
+            default: return null;
+        }
+    }
+}
