@@ -20,4 +20,9 @@ public final class BoundsConverter {
     public static void end(UiComposer composer) {
         vz1.I(composer);
     }
+
+    /** The Java class of a Kotlin class reference (the decompile merged JvmClassMappingKt.getJavaClass here). */
+    public static Class javaClass(ClassRef classRef) {
+        return classRef.getJavaClass();
+    }
 }

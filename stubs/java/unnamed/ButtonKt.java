@@ -23,4 +23,14 @@ public final class ButtonKt {
                 keyboardType, imeAction, singleLine, maxLines, leadingIcon, maxLength, digitsOnly, readOnly, (UiComposer) composer, changed,
                 changed1, defaults);
     }
+
+    /** A small tag (badge) showing text in the tone's colours (see bk0.n). */
+    public static void badge(int changed, int defaults, Object composer, Object modifier, Object tone, String text) {
+        bk0.n(changed, defaults, (UiComposer) composer, modifier, tone, text);
+    }
+
+    /** An icon tinted by the tone. */
+    public static void icon(Object icon, Object tone, Object modifier, Object composer, int changed) {
+        WidgetNodes.leaf(composer, modifier instanceof yl3 ? modifier : null, "icon", "icon", icon, "tint", tone);
+    }
 }

@@ -1,8 +1,14 @@
 // Stand-in: a UI toolkit internal decompiled as SelectionChange; only the members its callers use (generated members; H7).
 package unnamed;
 
-public class SelectionChange {
+public class SelectionChange implements Change {
     public boolean checked;
     public String value;
     public SelectionChange() {}
+
+    /** An absence (by id) marked excused (checked) or not. */
+    public SelectionChange(String value, boolean checked) {
+        this.value = value;
+        this.checked = checked;
+    }
 }

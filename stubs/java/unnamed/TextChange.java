@@ -1,7 +1,12 @@
 // Stand-in: a UI toolkit internal decompiled as TextChange; only the members its callers use (generated members; H7).
 package unnamed;
 
-public class TextChange {
+public class TextChange implements Change {
     public Object text;
     public TextChange() {}
+
+    /** A new date typed on the day's-absences screen. */
+    public TextChange(Object text) {
+        this.text = text;
+    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TextCharsets {
-    public static Object UTF_8 = null;
+    public static final java.nio.charset.Charset UTF_8 = java.nio.charset.StandardCharsets.UTF_8;
     public TextCharsets() {}
 }

@@ -3,5 +3,8 @@ package unnamed;
 
 public class TextCleaner {
     public TextCleaner() {}
-    public static String clean(Object p0) { return null; }
+    /** The text as a string without surrounding white space ("" for null). */
+    public static String clean(Object p0) {
+        return p0 == null ? "" : p0.toString().trim();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Profile as HomeworkItem
+
 class AuthRepository(
     private val api: ApiRepository,
     private val sessionStore: SessionManager,

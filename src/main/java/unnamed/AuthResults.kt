@@ -30,9 +30,6 @@ object StaffEmptyResult : StaffResult() {
     override fun toString() = "StaffEmptyResult"
 }
 
-/** A failed result carrying [exception]'s message and status. */
-fun <T> ApiError(exception: ApiException): ApiError<T> = ApiError(exception.toAppError())
-
 /**
  * How recent a staff context's school year is: the first number in its year name (Persian or
  * Arabic digits read as ASCII), e.g. 1403 for "۱۴۰۳-۱۴۰۴"; -1 when the name has no number.

@@ -3036,4 +3036,23 @@ public abstract class ComposeHelpers {
     public static final void setKeyHash(int hash, UiComposer composer, Object setter, UiComposer sameComposer) {
         FloatHashUtil.setKeyHash(Integer.valueOf(hash), composer, setter, sameComposer);
     }
+
+    /**
+     * A content entry's body under its title: a tappable block (tapping runs onOpen, e.g. to open
+     * that entry), followed by the entry's own composable content when it has one.
+     */
+    public static final void render(ContentBlock block, Action onOpen, Composer composer, int changed) {
+        composer.startRestartGroup(1_262_633_120);
+        WidgetNodes.leaf(composer, null, "block", WidgetNodes.TEXT, String.valueOf(block.key), WidgetNodes.ON_CLICK, onOpen);
+        if (block.content != null) {
+            RtFn.call(block.content, block.key, composer, Integer.valueOf(0));
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                render(block, onOpen, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
 }

@@ -225,7 +225,7 @@ public final class ComposeLambda2 implements rq1 {
         nj4 viewModel = (nj4) this.captured0;
         // session is read once, but session.c() is called again for each profile, so every row
         // compares against the value current when that row is built.
-        mb5 session = viewModel.g;
+        SessionManager session = viewModel.g;
         un5 selectionState = (un5) this.captured1;
         un5 errorState = (gq3) this.captured2;
         wr1 composer = (wr1) composerObject;

@@ -84,7 +84,7 @@ public final class ComposeScreenContent implements ComposeFunction3 {
     @Override
     public final Object invoke(final Object scope, final Object composerArg, final Object changedArg) {
         final int caseIndex = this.caseIndex;
-        final SubtitleDecoderFactory empty = ComposerEmpty.INSTANCE;
+        final EmptyMarker empty = ComposerEmpty.INSTANCE;
         final Unit instance = Unit.INSTANCE;
         final Object fifth = this.fifth;
         final Object sixth = this.sixth;

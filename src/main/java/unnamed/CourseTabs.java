@@ -123,7 +123,7 @@ public abstract class CourseTabs {
             // a difference, or when nothing is remembered yet.
             int shouldRebuild = (flags & 0x70) != 32 && !composer.changed(staff) ? 0 : 1;
             Object cached = composer.rememberedValue();
-            SubtitleDecoderFactory empty = ComposerEmpty.INSTANCE;
+            EmptyMarker empty = ComposerEmpty.INSTANCE;
             // ComposerEmpty marks a slot with no remembered value.
             if (shouldRebuild != 0 || cached == empty) {
                 MutableStringList items = Lists.mutableListOf();

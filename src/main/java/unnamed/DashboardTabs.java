@@ -37,7 +37,7 @@ public abstract class DashboardTabs {
                 composer.i0(remembered);
             }
             List filteredTabs = (List) remembered;
-            ComposableLambdaImpl content = ComposableLambdaKt.P(1810122275, new TabMenuContent(filteredTabs, onTabSelected, onRetry, 1), composer);
+            ComposableLambda3 content = ComposableLambdaKt.P(1810122275, new TabMenuContent(filteredTabs, onTabSelected, onRetry, 1), composer);
             vl3 defaultModifier = vl3.j;
             // This path does not use the supplied modifier. vl3.j is used and also handed to the
             // restart lambda.
@@ -61,7 +61,7 @@ public abstract class DashboardTabs {
         // title adds no change bits here, so a new title alone does not stop skipping.
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(badgeCount) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024) | 0x6000;
         if (composer.Q(dirty & 1, (dirty & 9363) != 9362)) {
-            ComposableLambdaImpl defaultContent = hr6.d;
+            ComposableLambda3 defaultContent = hr6.d;
             // Shifting right by 3 moves onClick's bits (1024/2048) into the 128..512 slot of
             // cz5.d's third parameter.
             cz5.d(null, null, onClick, null, null, 0.0f, ComposableLambdaKt.P(1395245749, new TabItemContent(icon, badgeCount, title, 0), composer), composer, ((dirty >> 3) & 896) | 1572864, 59);

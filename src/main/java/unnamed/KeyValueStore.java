@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * memory and written through to the settings file on every change, so they survive a restart.
  * Keys may be given as a String, a preferences key or any key object with a name.
  */
-public class KeyValueStore {
+public class KeyValueStore implements KeyValueStorage {
     private static final int FORMAT = 1;
 
     private final File file;

@@ -1,0 +1,12 @@
+// Stand-in: androidx.sqlite's SupportSQLiteOpenHelper (opens a database on first use).
+package unnamed;
+
+import android.database.sqlite.SQLiteDatabase;
+
+public interface OpenHelper {
+    String getDatabaseName();
+
+    SQLiteDatabase getWritableDatabase();
+
+    void close();
+}
