@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class BoundRenderer implements cq1 {
+public class BoundRenderer implements cq1 {
     public final int kind;
     public final List items;
 

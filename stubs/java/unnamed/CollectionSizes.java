@@ -1,8 +1,8 @@
 // Stand-in: Kotlin's collectionSizeOrDefault (the size of a collection, else the default).
 package unnamed;
 
-public final class CollectionSizes {
-    private CollectionSizes() {
+public class CollectionSizes {
+    protected CollectionSizes() {
     }
 
     public static int sizeOrDefault(Object items, int defaultSize) {

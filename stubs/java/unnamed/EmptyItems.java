@@ -1,39 +1,9 @@
 // Stand-in: Kotlin's EmptyList under another decompiled name (an empty read-only list, equal to every empty list).
 package unnamed;
 
-import java.util.AbstractList;
-import java.util.List;
-import java.util.RandomAccess;
-
-public final class EmptyItems extends AbstractList implements RandomAccess, java.io.Serializable {
+public final class EmptyItems extends EmptyList {
     public static final EmptyItems INSTANCE = new EmptyItems();
-    
 
     private EmptyItems() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof List && ((List) other).isEmpty();
-    }
-
-    @Override
-    public int hashCode() {
-        return 1;
-    }
-
-    @Override
-    public String toString() {
-        return "[]";
     }
 }

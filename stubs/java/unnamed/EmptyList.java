@@ -5,11 +5,11 @@ import java.util.AbstractList;
 import java.util.List;
 import java.util.RandomAccess;
 
-public final class EmptyList extends AbstractList implements RandomAccess, java.io.Serializable {
+public class EmptyList extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
     public static final EmptyList j = INSTANCE;
 
-    private EmptyList() {
+    protected EmptyList() {
     }
 
     @Override

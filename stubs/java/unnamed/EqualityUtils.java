@@ -1,11 +1,8 @@
 // Stand-in: Kotlin's Intrinsics.areEqual under one of its decompiled names.
 package unnamed;
 
-public final class EqualityUtils {
+/** The same areEqual as Intrinsics. */
+public final class EqualityUtils extends Intrinsics {
     private EqualityUtils() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return bg2.N(first, second);
     }
 }

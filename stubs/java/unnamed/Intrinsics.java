@@ -1,8 +1,8 @@
 // Stand-in: Kotlin's Intrinsics (equality used by generated equals methods); the work is in bg2.
 package unnamed;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -3,27 +3,9 @@ package unnamed;
 
 import java.util.List;
 
-public final class ItemRenderer implements cq1 {
-    public final int kind;
-    public final List items;
-
+/** The same content-type function as BoundRenderer. */
+public final class ItemRenderer extends BoundRenderer {
     public ItemRenderer(int kind, List items) {
-        this.kind = kind;
-        this.items = items;
-    }
-
-    /** The content type of the item at index: the items share one (unspecified) type. */
-    @Override
-    public Object b(Object index) {
-        int i = ((Number) index).intValue();
-        if (i < 0 || i >= items.size()) {
-            throw new IndexOutOfBoundsException("Index " + i + " out of " + items.size());
-        }
-        return null;
-    }
-
-    @Override
-    public Object invoke(Object index) {
-        return b(index);
+        super(kind, items);
     }
 }

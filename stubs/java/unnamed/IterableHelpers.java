@@ -1,11 +1,8 @@
 // Stand-in: Kotlin's collectionSizeOrDefault (the size of a collection, else the default).
 package unnamed;
 
-public final class IterableHelpers {
+/** The same sizeOrDefault as CollectionSizes. */
+public final class IterableHelpers extends CollectionSizes {
     private IterableHelpers() {
-    }
-
-    public static int sizeOrDefault(Object items, int defaultSize) {
-        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
     }
 }

@@ -1,11 +1,8 @@
 // Stand-in: Kotlin's collectionSizeOrDefault (the size of a collection, else the default).
 package unnamed;
 
-public final class IterableSupport {
+/** The same sizeOrDefault as CollectionSizes. */
+public final class IterableSupport extends CollectionSizes {
     private IterableSupport() {
-    }
-
-    public static int sizeOrDefault(Object items, int defaultSize) {
-        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
     }
 }

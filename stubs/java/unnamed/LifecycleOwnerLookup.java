@@ -13,9 +13,14 @@ public final class LifecycleOwnerLookup {
 
     /** The lifecycle owner tagged on this view or the nearest ancestor, or null. */
     public static Object find(View view) {
+        return find(view, TAG);
+    }
+
+    /** The object tagged under tag on this view or the nearest ancestor, or null (ViewModelOwnerLookup uses it too). */
+    static Object find(View view, int tag) {
         View current = view;
         while (current != null) {
-            Object owner = current.getTag(TAG);
+            Object owner = current.getTag(tag);
             if (owner != null) {
                 return owner;
             }

@@ -3,36 +3,22 @@ package unnamed;
 
 import java.util.Comparator;
 
-public abstract class MatchChain {
+/** The same chain as CompareChain (which does the comparing), under the decompiled names compareWith/compareFlags. */
+public class MatchChain extends CompareChain {
+    private final CompareChain chain;
+
     /** A chain whose result is not decided yet. */
-    public static final MatchChain start = new MatchChain() {
-        @Override
-        public MatchChain compare(int left, int right) {
-            return fromResult(Integer.compare(left, right));
-        }
+    public static final MatchChain start = new MatchChain(CompareChain.START);
 
-        @Override
-        public MatchChain compare(Comparable left, Comparable right) {
-            return fromResult(left.compareTo(right));
-        }
-
-        @Override
-        public MatchChain compareWith(Object left, Object right, Comparator comparator) {
-            return fromResult(comparator.compare(left, right));
-        }
-
-        @Override
-        public MatchChain compareFlags(boolean left, boolean right) {
-            return fromResult(Boolean.compare(left, right));
-        }
-
-        @Override
-        public int result() {
-            return 0;
-        }
-    };
+    private static final MatchChain LESS = new MatchChain(CompareChain.START.compare(0, 1));
+    private static final MatchChain GREATER = new MatchChain(CompareChain.START.compare(1, 0));
 
     protected MatchChain() {
+        this(CompareChain.START);
+    }
+
+    private MatchChain(CompareChain chain) {
+        this.chain = chain;
     }
 
     /** The chain after a comparison gave result: still open when 0, otherwise decided. */
@@ -40,50 +26,50 @@ public abstract class MatchChain {
         return result < 0 ? LESS : result > 0 ? GREATER : start;
     }
 
-    private static final MatchChain LESS = new Decided(-1);
-    private static final MatchChain GREATER = new Decided(1);
-
-    private static final class Decided extends MatchChain {
-        private final int result;
-
-        Decided(int result) {
-            this.result = result;
-        }
-
-        @Override
-        public MatchChain compare(int left, int right) {
-            return this;
-        }
-
-        @Override
-        public MatchChain compare(Comparable left, Comparable right) {
-            return this;
-        }
-
-        @Override
-        public MatchChain compareWith(Object left, Object right, Comparator comparator) {
-            return this;
-        }
-
-        @Override
-        public MatchChain compareFlags(boolean left, boolean right) {
-            return this;
-        }
-
-        @Override
-        public int result() {
-            return result;
-        }
+    private static MatchChain of(CompareChain next) {
+        return fromResult(next.result());
     }
 
-    public abstract MatchChain compare(int left, int right);
+    @Override
+    public MatchChain compare(int left, int right) {
+        return of(chain.compare(left, right));
+    }
 
-    public abstract MatchChain compare(Comparable left, Comparable right);
+    public MatchChain compare(Comparable left, Comparable right) {
+        return of(chain.compare(left, right, Comparator.naturalOrder()));
+    }
 
-    public abstract MatchChain compareWith(Object left, Object right, Comparator comparator);
+    public MatchChain compareWith(Object left, Object right, Comparator comparator) {
+        return of(chain.compare(left, right, comparator));
+    }
 
     /** compareFalseFirst: false sorts before true. */
-    public abstract MatchChain compareFlags(boolean left, boolean right);
+    public MatchChain compareFlags(boolean left, boolean right) {
+        return compareFalseFirst(left, right);
+    }
 
-    public abstract int result();
+    @Override
+    public MatchChain compare(boolean left, boolean right) {
+        return of(chain.compare(left, right));
+    }
+
+    @Override
+    public MatchChain compare(Object left, Object right, Comparator comparator) {
+        return of(chain.compare(left, right, comparator));
+    }
+
+    @Override
+    public MatchChain compareFalseFirst(boolean left, boolean right) {
+        return of(chain.compareFalseFirst(left, right));
+    }
+
+    @Override
+    public MatchChain compareTrueFirst(boolean left, boolean right) {
+        return of(chain.compareTrueFirst(left, right));
+    }
+
+    @Override
+    public int result() {
+        return chain.result();
+    }
 }

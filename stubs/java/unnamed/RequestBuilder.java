@@ -6,6 +6,8 @@ public class RequestBuilder implements io.ktor.http.HttpMessageBuilder {
     public final io.ktor.client.request.HttpRequestBuilder real = new io.ktor.client.request.HttpRequestBuilder();
     /** The request URL (the real builder's URLBuilder). */
     public final io.ktor.http.URLBuilder url = real.getUrl();
+    /** The real builder's attributes (what plugins read per request). */
+    public final AttributeMap attributes = new AttributeMap(real.getAttributes());
     /** The body object as the app assigns it; toKtor() hands it to the real builder. */
     public Object body;
 
@@ -29,6 +31,12 @@ public class RequestBuilder implements io.ktor.http.HttpMessageBuilder {
 
     public <T> void setCapability(io.ktor.client.engine.HttpClientEngineCapability<T> key, T capability) {
         real.setCapability(key, capability);
+        if (capability instanceof Timeouts) {
+            // The app's timeout settings also go to the real HttpTimeout under its own key.
+            Timeouts t = (Timeouts) capability;
+            real.setCapability(io.ktor.client.plugins.HttpTimeoutCapability.INSTANCE,
+                    new io.ktor.client.plugins.HttpTimeoutConfig(t.requestTimeoutMillis, t.connectTimeoutMillis, t.socketTimeoutMillis));
+        }
     }
 
     /** The real builder, with the assigned body (when there is one) in place. */

@@ -56,7 +56,8 @@ public final class ResultHolder implements Runnable {
         return null;
     }
 
-    private static boolean call(Object target, String name) {
+    /** Calls target's public no-argument method name; false when it has none (v4 uses it too). */
+    static boolean call(Object target, String name) {
         Method method;
         try {
             method = target.getClass().getMethod(name);

@@ -6,6 +6,12 @@ import java.lang.reflect.Field;
 public final class RetryPlugin implements ClientPluginInstaller {
     public static final RetryPlugin plugin = new RetryPlugin();
     public static final PluginKey KEY = new PluginKey("RetryFeature");
+    /** Per-request retry settings a request may carry in its attributes. */
+    public static final AttributeKey MAX_RETRIES = new AttributeKey("MaxRetriesPerRequestAttributeKey");
+    public static final AttributeKey SHOULD_RETRY = new AttributeKey("ShouldRetryPerRequestAttributeKey");
+    public static final AttributeKey SHOULD_RETRY_ON_EXCEPTION = new AttributeKey("ShouldRetryOnExceptionPerRequestAttributeKey");
+    public static final AttributeKey MODIFY_REQUEST = new AttributeKey("ModifyRequestPerRequestAttributeKey");
+    public static final AttributeKey DELAY_MILLIS = new AttributeKey("RetryDelayPerRequestAttributeKey");
 
     private RetryPlugin() {
     }

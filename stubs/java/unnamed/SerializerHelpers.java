@@ -1,11 +1,8 @@
 // Stand-in: kotlinx.serialization's BuiltinSerializers helpers under the name SerializerHelpers (the nullable wrapper).
 package unnamed;
 
-public final class SerializerHelpers {
+/** The same nullable as SerializerUtils. */
+public final class SerializerHelpers extends SerializerUtils {
     private SerializerHelpers() {
-    }
-
-    public static KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
-        return NullableSerializer.of(serializer);
     }
 }

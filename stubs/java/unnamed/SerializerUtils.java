@@ -1,8 +1,8 @@
 // Stand-in: kotlinx.serialization's BuiltinSerializers helpers (the nullable wrapper).
 package unnamed;
 
-public final class SerializerUtils {
-    private SerializerUtils() {
+public class SerializerUtils {
+    protected SerializerUtils() {
     }
 
     /** The same serializer, also accepting and writing null. */

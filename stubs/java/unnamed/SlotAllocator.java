@@ -2,6 +2,7 @@
 package unnamed;
 
 public class SlotAllocator {
-    public static Object DROP_OLDEST = null;
+    /** The overflow strategy that drops the oldest buffered value (see OverflowStrategy). */
+    public static final OverflowStrategy DROP_OLDEST = OverflowStrategy.DROP_OLDEST;
     public SlotAllocator() {}
 }

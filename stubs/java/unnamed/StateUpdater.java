@@ -1,18 +1,9 @@
 // Stand-in: the app's "store the chosen value" callbacks (e.g. the chosen pen), Kotlin lambdas decompiled under one name.
 package unnamed;
 
-public class StateUpdater implements DrawLambda {
-    public final int kind;
-    public final Object state;
-
+/** The same callback as StateSetter: stores the value passed in the state. */
+public class StateUpdater extends StateSetter implements DrawLambda {
     public StateUpdater(int kind, Object state) {
-        this.kind = kind;
-        this.state = state;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        WidgetNodes.setState(state, value);
-        return Unit.INSTANCE;
+        super(kind, state);
     }
 }

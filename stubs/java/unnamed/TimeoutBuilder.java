@@ -1,8 +1,7 @@
-// Stand-in: Ktor's HttpRequestRetryConfig (retry count, the response and exception conditions, exponential delay).
+// Stand-in: Ktor's HttpRequestRetryConfig as the client set-up fills it (retry count, response and exception conditions, exponential delay).
 package unnamed;
 
-public final class TimeoutBuilder {
-    public int maxRetries;
+public final class TimeoutBuilder extends RetryConfig {
     /** Decides from a response whether to retry. */
     public Object retryOnResponse;
     /** Decides from a failure whether to retry. */
@@ -30,6 +29,12 @@ public final class TimeoutBuilder {
         }
         builder.baseDelayMs = baseDelayMs;
         builder.randomizationMs = randomizationMs;
+        builder.delayMillis = new DelayFunction() {
+            @Override
+            public Object invoke(Object context, Object retry) {
+                return builder.delayMillis(((Number) retry).intValue());
+            }
+        };
     }
 
     /** The wait before the given retry (1 for the first): base^(retry-1) * baseDelayMs, capped, plus up to randomizationMs. */

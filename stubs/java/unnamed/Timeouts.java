@@ -1,7 +1,7 @@
 // Stand-in: Ktor's HttpTimeoutConfig (request, connect and socket timeouts in ms, null for none) with the engine's connect/read/write view.
 package unnamed;
 
-public final class Timeouts {
+public class Timeouts {
     public Long requestTimeoutMillis;
     public Long connectTimeoutMillis;
     public Long socketTimeoutMillis;
@@ -19,6 +19,10 @@ public final class Timeouts {
             throw new IllegalArgumentException("Only positive timeout values are allowed, for infinite timeout use HttpTimeout.INFINITE_TIMEOUT_MS");
         }
         return value;
+    }
+
+    public void setRequestTimeoutMillis(Long value) {
+        requestTimeoutMillis = checkTimeout(value);
     }
 
     public Long getConnectTimeoutMillis() {

@@ -80,7 +80,8 @@ public class UiHelpers {
             return member(key, "default", "getDefault", "defaultValue", "getDefaultValue");
         }
 
-        private static Object member(Object o, String... names) {
+        /** A public field or no-argument getter of o under the first of names it has, or null (zc3 uses it too). */
+        static Object member(Object o, String... names) {
             if (o == null) {
                 return null;
             }

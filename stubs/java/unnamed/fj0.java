@@ -2,7 +2,11 @@
 package unnamed;
 
 public abstract class fj0 extends ContinuationImpl2 {
+    /** The completion under its obfuscated name, when it is one (null otherwise). */
+    public final ej0 j;
+
     public fj0(Object completion) {
         super(completion);
+        this.j = completion instanceof ej0 ? (ej0) completion : null;
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in: a UI toolkit internal decompiled as tj5; only the members its callers use (generated members; H7).
+// Stand-in: the staff capability enum under its obfuscated name tj5; its constants are TabKind's.
 package unnamed;
 
-public class tj5 {
-    public static Object DISCIPLINE = null;
-    public static Object FINANCE = null;
-    public static Object MESSAGES = null;
-    public tj5() {}
+public final class tj5 {
+    public static final TabKind DISCIPLINE = TabKind.DISCIPLINE;
+    public static final TabKind FINANCE = TabKind.FINANCE;
+    public static final TabKind MESSAGES = TabKind.MESSAGES;
+
+    private tj5() {
+    }
 }

@@ -2,8 +2,6 @@
 // set up for target, and dispose() undoes it when the effect leaves the composition.
 package unnamed;
 
-import java.lang.reflect.Method;
-
 public final class v4 implements Runnable {
     public final int kind;
     public final Object target;
@@ -51,23 +49,6 @@ public final class v4 implements Runnable {
 
     /** Calls target's public no-argument method name; false when it has none. */
     private boolean call(String name) {
-        Method method;
-        try {
-            method = target.getClass().getMethod(name);
-        } catch (NoSuchMethodException e) {
-            return false;
-        }
-        try {
-            method.invoke(target);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
-        return true;
+        return ResultHolder.call(target, name);
     }
 }

@@ -45,21 +45,6 @@ public class zc3 {
 
     /** A field or no-argument getter of an entry (the entry classes are other decompiled names). */
     private static Object member(Object o, String... names) {
-        if (o == null) {
-            return null;
-        }
-        for (String n : names) {
-            try {
-                return o.getClass().getField(n).get(o);
-            } catch (ReflectiveOperationException e) {
-                // try a getter
-            }
-            try {
-                return o.getClass().getMethod(n).invoke(o);
-            } catch (ReflectiveOperationException e) {
-                // next name
-            }
-        }
-        return null;
+        return UiHelpers.ImageExtras.member(o, names);
     }
 }

@@ -1,18 +1,23 @@
 package unnamed
 
 /**
- * Outcome of a server call: a success holding the decoded model ([ApiSuccess]), or a failure
- * holding the error ([ApiError]). Sealed, so a `when` over ApiSuccess and ApiError is exhaustive.
- * The nested Success and Error are the same outcomes under the names some repositories use.
+ * Outcome of a server call: a success holding the decoded model, or a failure holding the error.
+ * The outcomes go by two pairs of names: [ApiSuccess]/[ApiError] (what most screens test for) and
+ * the nested [Success]/[Error] (what some repositories use); they are the same classes, so a `when`
+ * over either pair is exhaustive. Build one with `ApiSuccess(value)`, `ApiError(error)` or
+ * `ApiResult.Success(value)`, `ApiResult.Error(error)`.
  */
 sealed class ApiResult<out T> {
-    class Success<T>(value: T) : ApiSuccess<T>(value)
+    class Success<T>(value: T) : ApiSuccess<T>(value, true)
 
-    class Error<T>(error: AppError) : ApiError(error)
+    class Error(error: AppError) : ApiError(error, true) {
+        /** A failure from an exception (e.g. an ApiException with the server's message and status). */
+        constructor(failure: Throwable) : this(AppError.of(failure))
+    }
 }
 
 /** A successful server call; value, data and a are the same decoded model. */
-open class ApiSuccess<out T>(@JvmField val value: T) : ApiResult<T>() {
+sealed class ApiSuccess<out T>(@JvmField val value: T, @Suppress("UNUSED_PARAMETER") nested: Boolean) : ApiResult<T>() {
     @JvmField val data: T = value
     @JvmField val a: T = value
 
@@ -37,8 +42,14 @@ sealed class ApiFailure<out T>(@JvmField val error: AppError) : ApiResult<T>() {
     override fun toString(): String = "Error(error=$error)"
 }
 
-/** A failed server call (the name the screens test for); it fits any ApiResult<T>. */
-open class ApiError(error: AppError) : ApiFailure<Nothing>(error) {
-    /** A failure from an exception (e.g. an ApiException with the server's message and status). */
-    constructor(failure: Throwable) : this(AppError.of(failure))
-}
+/** A failed server call; it fits any ApiResult<T>. */
+sealed class ApiError(error: AppError, @Suppress("UNUSED_PARAMETER") nested: Boolean) : ApiFailure<Nothing>(error)
+
+/** A successful call holding [value]. */
+fun <T> ApiSuccess(value: T): ApiSuccess<T> = ApiResult.Success(value)
+
+/** A failed call holding [error]. */
+fun ApiError(error: AppError): ApiError = ApiResult.Error(error)
+
+/** A failed call from an exception (an ApiException keeps the server's message and status). */
+fun ApiError(failure: Throwable): ApiError = ApiResult.Error(failure)

@@ -12,7 +12,7 @@ import java.util.Set;
  * {@code revision} is local only: bumping it makes an otherwise equal student compare unequal, so
  * that screens reload.
  */
-public final class DashboardData {
+public final class DashboardData extends hq5 {
     /** Element serializers, built on first use: 9 schedule days, 11 image links, 12 report cards, 15 features. */
     public static final LazySerializer[] childSerializers = {null, null, null, null, null, null, null, null, null,
             new LazyCapture(LazyMode.PUBLICATION, (kotlin.jvm.functions.Function0<Object>) () -> ListSerializers.list(ReflectiveDtoSerializer.generatedSerializer("ScheduleDaySerializer"))),
@@ -59,6 +59,7 @@ public final class DashboardData {
                          String schoolName, String schoolYear, int unreadNotifications, String schoolMessage,
                          List weeklySchedule, String schoolVideoUrl, List albumImages, List reportCards,
                          int latestAndroidBuild, int latestIosBuild, Set modules, int revision) {
+        super(registrationId);
         this.id = id;
         this.registrationId = registrationId;
         this.fullName = fullName;

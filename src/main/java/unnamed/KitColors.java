@@ -28,6 +28,33 @@ public final class KitColors extends kl2 {
     public final ProgressData notice;
     public final List tiles;
     public final List glows;
+    /* The same palette under the names the screens read it by, derived from the colours above. */
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long secondaryText;
+    public final long mutedText;
+    public final long subtle;
+    public final long textLabel;
+    public final long surface;
+    public final long onSurface;
+    public final long onSurfaceVariant;
+    public final long inputBackground;
+    public final long resultBackground;
+    public final long outline;
+    public final long secondary;
+    public final long indicator;
+    public final long primaryLight;
+    public final long primaryDark;
+    public final long error;
+    public final long negative;
+    public final long caution;
+    public final long positive;
+    public final ProgressData defaultTone;
+    public final List palettes;
+    public final List palette;
+    public final List tones;
+    public final List accents;
+    public final List iconTints;
 
     public KitColors(long backgroundTop, long background, long backgroundBottom, long panel, long well, long rim, long text, long textMuted, long heading, long primary, long onPrimary, long accent, long onAccent, long success, long warning, long danger, long shadow, ProgressData hero, ProgressData notice, List tiles, List glows) {
         super(backgroundTop, background, backgroundBottom, panel, well, rim, text, textMuted, heading, primary, onPrimary, accent, onAccent, success, warning, danger, shadow, hero, notice, tiles, glows);
@@ -52,6 +79,44 @@ public final class KitColors extends kl2 {
         this.notice = notice;
         this.tiles = tiles;
         this.glows = glows;
+        this.textPrimary = text;
+        this.textSecondary = textMuted;
+        this.secondaryText = textMuted;
+        this.mutedText = textMuted;
+        this.subtle = textMuted;
+        this.textLabel = heading;
+        this.surface = panel;
+        this.onSurface = text;
+        this.onSurfaceVariant = textMuted;
+        this.inputBackground = well;
+        this.resultBackground = well;
+        this.outline = rim;
+        this.secondary = accent;
+        this.indicator = primary;
+        this.primaryLight = mix(primary, 0xFFFFFFFF, 0.85F);
+        this.primaryDark = mix(primary, 0xFF000000, 0.3F);
+        this.error = danger;
+        this.negative = danger;
+        this.caution = warning;
+        this.positive = success;
+        this.defaultTone = new ProgressData(well, textMuted, rim);
+        this.palettes = tiles;
+        this.palette = tiles;
+        this.tones = tiles;
+        this.accents = tiles;
+        this.iconTints = tiles;
+    }
+
+    /** The colour {@code fraction} of the way from {@code color} to the ARGB {@code target}, alpha kept. */
+    private static long mix(long color, int target, float fraction) {
+        int argb = RtColor.toArgb(color);
+        int rgb = 0;
+        for (int shift = 0; shift <= 16; shift += 8) {
+            int from = (argb >>> shift) & 0xFF;
+            int to = (target >>> shift) & 0xFF;
+            rgb |= Math.round(from + (to - from) * fraction) << shift;
+        }
+        return RtColor.fromArgb((argb & 0xFF000000) | rgb);
     }
 
     @Override

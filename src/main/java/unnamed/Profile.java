@@ -1,7 +1,7 @@
 package unnamed;
 
 @KotlinSerializable
-public final class Profile {
+public final class Profile extends ej4 {
     public static final dj4 Companion = new dj4();
     public final boolean current;
     public final String className;
@@ -18,6 +18,7 @@ public final class Profile {
      * low eight are ignored.
      */
     public Profile(int seenMask, String registrationId, String studentName, String schoolName, String period, String grade, String className, String yearName, boolean current) {
+        super(registrationId);
         if (255 != (seenMask & 0xff)) {
             rr1.O(seenMask, 255, cj4.a.getDescriptor());
             // Reached only if rr1.O returns; throw null then raises a NullPointerException, so no
@@ -69,6 +70,7 @@ public final class Profile {
     }
 
     public Profile(String registrationId, String studentName, String schoolName, String period, String grade, String className, String yearName, boolean current) {
+        super(registrationId);
         // The first five strings go to ev1.y; className and yearName are null-checked through
         // getClass before any field is assigned.
         ev1.y(registrationId, studentName, schoolName, period, grade);

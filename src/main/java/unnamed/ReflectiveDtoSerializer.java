@@ -26,12 +26,13 @@ import kotlinx.serialization.json.JsonPrimitive;
  * use their own Companion.serializer() when they have one, lists and sets keep their elements'
  * JSON shape (nested objects become maps), and absent keys take the constructor's defaults.
  */
-public final class ReflectiveDtoSerializer implements KSerializer {
+public class ReflectiveDtoSerializer implements KSerializer {
     private static final ConcurrentHashMap<Class<?>, ReflectiveDtoSerializer> CACHE = new ConcurrentHashMap<>();
 
     public final Class<?> type;
 
-    private ReflectiveDtoSerializer(Class<?> type) {
+    /** A serializer of type (generated serializer objects of DTOs extend it with their class). */
+    protected ReflectiveDtoSerializer(Class<?> type) {
         this.type = type;
     }
 

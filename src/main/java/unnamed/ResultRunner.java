@@ -64,7 +64,7 @@ final class ResultRunner extends kotlin.coroutines.jvm.internal.SuspendLambda
             if (!catching) {
                 throw e;
             }
-            value = new ApiResult.Error<>(new AppError(e.getMessage() == null ? e.toString() : e.getMessage(), 0, e));
+            value = new ApiResult.Error(new AppError(e.getMessage() == null ? e.toString() : e.getMessage(), 0, e));
         }
         BaseViewModel.call(callback, value);
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 @KotlinSerializable
-public final class StaffContext {
+public final class StaffContext extends bk5 {
     public static final StaffContextCompanion Companion = new StaffContextCompanion();
     /**
      * Only index 6, capabilities, gets a serializer, built lazily. The null entries leave the
@@ -27,6 +27,7 @@ public final class StaffContext {
      * empty.
      */
     public StaffContext(int mask, String key, String name, String role, boolean isTeacher, String schoolName, String yearName, Set capabilities, String schoolId, String schoolLogo) {
+        super(capabilities);
         if (0x007F != (mask & 0x007F)) {
             SerializationErrors.throwMissingFields(mask, 0x007F, StaffContextSerializer.INSTANCE.getDescriptor());
             // throwMissingFields must not return. This throw leaves the final fields definitely
@@ -55,6 +56,7 @@ public final class StaffContext {
     }
 
     public StaffContext(String key, String name, String role, boolean isTeacher, String schoolName, String yearName, Set capabilities, String schoolId, String schoolLogo) {
+        super(capabilities);
         // schoolId, schoolLogo and capabilities are not passed to this check.
         Checks.requireNonBlank(key, name, role, schoolName, yearName);
         this.key = key;

@@ -4,28 +4,10 @@ package unnamed;
  * The generated serializer object of {@link StaffContext}: its descriptor names the class for missing-field
  * errors; reading and writing go field by field (snake_case JSON names) like its Companion's.
  */
-public final class StaffContextSerializer implements KSerializer {
+public final class StaffContextSerializer extends ReflectiveDtoSerializer {
     public static final StaffContextSerializer INSTANCE = new StaffContextSerializer();
 
     private StaffContextSerializer() {
-    }
-
-    private static ReflectiveDtoSerializer delegate() {
-        return ReflectiveDtoSerializer.of(StaffContext.class);
-    }
-
-    @Override
-    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
-        return delegate().getDescriptor();
-    }
-
-    @Override
-    public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        return delegate().deserialize(decoder);
-    }
-
-    @Override
-    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-        delegate().serialize(encoder, value);
+        super(StaffContext.class);
     }
 }

@@ -11,7 +11,7 @@ public final class StaffLoginDto {
     public static final StaffLoginDtoCompanion Companion = new StaffLoginDtoCompanion();
     public static final LazySerializer[] serializers;
     public final String token;
-    public final List contexts;
+    public final List<StaffContextDto> contexts;
     public final StaffContextDto selected;
 
     @Override

@@ -6,7 +6,7 @@ import java.util.List;
  * Serializable role data. student is required, and profiles defaults to an empty list.
  */
 @KotlinSerializable
-public final class StudentUser implements RoleData {
+public final class StudentUser extends zm0 implements RoleData {
     public static final StudentUserCompanion Companion = new StudentUserCompanion();
     public static final LazySerializer[] $childSerializers;
     public final DashboardData student;
@@ -24,6 +24,7 @@ public final class StudentUser implements RoleData {
      * otherwise throwMissingField reports it. Bit 2 (profiles) is optional.
      */
     public StudentUser(int seen, DashboardData student, List profiles) {
+        super(student, (seen & 2) == 0 ? EmptyList.INSTANCE : profiles);
         if (1 != (seen & 1)) {
             FontSizeSpec.throwMissingField(seen, 1, StudentUserSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -84,6 +85,7 @@ public final class StudentUser implements RoleData {
      * profiles must be non-null, because getClass throws a NullPointerException on null.
      */
     public StudentUser(DashboardData student, List profiles) {
+        super(student, profiles);
         profiles.getClass();
         this.student = student;
         this.profiles = profiles;

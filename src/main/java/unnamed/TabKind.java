@@ -12,7 +12,9 @@ public enum TabKind {
     LIVE_CLASS,
     LIVE_MANAGE,
     DISCIPLINE,
-    RFID_TAG;
+    RFID_TAG,
+    /** Sending messages to students and parents. */
+    MESSAGES;
 
     /** The capability of a wire name ("card_entries", "CARD_ENTRIES", ...); null when unknown. */
     public static TabKind fromWire(String name) {

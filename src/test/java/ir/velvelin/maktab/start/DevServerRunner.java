@@ -1,0 +1,53 @@
+package ir.velvelin.maktab.start;
+
+import java.lang.reflect.Method;
+
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.internal.bytecode.Sandbox;
+
+import devserver.SchoolServer;
+
+/**
+ * Robolectric's runner with the school server's stand-in: before each test (and before
+ * Robolectric creates the application) it starts devserver.SchoolServer inside the test's sandbox
+ * and sets the JVM system property maktab.devServerUrl to its loopback address, which the app's
+ * dependency container takes as its setting at start-up; after the test the server stops.
+ */
+public class DevServerRunner extends RobolectricTestRunner {
+    public static final String PROPERTY = "maktab.devServerUrl";
+    private Object server;
+    private Class<?> serverClass;
+
+    public DevServerRunner(Class<?> testClass) throws InitializationError {
+        super(testClass);
+    }
+
+    @Override
+    protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+        // The server runs on the sandbox's classes (its HTTP library looks at android.os.Build,
+        // which only works inside Robolectric).
+        serverClass = sandbox.bootstrappedClass(SchoolServer.class);
+        server = serverClass.getMethod("start").invoke(null);
+        System.setProperty(PROPERTY, (String) serverClass.getMethod("getBaseUrl").invoke(server));
+        super.beforeTest(sandbox, method, bootstrappedMethod);
+    }
+
+    @Override
+    protected void finallyAfterTest(FrameworkMethod method) {
+        try {
+            super.finallyAfterTest(method);
+        } finally {
+            if (server != null) {
+                try {
+                    serverClass.getMethod("stop").invoke(server);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+                server = null;
+                System.clearProperty(PROPERTY);
+            }
+        }
+    }
+}
