@@ -1,8 +1,8 @@
 // Stand-in: the UI toolkit's ComposableLambdaKt under another readable name.
 package unnamed;
 
-public final class ComposableLambdas {
-    private ComposableLambdas() {
+public class ComposableLambdas {
+    protected ComposableLambdas() {
     }
 
     @SuppressWarnings("unchecked")

@@ -51,14 +51,7 @@ public final class LazyCapture<T> implements LazySerializer<T>, bp2<T> {
                 }
             }
         } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
+            throw ReflectiveAccess.rethrown(e);
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {

@@ -134,14 +134,7 @@ public class LifecycleStateRegistry extends bu2 {
             try {
                 m.invoke(observer, source, constant);
             } catch (java.lang.reflect.InvocationTargetException e) {
-                Throwable cause = e.getCause();
-                if (cause instanceof RuntimeException) {
-                    throw (RuntimeException) cause;
-                }
-                if (cause instanceof Error) {
-                    throw (Error) cause;
-                }
-                throw new IllegalStateException(cause);
+                throw ReflectiveAccess.rethrown(e);
             } catch (IllegalAccessException e) {
                 throw new IllegalStateException(e);
             }

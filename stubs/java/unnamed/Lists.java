@@ -46,4 +46,9 @@ public class Lists extends ListFactory {
     public static String normalize(String text) {
         return text == null ? null : text.strip();
     }
+
+    /** The path of child under the repository's storage root. */
+    public static String resolvePath(VideoRepository repository, String child) {
+        return repository.resolve(child);
+    }
 }

@@ -27,4 +27,19 @@ final class ReflectiveAccess {
         }
         throw new IllegalArgumentException(receiver.getClass().getName() + " has no " + name);
     }
+
+    /**
+     * The exception to throw for a reflective call that failed inside the called method: its own
+     * unchecked exception, its Error (thrown here), or a checked cause wrapped in IllegalStateException.
+     */
+    static RuntimeException rethrown(InvocationTargetException e) {
+        Throwable cause = e.getCause();
+        if (cause instanceof RuntimeException) {
+            return (RuntimeException) cause;
+        }
+        if (cause instanceof Error) {
+            throw (Error) cause;
+        }
+        return new IllegalStateException(cause);
+    }
 }

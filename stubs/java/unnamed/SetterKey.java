@@ -56,7 +56,8 @@ public class SetterKey implements Function2 {
             Class<?>[] params = best.getParameterTypes();
             Object[] args = new Object[params.length];
             for (int i = 0; i < params.length; i++) {
-                args[i] = container.get(TypeKeys.keyOf(params[i]), null, null);
+                Object role = "unnamed.PushConnection".equals(className) ? pushRole(params[i], container) : null;
+                args[i] = role != null ? role : container.get(TypeKeys.keyOf(params[i]), null, null);
             }
             best.setAccessible(true);
             return best.newInstance(args);
@@ -64,6 +65,47 @@ public class SetterKey implements Function2 {
             throw new IllegalStateException("cannot create " + className, e);
         }
     }
+    /**
+     * PushConnection's constructor names three of its collaborators by decompiled types that no
+     * definition provides; they are built here in the role PushConnection uses them for: the
+     * ModifierNode is the push socket connector (PushConnector), the EventForwarder shows
+     * notifications through a PushNotifier, and the ApiCallContinuation holds the push server API
+     * (PushApiClient) as its owner. The network monitor, device info and logger are taken from
+     * their definitions when there are any, else built here. Null for any other parameter type.
+     */
+    static Object pushRole(Class<?> type, Container container) throws ReflectiveOperationException {
+        String name = type.getName();
+        if (name.equals("unnamed.ModifierNode") || name.equals("unnamed.ApiCallContinuation")) {
+            String baseUrl = ((NetworkConfig) container.get(TypeKeys.keyOf(NetworkConfig.class), null, null)).baseUrl;
+            if (name.equals("unnamed.ModifierNode")) {
+                return Class.forName("unnamed.PushConnector").getConstructor(String.class).newInstance(baseUrl);
+            }
+            Object api = Class.forName("unnamed.PushApiClient").getConstructor(String.class).newInstance(baseUrl);
+            return type.getConstructor(Object.class, Object.class, Object.class, StepContinuation.class, int.class)
+                    .newInstance(api, null, null, null, -1);
+        }
+        if (name.equals("unnamed.EventForwarder")) {
+            EventForwarder notifier = new EventForwarder();
+            notifier.display = new PushNotifier((android.content.Context) container.get(TypeKeys.keyOf(android.content.Context.class), null, null),
+                    (PushConfig) container.get(TypeKeys.keyOf(PushConfig.class), null, null));
+            return notifier;
+        }
+        if (type == NetworkMonitor.class || type == DeviceInfoProvider.class || type == co.touchlab.kermit.Logger.class) {
+            // Used as defined when a definition exists; otherwise built from the app context
+            // (the logger falls back to kermit's default one).
+            Object bound = container.getOrNull(TypeKeys.keyOf(type), null, null);
+            if (bound != null) {
+                return bound;
+            }
+            if (type == co.touchlab.kermit.Logger.class) {
+                return co.touchlab.kermit.Logger.Companion;
+            }
+            android.content.Context context = (android.content.Context) container.get(TypeKeys.keyOf(android.content.Context.class), null, null);
+            return type == NetworkMonitor.class ? new NetworkMonitor(context) : new DeviceInfoProvider(context);
+        }
+        return null;
+    }
+
     /** onUndeliveredElement(element, cause): the element is dropped. */
     public void onUndelivered(Object element, Object cause) {
     }

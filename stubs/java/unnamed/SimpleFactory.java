@@ -75,14 +75,7 @@ public final class SimpleFactory implements kotlin.jvm.functions.Function2<Objec
         try {
             return best.newInstance(args);
         } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable t = e.getCause();
-            if (t instanceof RuntimeException) {
-                throw (RuntimeException) t;
-            }
-            if (t instanceof Error) {
-                throw (Error) t;
-            }
-            throw new IllegalStateException(t);
+            throw ReflectiveAccess.rethrown(e);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -111,14 +111,7 @@ public final class TypeKeys {
         try {
             return m.invoke(function, first, second);
         } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable t = e.getCause();
-            if (t instanceof RuntimeException) {
-                throw (RuntimeException) t;
-            }
-            if (t instanceof Error) {
-                throw (Error) t;
-            }
-            throw new IllegalStateException(t);
+            throw ReflectiveAccess.rethrown(e);
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
@@ -137,14 +130,7 @@ public final class TypeKeys {
                     m.setAccessible(true);
                     return m.invoke(function, argument);
                 } catch (java.lang.reflect.InvocationTargetException e) {
-                    Throwable t = e.getCause();
-                    if (t instanceof RuntimeException) {
-                        throw (RuntimeException) t;
-                    }
-                    if (t instanceof Error) {
-                        throw (Error) t;
-                    }
-                    throw new IllegalStateException(t);
+                    throw ReflectiveAccess.rethrown(e);
                 } catch (IllegalAccessException e) {
                     throw new IllegalStateException(e);
                 }

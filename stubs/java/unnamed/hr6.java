@@ -2,6 +2,10 @@
 package unnamed;
 
 public class hr6 {
+    /** An empty composable content: the default of an optional trailing slot. */
+    public static final ComposableLambda3 d = new ComposableLambda3(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, -1);
+
     /** IconButton: defaults bit 2 leaves enabled at true. */
     public static void h(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, Object content, UiComposer composer, int changed, int defaults) {

@@ -1,7 +1,6 @@
 // Stand-in: the app kit's MVI view-model base as decompiled into the lifecycle library (state flow, current state, launching work whose result is reduced into the state).
 package unnamed;
 
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,10 +10,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.SupervisorKt;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public class vq3 {
     /** The state. */
@@ -61,58 +56,15 @@ public class vq3 {
         CoroutineScopeKt.cancel(scope, null);
     }
 
-    /** A MutableStateFlow under the app's state-flow name. */
-    public static final class StateFlowCell implements xn5 {
-        private final MutableStateFlow<Object> flow;
-
+    /** A MutableStateFlow under the app's state-flow name (MutableState does the work). */
+    public static final class StateFlowCell extends MutableState implements xn5 {
         public StateFlowCell(Object initial) {
-            flow = StateFlowKt.MutableStateFlow(initial);
+            super(initial);
         }
 
         @Override
-        public Object getValue() {
-            return flow.getValue();
-        }
-
-        @Override
-        public void setValue(Object value) {
-            flow.setValue(value);
-        }
-
-        @Override
-        public boolean compareAndSet(Object expect, Object update) {
-            return flow.compareAndSet(expect, update);
-        }
-
-        @Override
-        public StateFlow<Integer> getSubscriptionCount() {
-            return flow.getSubscriptionCount();
-        }
-
-        @Override
-        public Object emit(Object value, Continuation<? super Unit> continuation) {
-            return flow.emit(value, continuation);
-        }
-
-        @Override
-        public boolean tryEmit(Object value) {
-            return flow.tryEmit(value);
-        }
-
-        @Override
-        public void resetReplayCache() {
-            flow.resetReplayCache();
-        }
-
-        @Override
-        public List<Object> getReplayCache() {
-            return flow.getReplayCache();
-        }
-
-        @Override
-        @SuppressWarnings({"rawtypes", "unchecked"})
-        public Object collect(FlowCollector collector, Continuation continuation) {
-            return flow.collect(collector, continuation);
+        public String toString() {
+            return getClass().getName() + "@" + Integer.toHexString(hashCode());
         }
     }
 }

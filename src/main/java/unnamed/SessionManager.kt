@@ -23,6 +23,9 @@ class SessionManager(
     /** The signed-in account, or null. */
     fun current(): RoleData? = (state.value as? SessionActive)?.account as? RoleData
 
+    /** [current] under the name the obfuscated screens call it by. */
+    fun c(): RoleData? = current()
+
     /** The session token, or null when signed out. */
     fun token(): String? = store.token()
 
