@@ -56,6 +56,7 @@ public final class ComposeStyles implements EqualityPolicy, DensitySource, Layou
     // Readable names used by the text composables' callers, and the layout-node setters.
     public static final ComposeStyles kindFourteen = KIND_14;
     public static final ComposeStyles kindFifteen = KIND_15;
+    public static final ComposeStyles kindTwentySeven = KIND_27;
     public static final ComposeStyles Default = KIND_14;
     public static final ComposeStyles texts = KIND_14;
     public static final ComposeStyles shared = KIND_14;

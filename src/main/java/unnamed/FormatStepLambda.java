@@ -103,7 +103,7 @@ public final class FormatStepLambda implements Function1 {
             case 12: {
                 ValueHolder valueHolder = (ValueHolder) input;
                 valueHolder.getClass();
-                return valueHolder.value;
+                return valueHolder.getValue();
             }
             case 13: {
                 Long number = (Long) input;
