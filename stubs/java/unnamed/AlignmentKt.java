@@ -4,6 +4,8 @@ package unnamed;
 public class AlignmentKt extends u53 {
     /** The default instance (the decompiled typography defaults refer to it). */
     public static final AlignmentKt DEFAULT = new AlignmentKt();
+    /** The logging setup's base message format for its console writer (Kermit's default). */
+    public static final Formatter BASE = Formatter.DEFAULT;
     public static final nu TopStart = l;
     public static final nu topStart = l;
     public static final nu BOX_ALIGNMENT = l;

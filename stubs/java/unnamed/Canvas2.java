@@ -25,6 +25,8 @@ public class Canvas2 extends ComposeNodeHelper {
     /** What a node factory produced when it was not a Canvas2 itself (e.g. an Android view holder). */
     public Object payload;
     boolean detached;
+    /** Set while the node is deactivated (kept for reuse but not shown); applying changes to it is an error. */
+    public boolean deactivated;
 
     public Canvas2() {
     }

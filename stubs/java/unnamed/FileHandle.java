@@ -1,25 +1,8 @@
-// Stand-in: a file-system path handle (kotlinx-io's Path) as the logging setup uses it for its log directory.
+// Stand-in: a file-system path handle (kotlinx-io's Path) as the logging setup uses it for its log directory; the same path as FilePath.
 package unnamed;
 
-public final class FileHandle {
-    public final java.io.File file;
-
+public final class FileHandle extends FilePath {
     public FileHandle(java.io.File file) {
-        this.file = file;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FileHandle && ((FileHandle) other).file.equals(file);
-    }
-
-    @Override
-    public int hashCode() {
-        return file.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return file.getPath();
+        super(file);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.File;
 
-public final class FilePath {
+public class FilePath {
     public static final String SEPARATOR = File.separator;
 
     public final File file;

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 public class ItemState {
-    public List itemList;
+    public ArrayList itemList;
     public Set itemSet;
 
     public ItemState() {
@@ -15,7 +15,7 @@ public class ItemState {
     }
 
     public ItemState(List itemList, Set itemSet) {
-        this.itemList = itemList;
+        this.itemList = itemList instanceof ArrayList ? (ArrayList) itemList : new ArrayList(itemList);
         this.itemSet = itemSet;
     }
 }

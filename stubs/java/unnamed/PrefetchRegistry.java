@@ -3,8 +3,9 @@ package unnamed;
 
 public class PrefetchRegistry {
     public int count;
-    public Object dx;
-    public Object dy;
+    /** The last scroll distances, which set the prefetch urgency. */
+    public int dx;
+    public int dy;
     public int[] prefetchArray;
     public PrefetchRegistry() {}
     public void collectPositions(Object p0, boolean p1) { }

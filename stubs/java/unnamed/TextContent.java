@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TextContent {
-    public Object text;
+    public String text;
     public TextContent() {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TextHolder extends TextValue {
-    public Object text;
+    public String text;
     public TextHolder() {}
 }

@@ -1,9 +1,22 @@
-// Stand-in: a UI toolkit internal decompiled as TextWriter; only the members its callers use (generated members; H7).
+// Stand-in: kotlinx-datetime's DateTimeFormatBuilder (collects the parts of a format in order).
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class TextWriter {
-    public Object builder;
+    /** The parts added so far, in order: field formats, literal texts, nested structures. */
+    public final List<Object> builder = new ArrayList<>();
+
     public TextWriter() {}
-    public void addFormat(Object p0) { }
-    public void appendText(Object p0) { }
+
+    /** Adds a field format (or a group of them) as the next part. */
+    public void addFormat(Object p0) {
+        builder.add(p0);
+    }
+
+    /** Adds literal text as the next part. */
+    public void appendText(Object p0) {
+        builder.add(String.valueOf(p0));
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ValueHolder implements ValueHolder3 {
     public final Object holder;
-    public ValueConverter converter;
+    public TypeConverter converter;
 
     public ValueHolder(Object obj, ConverterProvider provider) {
         this.holder = obj;
@@ -16,7 +16,7 @@ public final class ValueHolder implements ValueHolder3 {
     }
 
     @Override // unnamed.ValueHolder3
-    public final ValueConverter getTypeConverter() {
+    public final TypeConverter getTypeConverter() {
         return this.converter;
     }
 }
