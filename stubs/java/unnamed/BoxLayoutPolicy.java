@@ -1,4 +1,4 @@
-// Stand-in: Compose's Box measure policy (content alignment, propagateMinConstraints); BoxPolicy (H5's name) should join it.
+// Stand-in: Compose's Box measure policy (content alignment, propagateMinConstraints).
 package unnamed;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in: a small media/file-system value holder (decompiled as FrameBuffer): a kind and a size in bytes; written small by HKt2.
+// Stand-in: a small media/file-system value holder (decompiled as FrameBuffer): a kind and a size in bytes.
 package unnamed;
 
 public class FrameBuffer {

@@ -1,4 +1,4 @@
-// Stand-in helper (added by H2): calls a public method by name, for property references whose receiver type is
+// Stand-in helper: calls a public method by name, for property references whose receiver type is
 // only known at run time.
 package unnamed;
 

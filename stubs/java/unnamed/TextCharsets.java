@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit internal decompiled as TextCharsets; only the members its callers use (generated members; H7).
+// Stand-in: a UI toolkit internal decompiled as TextCharsets; only the members its callers use (members mined from its call sites, returning plain defaults).
 package unnamed;
 
 public class TextCharsets {

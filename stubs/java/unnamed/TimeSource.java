@@ -1,4 +1,4 @@
-// Stand-in: kotlinx-datetime's Clock (a source of the current moment); written small by HKt2 for SubtitleDecoderFactory.
+// Stand-in: kotlinx-datetime's Clock (a source of the current moment), for SubtitleDecoderFactory.
 package unnamed;
 
 public interface TimeSource {

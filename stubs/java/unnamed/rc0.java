@@ -1,4 +1,4 @@
-// Stand-in: the UI toolkit's ComposableLambdaImpl under its decompiled name (a remembered composable lambda); all behaviour is H5's ComposableLambda3.
+// Stand-in: the UI toolkit's ComposableLambdaImpl under its decompiled name (a remembered composable lambda); all behaviour is in ComposableLambda3.
 package unnamed;
 
 /** rememberComposableLambda / composableLambda results; h(p1, composer, changed) and i(composer, changed) invoke the block. */

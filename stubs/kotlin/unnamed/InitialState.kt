@@ -1,4 +1,4 @@
-// Stand-in: a state holder's "nothing yet" marker (a Kotlin object, so Kotlin code names it as a value and Java reads InitialState.INSTANCE); written small by HKt2.
+// Stand-in: a state holder's "nothing yet" marker (a Kotlin object, so Kotlin code names it as a value and Java reads InitialState.INSTANCE).
 package unnamed
 
 object InitialState {

@@ -1,4 +1,4 @@
-// Stand-in: a suspending result source as the Kotlin callers use it (the tap gesture's press scope: wait for the press to end; an image loader: fetch a request); written small by HKt2.
+// Stand-in: a suspending result source as the Kotlin callers use it (the tap gesture's press scope: wait for the press to end; an image loader: fetch a request).
 package unnamed
 
 interface ResultSource {
