@@ -5,6 +5,9 @@ public final class ActionKeys {
     private ActionKeys() {
     }
 
+    /** The key under which a screen's secondary action handler is registered. */
+    public static final String secondaryAction = "secondaryAction";
+
     /** (hash + value's hash) * factor; a null value adds 0. */
     public static int mix(int hash, int factor, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;

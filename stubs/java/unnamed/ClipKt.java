@@ -5,6 +5,13 @@ public final class ClipKt {
     private ClipKt() {
     }
 
+    /** Asks an attached node (one not being detached) to lay out again; a detached node is left alone. */
+    public static void requestLayoutIfAttached(UiNode node) {
+        if (!node.pendingDetach) {
+            node.refresh();
+        }
+    }
+
     /** background(color, shape). */
     public static ModifierElement background(Object modifier, long color, Object shape) {
         return RtModifier.on(modifier, "background", RtColor.toString(color), shape);

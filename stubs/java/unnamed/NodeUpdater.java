@@ -25,6 +25,11 @@ public final class NodeUpdater {
         vz1.I(composer);
     }
 
+    /** A finished task's outcome as the value its node update carries: the outcome itself. */
+    public static Object fromResult(Outcome outcome) {
+        return outcome;
+    }
+
     /** An IntSize (width << 32 | height, ints) as a Size (two packed floats). */
     public static long toSize(long intSize) {
         float w = (int) (intSize >> 32);

@@ -1,8 +1,8 @@
-// Stand-in: a UI toolkit internal decompiled as PackedValues; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the UI toolkit's value-class equality helpers for packed values (equal when the packed values are equal).
 package unnamed;
 
 public class PackedValues {
     public PackedValues() {}
-    public static boolean areEqual(Object p0, Object p1) { return false; }
-    public static boolean equal(Object p0, Object p1) { return false; }
+    public static boolean areEqual(Object p0, Object p1) { return java.util.Objects.equals(p0, p1); }
+    public static boolean equal(Object p0, Object p1) { return java.util.Objects.equals(p0, p1); }
 }

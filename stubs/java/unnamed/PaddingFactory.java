@@ -1,7 +1,11 @@
-// Stand-in: a UI toolkit internal decompiled as PaddingFactory; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the animation runtime's spring(...) factory under another name (Kotlin default-argument form).
 package unnamed;
 
 public class PaddingFactory {
     public PaddingFactory() {}
-    public static MotionSpec createSpec(float p0, float p1, Object p2, int p3) { return null; }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with defaults by mask. */
+    public static MotionSpec createSpec(float p0, float p1, Object p2, int p3) {
+        return SpringFactory.springOf(p0, p1, p2, p3);
+    }
 }

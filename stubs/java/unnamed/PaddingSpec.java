@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit internal decompiled as PaddingSpec; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: a shared padding value of the toolkit (start, top, end, bottom, kept as set; built once by its kind number).
 package unnamed;
 
 public class PaddingSpec {
@@ -6,6 +6,10 @@ public class PaddingSpec {
     public Object end;
     public Object start;
     public Object top;
-    public PaddingSpec() {}
-    public PaddingSpec(int p0) {}
+    /** Which shared value this is (the decompiled lambda number). */
+    public final int kind;
+
+    public PaddingSpec() { this(0); }
+
+    public PaddingSpec(int p0) { this.kind = p0; }
 }

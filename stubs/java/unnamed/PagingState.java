@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit internal decompiled as PagingState; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: a pager's paging state (current index, page, total pages), kept as set.
 package unnamed;
 
 public class PagingState {

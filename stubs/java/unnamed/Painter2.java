@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit internal decompiled as Painter2; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the UI toolkit's Painter (something that draws an icon or image; app icons extend it, drawing stays with the toolkit).
 package unnamed;
 
 public class Painter2 {

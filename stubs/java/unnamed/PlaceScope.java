@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit internal decompiled as PlaceScope; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the UI toolkit's Placeable.PlacementScope (placing measured children); placement is the toolkit's layout pass, so the place calls do nothing here.
 package unnamed;
 
 public class PlaceScope {

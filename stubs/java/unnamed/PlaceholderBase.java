@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit internal decompiled as PlaceholderBase; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the base of the toolkit's placeholder values (no state of its own).
 package unnamed;
 
 public class PlaceholderBase {

@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit internal decompiled as PositionedLayout; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the UI toolkit's measured Placeable (measured size kept as set; no layout data here).
 package unnamed;
 
 public class PositionedLayout {

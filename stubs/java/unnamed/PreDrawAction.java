@@ -1,7 +1,17 @@
-// Stand-in: a UI toolkit internal decompiled as PreDrawAction; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the action a one-shot pre-draw listener runs (a Runnable it wraps; none, nothing to run).
 package unnamed;
 
 public class PreDrawAction {
-    public PreDrawAction() {}
-    public void run() { }
+    /** The work to run (null runs nothing). */
+    public final Runnable action;
+
+    public PreDrawAction() { this(null); }
+
+    public PreDrawAction(Runnable action) { this.action = action; }
+
+    public void run() {
+        if (action != null) {
+            action.run();
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit internal decompiled as Processor; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: a composable that renders (a surface/box with its content); the toolkit does the drawing, so render draws nothing here.
 package unnamed;
 
 public class Processor {

@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit internal decompiled as ProgressEvent; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: a progress event (the latest one an in-progress state carries; no members are read).
 package unnamed;
 
 public class ProgressEvent {

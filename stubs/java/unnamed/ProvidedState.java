@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit internal decompiled as ProvidedState; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the state object a state provider creates (no members are read).
 package unnamed;
 
 public class ProvidedState {

@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit internal decompiled as ProvidedValue; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the value a value provider gives (no members are read).
 package unnamed;
 
 public class ProvidedValue {

@@ -1,7 +1,15 @@
-// Stand-in: a UI toolkit internal decompiled as ReadableState; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the UI toolkit's read-only State of a number (e.g. an animated progress fraction): keeps the value it is given.
 package unnamed;
 
 public class ReadableState {
+    /** The current value. */
+    public volatile Number value;
+
     public ReadableState() {}
-    public Number getValue() { return null; }
+
+    public ReadableState(Number value) { this.value = value; }
+
+    public Number getValue() { return value; }
+
+    public void setValue(Number value) { this.value = value; }
 }

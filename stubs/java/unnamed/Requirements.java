@@ -1,7 +1,8 @@
-// Stand-in: a UI toolkit internal decompiled as Requirements; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: Kotlin's require(...) failure: throws IllegalArgumentException with the message.
 package unnamed;
 
 public class Requirements {
     public Requirements() {}
-    public static void fail(Object p0) { }
+
+    public static void fail(Object p0) { throw new IllegalArgumentException(String.valueOf(p0)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit internal decompiled as ScopeEvent; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the item scope a list item lambda receives (passed through to the composer; no members are read).
 package unnamed;
 
 public class ScopeEvent {

@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit internal decompiled as Shadow; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the UI toolkit's Shadow text-style value (decoded by the saver converters; no members are read).
 package unnamed;
 
 public class Shadow {

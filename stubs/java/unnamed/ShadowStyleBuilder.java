@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit internal decompiled as ShadowStyleBuilder; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the mutable builder of a shadow style (colour, offset, extent, blur and spread radii), read by ShadowStyle.
 package unnamed;
 
 public class ShadowStyleBuilder {
@@ -7,6 +7,13 @@ public class ShadowStyleBuilder {
     public long extent;
     public long offset;
     public float spreadRadius;
+
+    /** A builder with every field zero. */
     public ShadowStyleBuilder() {}
+
+    /** Same as the no-argument form (the int is the decompiled default-argument marker). */
     public ShadowStyleBuilder(int p0) {}
+
+    /** The style these fields describe. */
+    public ShadowStyle build() { return new ShadowStyle(this); }
 }

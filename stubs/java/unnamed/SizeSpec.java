@@ -1,7 +1,11 @@
-// Stand-in: a UI toolkit internal decompiled as SizeSpec; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: a shared size value of the toolkit (built once by its kind number; no members are read).
 package unnamed;
 
 public class SizeSpec {
-    public SizeSpec() {}
-    public SizeSpec(int p0) {}
+    /** Which shared value this is (the decompiled lambda number). */
+    public final int kind;
+
+    public SizeSpec() { this(0); }
+
+    public SizeSpec(int p0) { this.kind = p0; }
 }

@@ -1,7 +1,11 @@
-// Stand-in: a UI toolkit internal decompiled as StateAction; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: a toolkit result object built from a stored value (keeps the value it wraps).
 package unnamed;
 
 public class StateAction {
-    public StateAction() {}
-    public StateAction(Object p0) {}
+    /** The wrapped value. */
+    public final Object value;
+
+    public StateAction() { this(null); }
+
+    public StateAction(Object p0) { this.value = p0; }
 }

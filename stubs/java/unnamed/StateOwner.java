@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit internal decompiled as StateOwner; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the owner of a view model state (holder and state map kept as set; process is the owner's own suspend step, not served here).
 package unnamed;
 
 public class StateOwner {

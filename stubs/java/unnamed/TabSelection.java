@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit internal decompiled as TabSelection; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: a selected tab value (passed into a state as is; no members are read).
 package unnamed;
 
 public class TabSelection {

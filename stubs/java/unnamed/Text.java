@@ -1,7 +1,23 @@
-// Stand-in: a UI toolkit internal decompiled as Text; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the UI toolkit's plain-text string annotation (a range payload holding a string).
 package unnamed;
 
+import java.util.Objects;
+
 public class Text {
-    public Text() {}
-    public Text(Object p0) {}
+    /** The annotation's string (null for an empty annotation). */
+    public final Object value;
+
+    public Text() { this(null); }
+
+    public Text(Object p0) { this.value = p0; }
+
+    public Object getValue() { return value; }
+
+    @Override public boolean equals(Object o) {
+        return o instanceof Text && Objects.equals(((Text) o).value, value);
+    }
+
+    @Override public int hashCode() { return Objects.hashCode(value); }
+
+    @Override public String toString() { return "Text(" + value + ")"; }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit internal decompiled as TextBuffer; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the UI toolkit's text buffer base (the characters an edit command measures); also carries the audio track fields some decompiled callers read from the same name.
 package unnamed;
 
 public class TextBuffer {
@@ -6,7 +6,22 @@ public class TextBuffer {
     public String codec;
     public Object codecConfig;
     public Object sampleRate;
+    /** Samples to skip at the start of the audio stream, returned by preSkip(). */
+    public int preSkipSamples;
+    /** The buffer's characters; subclasses that keep their own override length(). */
+    protected CharSequence content = "";
+
     public TextBuffer() {}
-    public int length() { return 0; }
-    public int preSkip() { return 0; }
+
+    public TextBuffer(CharSequence content) {
+        this.content = content == null ? "" : content;
+    }
+
+    /** Number of chars in the buffer. */
+    public int length() { return content.length(); }
+
+    public int preSkip() { return preSkipSamples; }
+
+    @Override
+    public String toString() { return content.toString(); }
 }

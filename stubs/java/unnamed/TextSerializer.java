@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit internal decompiled as TextSerializer; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: kotlinx.serialization's String serializer under the name TextSerializer.
 package unnamed;
 
 public class TextSerializer extends StringSerializer {

@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit internal decompiled as Transform; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: a single-argument transform (a function of one value); scale is the draw transform's, and does nothing here.
 package unnamed;
 
 public interface Transform {

@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit internal decompiled as Variant20Input; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the input type of the toolkit lambda that ignores its argument and returns null (no members are read).
 package unnamed;
 
 public class Variant20Input {

@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit internal decompiled as ViewFields; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: ViewCompat's static helpers (its cached reflected fields, unset here, and dispatchUnhandledKeyEventBeforeHierarchy, which on API 28+ leaves the key to the framework and returns false).
 package unnamed;
 
 import java.lang.reflect.Field;

@@ -1,7 +1,23 @@
-// Stand-in: a UI toolkit internal decompiled as Weight; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the UI toolkit's layout weight value (holds the weight it was given).
 package unnamed;
 
+import java.util.Objects;
+
 public class Weight {
-    public Weight() {}
-    public Weight(Object p0) {}
+    /** The weight (null when built without one). */
+    public final Object value;
+
+    public Weight() { this(null); }
+
+    public Weight(Object p0) { this.value = p0; }
+
+    public Object getValue() { return value; }
+
+    @Override public boolean equals(Object o) {
+        return o instanceof Weight && Objects.equals(((Weight) o).value, value);
+    }
+
+    @Override public int hashCode() { return Objects.hashCode(value); }
+
+    @Override public String toString() { return "Weight(" + value + ")"; }
 }

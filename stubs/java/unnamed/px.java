@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit internal decompiled as px; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: a paged screen's state holder (b: the page content it shows), kept as set.
 package unnamed;
 
 public class px {

@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit internal decompiled as q55; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the UI toolkit's scroll-layout modifier node (x: the scroll state, y: whether scrolling is reversed), kept up to date by its element.
 package unnamed;
 
 public class q55 extends ModifierNode {

@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit internal decompiled as qn2; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the UI toolkit's LayoutDirection (Ltr, Rtl).
 package unnamed;
 
 public enum qn2 {

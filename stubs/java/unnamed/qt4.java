@@ -1,7 +1,14 @@
-// Stand-in: a UI toolkit internal decompiled as qt4; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: Kotlin's Reflection.renderLambdaToString (a lambda's or continuation's text: its class, as Kotlin prints it).
 package unnamed;
 
 public class qt4 {
     public qt4() {}
-    public static <R> R a(Object p0) { return WidgetNodes.modifierResult(p0); }
+
+    @SuppressWarnings("unchecked")
+    public static <R> R a(Object p0) {
+        if (p0 instanceof kotlin.jvm.internal.Lambda) {
+            return (R) kotlin.jvm.internal.Reflection.renderLambdaToString((kotlin.jvm.internal.Lambda<?>) p0);
+        }
+        return (R) (p0 == null ? "null" : p0.getClass().getName());
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit internal decompiled as s74; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: okio's Path as the file system's move operation takes it (no members are read).
 package unnamed;
 
 public class s74 {

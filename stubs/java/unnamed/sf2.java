@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit internal decompiled as sf2; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the UI toolkit's intrinsic-size modifier node (y: the intrinsic size, Min or Max; z: whether incoming constraints are enforced), kept up to date by its element.
 package unnamed;
 
 public class sf2 extends ModifierNode {

@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit internal decompiled as sf6; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the UI toolkit's offset modifier node (x and y: the offsets), kept up to date by its element.
 package unnamed;
 
 public class sf6 extends ModifierNode {

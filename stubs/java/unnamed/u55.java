@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit internal decompiled as u55; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the UI toolkit's ScrollState as a modifier node's target (no members are read).
 package unnamed;
 
 public class u55 {

@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit internal decompiled as yn2; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the UI toolkit's modifier node holding one target callback (x), kept up to date by its element.
 package unnamed;
 
 public class yn2 extends ModifierNode {

@@ -1,7 +1,17 @@
-// Stand-in: a UI toolkit internal decompiled as yt2; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: androidx.lifecycle's LifecycleOwner (f: its lifecycle, a registry it owns unless a subclass gives its own).
 package unnamed;
 
 public class yt2 {
+    private LifecycleStateRegistry lifecycle;
+
     public yt2() {}
-    public <R> R f() { return null; }
+
+    /** getLifecycle(): the owner's lifecycle, created on first use. */
+    @SuppressWarnings("unchecked")
+    public <R> R f() {
+        if (lifecycle == null) {
+            lifecycle = new LifecycleStateRegistry(this, false);
+        }
+        return (R) lifecycle;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit internal decompiled as zl0; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the UI toolkit's CrossAxisAlignment (J: the alignment it applies, kept as set).
 package unnamed;
 
 public class zl0 {

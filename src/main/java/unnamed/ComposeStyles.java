@@ -14,6 +14,8 @@ import android.view.Display;
 public final class ComposeStyles implements EqualityPolicy, DensitySource, LayoutContext, WindowBoundsSource, InstallHook,
         TextStyleSet, TextStyleFactory, cl0 {
     public static final ComposeStyles KIND_1 = new ComposeStyles(1);
+    /** The key under which a screen's primary action handler is registered. */
+    public static final String primaryAction = "primaryAction";
     public static final ComposeStyles OBSERVABLE_CONTENT_HOOK = new ComposeStyles(2);
     public static final ComposeStyles KIND_3 = new ComposeStyles(3);
     public static final ComposeStyles KIND_4 = new ComposeStyles(4);

@@ -2,6 +2,8 @@ package unnamed;
 
 public final class KeyHolder {
     public final KeySet key;
+    /** The delegated properties read through this holder. */
+    public static final KeyDef[] all = {new KeyDef("primary"), new KeyDef("secondary")};
 
     static {
         new KeyBuilder().entries.build();
