@@ -7,7 +7,7 @@ import java.util.Objects;
  * the cursor catch-up, deduplicated by id, shown unless expired. Unlike the wire message,
  * {@link #expiresAt} is in epoch milliseconds (null: never expires).
  */
-public final class PushNotification {
+public class PushNotification {
     public final long id;
     public final String topic;
     public final String category;
