@@ -1,11 +1,17 @@
 // Stand-in: kotlinx-datetime's format-builder helpers (char, optional, alternativeParsing) as the app's
-// formats call them, plus Koin's Module.includes list helper.
+// formats call them, plus Koin's Module.includes list helper and the toolkit's disabled-content tokens.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class BuilderFunctions {
+    /** The colour role of disabled content (the toolkit's disabled-content token). */
+    public static final ColorRole disabledContentRole = ColorRole.OnSurface;
+
+    /** The alpha of disabled content (the toolkit's disabled-content opacity). */
+    public static final float disabledContentAlpha = 0.38f;
+
     private BuilderFunctions() {
     }
 

@@ -23,6 +23,11 @@ public final class ByteArrays {
         return destination;
     }
 
+    /** The same copy with the positions first: source[start, end) to destination at offset. */
+    public static int[] moveIntRange(int offset, int start, int end, int[] source, int[] destination) {
+        return moveIntRange(source, destination, offset, start, end);
+    }
+
     public static byte[] copyOfRange(byte[] data, int from, int to) {
         if (to > data.length) {
             throw new IndexOutOfBoundsException("toIndex (" + to + ") is greater than size (" + data.length + ").");

@@ -6,4 +6,5 @@ import java.util.HashMap;
 public class KeyedMap extends HashMap<Object, Object> {
     public KeyedMap() {
     }
+    public void m(Object key, Object value) { put(key, value); }
 }

@@ -80,4 +80,7 @@ public class ScopeUpdate extends ar4 {
     public void close() {
         onForgotten();
     }
+
+    /** The operation argument at index; a scope carries none. */
+    public Object argAt(int index) { return null; }
 }

@@ -2,5 +2,5 @@
 // The most specific of the no-argument names: an aq1 is also a Function0 and an Action.
 package unnamed;
 
-public interface aq1 extends Function0 {
+public interface aq1 extends Function0, mq1 {
 }

@@ -1,15 +1,55 @@
-// Stand-in: a UI toolkit internal decompiled as qp3; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the collection library's MutableObjectList, decompiled as qp3 (a = backing array, b = size, c = list view).
 package unnamed;
 
+import java.util.Arrays;
+
 public class qp3 {
-    public Object[] a;
+    public Object[] a = new Object[16];
     public int b;
     public op3 c;
+
     public qp3() {}
-    public void a(Object p0) { }
-    public void d() { }
-    public boolean e(Object p0) { return false; }
+
+    /** add(element). */
+    public void a(Object p0) {
+        if (b == a.length) {
+            a = Arrays.copyOf(a, Math.max(16, b * 2));
+        }
+        a[b++] = p0;
+    }
+
+    /** clear(). */
+    public void d() {
+        Arrays.fill(a, 0, b, null);
+        b = 0;
+    }
+
+    /** remove(element): true when it was there. */
+    public boolean e(Object p0) {
+        for (int i = 0; i < b; i++) {
+            if (java.util.Objects.equals(a[i], p0)) {
+                l(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
     public tk4 g(Object p0) { return null; }
-    public boolean i() { return false; }
-    public void l(Object p0) { }
+
+    /** isEmpty(). */
+    public boolean i() { return b == 0; }
+
+    /** removeAt(index): the removed element. */
+    public Object l(int index) {
+        if (index < 0 || index >= b) {
+            throw new IndexOutOfBoundsException("Index " + index + " out of bounds for size " + b);
+        }
+        Object removed = a[index];
+        System.arraycopy(a, index + 1, a, index, b - index - 1);
+        a[--b] = null;
+        return removed;
+    }
+
+    public void l(Object p0) { e(p0); }
 }

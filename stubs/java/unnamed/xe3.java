@@ -1,7 +1,12 @@
-// Stand-in: a UI toolkit internal decompiled as xe3; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: Kotlin's MatchGroup (one captured group: its value), decompiled name.
 package unnamed;
 
 public class xe3 {
     public String a;
+
     public xe3() {}
+
+    public xe3(String value) {
+        this.a = value;
+    }
 }

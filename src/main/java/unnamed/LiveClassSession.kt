@@ -276,6 +276,9 @@ class LiveClassSession(
         }
     }
 
+    /** Sends an encoded event (a JSON text frame); false when no socket is open. */
+    suspend fun send(text: String): Boolean = sendText(text)
+
     suspend fun sendBinary(m: Packet): Boolean {
         return mutex.withLock {
             val socket = socket ?: return@withLock false

@@ -11,7 +11,7 @@ public final class ThrowingContinuation implements Reducer {
    }
 
    @Override
-   public final Object reduce(Object value, SuspendContinuation continuation) {
+   public final Object reduce(Object value, Continuation continuation) {
       try {
          throw this.throwable;
       } catch (Throwable thrown) {

@@ -1,0 +1,6 @@
+// Stand-in: a render operation's settings argument in the UI toolkit.
+package unnamed;
+
+public class RenderSettings {
+    public RenderSettings() {}
+}
