@@ -4,6 +4,13 @@ package unnamed;
 public class AlignmentKt extends u53 {
     /** The default instance (the decompiled typography defaults refer to it). */
     public static final AlignmentKt DEFAULT = new AlignmentKt();
+
+    public AlignmentKt() {
+    }
+
+    /** The instance the logging definitions make (the argument is a decompiled marker). */
+    public AlignmentKt(int unused) {
+    }
     /** The logging setup's base message format for its console writer (Kermit's default). */
     public static final Formatter BASE = Formatter.DEFAULT;
     public static final nu TopStart = l;

@@ -19,4 +19,6 @@ public class Alignments extends u53 {
     public static final lu START = x;
     public static final lu centerHorizontally = y;
     public static final lu columnAlignment = x;
+    public static final lu startAlignment = x;
+    public static final mu topAlignment = u;
 }

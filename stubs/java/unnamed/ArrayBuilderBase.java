@@ -11,6 +11,13 @@ public abstract class ArrayBuilderBase {
     /** Grows the buffer to hold at least requiredCapacity elements. */
     public abstract void ensureCapacity(int requiredCapacity);
 
-    /** The number of elements so far. */
-    public abstract int getPosition();
+    /** The number of elements so far; a builder overrides this or size. */
+    public int getPosition() {
+        return size();
+    }
+
+    /** The number of elements so far, under another name. */
+    public int size() {
+        return getPosition();
+    }
 }

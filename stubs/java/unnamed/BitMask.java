@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class BitMask {
+    /** Whether the action bar's onMenuKeyEvent was looked up yet (the decompile keeps the activity's key-event cache here). */
+    public static boolean menuKeyEventChecked;
+    /** The action bar's onMenuKeyEvent method, when found. */
+    public static java.lang.reflect.Method menuKeyEventMethod;
+
     private BitMask() {
     }
 
@@ -31,5 +36,9 @@ public final class BitMask {
 
     public static int toBitMask(int flags) {
         return RtFlags.updateChangedFlags(flags);
+    }
+
+    /** A content slot's composable body with nothing of its own to emit. */
+    public static void render(int changed, Object composer) {
     }
 }

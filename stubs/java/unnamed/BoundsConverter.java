@@ -25,4 +25,13 @@ public final class BoundsConverter {
     public static Class javaClass(ClassRef classRef) {
         return classRef.getJavaClass();
     }
+
+    /** TextRange.constrain(0, length): both ends of the packed range kept within [0, length]. */
+    public static long constrain(int length, long range) {
+        int start = (int) (range >> 32);
+        int end = (int) range;
+        int newStart = Math.max(0, Math.min(start, length));
+        int newEnd = Math.max(0, Math.min(end, length));
+        return (newStart != start || newEnd != end) ? RangePacker.pack(newStart, newEnd) : range;
+    }
 }

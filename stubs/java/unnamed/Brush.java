@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Shader;
 
-public abstract class Brush {
+public abstract class Brush extends ei5 {
     /** The shader for a drawing of the given packed size. */
     public abstract Shader createShader(long size);
 }

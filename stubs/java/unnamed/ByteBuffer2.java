@@ -24,4 +24,14 @@ public final class ByteBuffer2 {
     public String toString() {
         return "ByteBuffer2(size=" + getSize() + ")";
     }
+
+    /** Moves every byte of source to the end of this buffer; the number moved. */
+    public long transferFrom(ByteBuffer2 source) {
+        return buffer.transferFrom(source.buffer);
+    }
+
+    /** Whether no bytes are left to read. */
+    public boolean exhausted() {
+        return buffer.exhausted();
+    }
 }

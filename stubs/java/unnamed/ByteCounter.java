@@ -7,6 +7,15 @@ public class ByteCounter {
     public ByteCounter() {
     }
 
+    /** The count (the same number as bytesCount). */
+    public long getValue() {
+        return bytesCount;
+    }
+
+    public void setValue(long value) {
+        bytesCount = value;
+    }
+
     @Override
     public String toString() {
         return "ByteCounter(" + bytesCount + ")";

@@ -214,4 +214,9 @@ public class Canvas2 extends ComposeNodeHelper {
     public String toString() {
         return "Canvas2" + props.keySet() + "[" + children.size() + "]";
     }
+
+    /** Asks for the node to be measured again (measuring is not done here; the request is kept). */
+    public void forceRemeasure() {
+        set("remeasureRequested", Boolean.TRUE);
+    }
 }

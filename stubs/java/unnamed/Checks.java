@@ -314,4 +314,9 @@ public final class Checks {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** Checkbox colours of the kit from its accent colour. */
+    public static Object checkboxColors(long accent, Object composer) {
+        return new CheckboxColors(accent);
+    }
 }

@@ -22,4 +22,9 @@ public class ColorKt extends z90 {
     public static String describe(long color) {
         return RtColor.toString(color);
     }
+
+    /** clip(shape) on modifier. */
+    public static ModifierElement combine(Object modifier, Object shape) {
+        return kr0.p(modifier, shape);
+    }
 }

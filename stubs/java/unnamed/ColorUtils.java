@@ -139,4 +139,7 @@ public final class ColorUtils {
     public static ModifierElement scroll(Modifier modifier, Object state, boolean vertical) {
         return mc6.d0(modifier, state, vertical);
     }
+
+    /** The paint colour a new pen starts with (opaque black). */
+    public static final long defaultColor = RtColor.fromArgb(0xFF000000L);
 }

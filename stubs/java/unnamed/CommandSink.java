@@ -38,6 +38,11 @@ public class CommandSink {
         send(key);
     }
 
+    /** push(key): opens the screen of key on top of the stack. */
+    public void push(Object key) {
+        send(key);
+    }
+
     /**
      * Opens key without stacking it twice: when key is already on the stack, the screens above it
      * are left (back to it); otherwise it is pushed.

@@ -26,12 +26,13 @@ public final class CommonUtilsKt {
         return CoroutineLauncher.launch(scope, context, start, block, mask).delegate;
     }
 
-    /** requireNotNull: the value itself, or IllegalArgumentException for null. */
-    public static Canvas2 requireValue(Canvas2 value) {
-        if (value == null) {
+    /** requireNotNull(node.interopViewFactoryHolder): the view holder of an AndroidView node. */
+    public static ViewFactoryHolder requireValue(Canvas2 node) {
+        Object holder = node == null ? null : node.get("interopViewFactoryHolder");
+        if (holder == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
-        return value;
+        return (ViewFactoryHolder) holder;
     }
 
     /** Float.roundToInt: the nearest int; NaN cannot be rounded. */

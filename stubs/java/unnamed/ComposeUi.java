@@ -27,4 +27,11 @@ public final class ComposeUi {
         String v = value.trim().toLowerCase(java.util.Locale.ROOT);
         return v.startsWith("http://") || v.startsWith("https://");
     }
+
+    /** buildSerialDescriptor(name, kind, typeParameters): a descriptor with no elements. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor buildDescriptor(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, Object[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
+                new kotlinx.serialization.descriptors.SerialDescriptor[0], b -> kotlin.Unit.INSTANCE);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Kotlin's ContinuationImpl (a suspend function's state-machine frame), built on kotlin's own class.
 // Kotlin's ContinuationImpl (the frame of a suspend function's state machine). It is kotlin's own
 // class underneath, so kotlinx-coroutines resumes it (resumeWith -> invokeSuspend) and it resumes
-// its completion when the body finishes. A body is written as invokeSuspend or as q.
+// its completion when the body finishes. A body is written as invokeSuspend, q or resume.
 package unnamed;
 
 public abstract class ContinuationImpl2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
@@ -15,8 +15,13 @@ public abstract class ContinuationImpl2 extends kotlin.coroutines.jvm.internal.C
         super(CoroutineLauncher.asKotlinContinuation(completion), context);
     }
 
-    /** The body under its obfuscated name; by default it runs invokeSuspend. */
+    /** The body under its obfuscated name; by default it runs resume. */
     public Object q(Object result) {
+        return resume(result);
+    }
+
+    /** The body under another name; by default it runs invokeSuspend. */
+    public Object resume(Object result) {
         return invokeSuspend(result);
     }
 

@@ -4,6 +4,8 @@ package unnamed;
 public final class DpFactory {
     /** CircleShape: corners of half the size. */
     public static final CornerShape circle = new CornerShape(50f, 50f, 50f, 50f, true);
+    /** CircleShape under its obfuscated name. */
+    public static final CornerShape a = circle;
     private DpFactory() {
     }
 
@@ -13,5 +15,10 @@ public final class DpFactory {
 
     public static CornerShape rounded(float dp) {
         return new CornerShape(dp);
+    }
+
+    /** RoundedCornerShape(dp). */
+    public static CornerShape dp(float dp) {
+        return rounded(dp);
     }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface DrawLambda extends Callback1 {
+    /** Hands a value to the function (a callback's emit). */
+    default void emit(Object value) {
+        invoke(value);
+    }
 }

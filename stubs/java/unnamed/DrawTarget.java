@@ -7,6 +7,10 @@ public abstract class DrawTarget {
     public static void clipRect(Object canvas, Object rect) {
     }
 
+    /** clipRect(left, top, right, bottom, op): nothing is clipped. */
+    public void clipRect(float left, float top, float right, float bottom, int op) {
+    }
+
     public long save() {
         return 0L;
     }

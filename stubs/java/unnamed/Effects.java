@@ -49,4 +49,23 @@ public final class Effects {
         int digits = sb.length() - (sb.length() > 0 && sb.charAt(0) == '+' ? 1 : 0);
         return digits < 5 ? null : sb.toString();
     }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): a launcher remembered while composed;
+     * its callback is always the latest one.
+     */
+    public static ResultLauncher rememberResultLauncher(Object contract, kotlin.jvm.functions.Function1<Object, kotlin.Unit> onResult,
+            Object composer) {
+        UiComposer c = (UiComposer) composer;
+        Object remembered = c.rememberedValue();
+        ResultLauncher launcher;
+        if (remembered instanceof ResultLauncher && ((ResultLauncher) remembered).contract == contract) {
+            launcher = (ResultLauncher) remembered;
+            launcher.callback = onResult;
+        } else {
+            launcher = new ResultLauncher(contract, onResult);
+            c.updateRememberedValue(launcher);
+        }
+        return launcher;
+    }
 }

@@ -18,6 +18,11 @@ public class FontSizeSpec {
         return TYPE_SP | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
+    /** A packed TextUnit of value in the unit type unitType (unit type high, float bits low). */
+    public static long pack(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
     public static long u(int value) {
         return sp(value);
     }
@@ -57,5 +62,10 @@ public class FontSizeSpec {
     /** The same check for one missing field (the plugin's name for a single-field class). */
     public static void throwMissingField(int seenMask, int goldenMask, Object descriptor) {
         throwMissingFields(seenMask, goldenMask, descriptor);
+    }
+
+    /** String.toByteArray(charset). */
+    public static byte[] P(String text, java.nio.charset.Charset charset) {
+        return text.getBytes(charset);
     }
 }

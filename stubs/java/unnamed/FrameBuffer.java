@@ -6,6 +6,8 @@ public class FrameBuffer {
     public final int kind;
     /** The size in bytes (-1 when it is not a regular file or not known). */
     public long size = -1L;
+    /** When used as a capture clock: the System.nanoTime() its timeline starts at. */
+    public long originNanos = System.nanoTime();
 
     public FrameBuffer() {
         this(0);

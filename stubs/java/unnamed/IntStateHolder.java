@@ -13,4 +13,8 @@ public class IntStateHolder extends RtState {
     public void setIntValue(int value) {
         setValue(Integer.valueOf(value));
     }
+
+    public int intValue() {
+        return getIntValue();
+    }
 }

@@ -96,4 +96,9 @@ public class JsonFormat {
     public Object decodeFromJsonElement(kotlinx.serialization.DeserializationStrategy deserializer, kotlinx.serialization.json.JsonElement element) {
         return json.decodeFromJsonElement(deserializer, element);
     }
+
+    /** encodeToString(serializer, value) under its decompiled name. */
+    public String c(kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        return encodeToString(serializer, value);
+    }
 }

@@ -1,21 +1,22 @@
-// Stand-in: the key set view of a multimap's backing map (keys read and removed through the map).
+// Stand-in: the key set view of a multimap's backing map (keys read and removed through the map; sorted maps give their order).
 package unnamed;
 
-import java.util.AbstractSet;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.SortedMap;
 
-public abstract class KeySetBase extends AbstractSet {
+public abstract class KeySetBase extends KeyCollectionBase {
     private final Object owner;
-    private final Map map;
+    protected final Map backingMap;
 
     protected KeySetBase(Object owner, Map map) {
         this.owner = owner;
-        this.map = map;
+        this.backingMap = map;
     }
 
     public Map getMap() {
-        return map;
+        return backingMap;
     }
 
     @Override
@@ -25,7 +26,7 @@ public abstract class KeySetBase extends AbstractSet {
 
     @Override
     public Iterator iterator() {
-        return getMap().keySet().iterator();
+        return new CollectionIterator(getMap().keySet().iterator());
     }
 
     @Override
@@ -45,5 +46,18 @@ public abstract class KeySetBase extends AbstractSet {
     @Override
     public void clear() {
         getMap().clear();
+    }
+
+    /** The sorted backing map's comparator (for sorted key sets). */
+    public Comparator comparator() {
+        return ((SortedMap) getMap()).comparator();
+    }
+
+    public Object first() {
+        return ((SortedMap) getMap()).firstKey();
+    }
+
+    public Object last() {
+        return ((SortedMap) getMap()).lastKey();
     }
 }

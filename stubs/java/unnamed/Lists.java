@@ -51,4 +51,38 @@ public class Lists extends ListFactory {
     public static String resolvePath(VideoRepository repository, String child) {
         return repository.resolve(child);
     }
+
+    /** The only element of the list (Kotlin's single()); fails when it has none or more than one. */
+    public static Object single(List<?> items) {
+        if (items.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        if (items.size() > 1) {
+            throw new IllegalArgumentException("List has more than one element.");
+        }
+        return items.get(0);
+    }
+
+    /** The first element; NoSuchElementException when there is none. */
+    public static Object first(Iterable<?> items) {
+        java.util.Iterator<?> it = items.iterator();
+        if (!it.hasNext()) {
+            throw new java.util.NoSuchElementException("Collection is empty.");
+        }
+        return it.next();
+    }
+
+    /** The elements in lists of [size] (the last one may be shorter). */
+    public static List<List<Object>> chunked(Iterable<?> items, int size) {
+        List<List<Object>> rows = new java.util.ArrayList<>();
+        List<Object> row = null;
+        for (Object item : items) {
+            if (row == null || row.size() == size) {
+                row = new java.util.ArrayList<>(size);
+                rows.add(row);
+            }
+            row.add(item);
+        }
+        return rows;
+    }
 }

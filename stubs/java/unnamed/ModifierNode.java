@@ -1,7 +1,7 @@
 // Stand-in: Compose's Modifier.Node under its plain name; node classes extend this.
 package unnamed;
 
-public abstract class ModifierNode extends xl3 {
+public abstract class ModifierNode extends xl3 implements NodeHandle {
     public ModifierNode node = this;
     public ModifierNode parent;
     public ModifierNode child;

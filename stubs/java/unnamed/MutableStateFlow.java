@@ -15,6 +15,11 @@ public interface MutableStateFlow {
         throw new UnsupportedOperationException("read-only state flow");
     }
 
+    /** compareAndSet under its obfuscated name. */
+    default boolean h(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
+
     /** A state flow holding {@code initial}, backed by kotlinx-coroutines. */
     static Real of(Object initial) {
         return new Real(initial);

@@ -12,4 +12,13 @@ public class PaddingSpec {
     public PaddingSpec() { this(0); }
 
     public PaddingSpec(int p0) { this.kind = p0; }
+
+    /** Padding of start, top, end and bottom in dp. */
+    public PaddingSpec(float start, float top, float end, float bottom) {
+        this(0);
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PageScroller {
-    public Object position;
+    public final PagePosition position = new PagePosition();
     public PageScroller() {}
     public int clampPage(Object p0) { return 0; }
     public float currentPage() { return 0f; }

@@ -2,5 +2,8 @@
 package unnamed;
 
 public class PageState {
+    /** The items loaded so far. */
+    public final java.util.List<Object> items = new java.util.ArrayList<>();
+
     public PageState() {}
 }

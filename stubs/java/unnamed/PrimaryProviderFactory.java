@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PrimaryProviderFactory {
-    public static Object INSTANCE = null;
+    public static Function2 INSTANCE = null;
     public PrimaryProviderFactory() {}
 }

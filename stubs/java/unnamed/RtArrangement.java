@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A fixed arrangement of children along the main axis, with no spacing of its own. */
-public final class RtArrangement implements Arrangement, SpacingProvider {
+public final class RtArrangement implements Arrangement, SpacingProvider, sl, tl {
     public static final int START = 0;
     public static final int END = 1;
     public static final int CENTER = 2;

@@ -2,5 +2,17 @@
 package unnamed;
 
 public class ScopeRef {
+    /** The context of the scope. */
+    public kotlin.coroutines.CoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+
     public ScopeRef() {}
+
+    public ScopeRef(kotlin.coroutines.CoroutineContext context) {
+        this.context = context;
+    }
+
+    /** The scope's coroutine context. */
+    public kotlin.coroutines.CoroutineContext coroutineContext() {
+        return context;
+    }
 }

@@ -5,17 +5,20 @@ public class ScopeState {
     public MeasureSnapshot approachLayout;
     public Object data;
     public Object indexMapping;
-    public Object layoutState;
+    /** The last measure result (a MeasureSnapshot). */
+    public final MutableState layoutState = new MutableState(null);
     public Object lazyLayout;
     public boolean lookahead;
     public Object mapper;
     public Object onValueChange;
     public Object owner;
-    public Object pendingScroll;
+    /** Scroll delta not yet applied to the layout. */
+    public float pendingScroll;
     public Object primary;
-    public Object remeasureTrigger;
+    /** Written to make the layout measure again. */
+    public final MutableState remeasureTrigger = new MutableState(null);
     public Canvas2 remeasurement;
-    public Object scrolling;
+    public boolean scrolling;
     public Object secondary;
     public Object transform;
     public Object value;
@@ -23,7 +26,8 @@ public class ScopeState {
     public void applyMeasureResult(Object p0, Object p1, boolean p2) { }
     public boolean canScrollBackward() { return false; }
     public boolean canScrollForward() { return false; }
-    public <R> R currentLayout() { return null; }
-    public Object getLayoutState() { return null; }
+    @SuppressWarnings("unchecked")
+    public <R> R currentLayout() { return (R) layoutState.getValue(); }
+    public Object getLayoutState() { return layoutState.getValue(); }
     public void notifyScrolled(Object p0, Object p1) { }
 }

@@ -1,16 +1,41 @@
-// Stand-in: a UI toolkit internal decompiled as SearchState; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: media3's BinarySearchSeeker.SeekOperationParams (the time and byte bounds of one binary search for a seek target).
 package unnamed;
 
 public class SearchState {
-    public Object bytesPerFrame;
-    public long ceilingPosition;
-    public Object ceilingTime;
+    public final long seekTimeUs;
+    /** The timestamp searched for, in the stream's time units. */
+    public final long targetTime;
+    /** Estimated bytes per frame, kept off the estimate so it lands before the target. */
+    public long bytesPerFrame;
+    public long floorTime;
+    public long ceilingTime;
     public long floorPosition;
-    public Object floorTime;
+    public long ceilingPosition;
+    /** Where the next timestamp is read. */
     public long nextSearchPosition;
-    public Object seekTimeUs;
-    public Object targetTime;
-    public SearchState() {}
-    public SearchState(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {}
-    public static <R> R calculateNextSearchPosition(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return WidgetNodes.modifierResult(p0, p1, p2, p3, p4, p5); }
+
+    public SearchState(long seekTimeUs, long targetTime, long floorTime, long ceilingTime, long floorPosition, long ceilingPosition) {
+        this.seekTimeUs = seekTimeUs;
+        this.targetTime = targetTime;
+        this.floorTime = floorTime;
+        this.ceilingTime = ceilingTime;
+        this.floorPosition = floorPosition;
+        this.ceilingPosition = ceilingPosition;
+        this.nextSearchPosition = calculateNextSearchPosition(targetTime, floorTime, ceilingTime, floorPosition, ceilingPosition, bytesPerFrame);
+    }
+
+    /**
+     * The byte position to read next: the target's place between floor and ceiling by linear
+     * interpolation of time over bytes, moved back by one frame and a twentieth of the step, and
+     * kept inside [floorPosition, ceilingPosition - 1].
+     */
+    public static long calculateNextSearchPosition(long targetTime, long floorTime, long ceilingTime, long floorPosition, long ceilingPosition, long bytesPerFrame) {
+        if (floorPosition + 1 >= ceilingPosition || floorTime + 1 >= ceilingTime) {
+            return floorPosition;
+        }
+        double bytesPerTime = (double) (ceilingPosition - floorPosition) / (double) (ceilingTime - floorTime);
+        long step = (long) ((targetTime - floorTime) * bytesPerTime);
+        long estimate = floorPosition + step - bytesPerFrame - step / 20;
+        return Math.max(floorPosition, Math.min(estimate, ceilingPosition - 1));
+    }
 }

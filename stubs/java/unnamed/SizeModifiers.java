@@ -8,6 +8,11 @@ public class SizeModifiers {
         return (R) WidgetNodes.sameModifier(modifier);
     }
 
+    /** size(modifier, dp): the same modifier (sizes only matter to layout). */
+    public static ModifierElement size(Object modifier, float size) {
+        return WidgetNodes.sameModifier(modifier);
+    }
+
     public static final FillModifier fillWidth = SizeKt.FillMaxWidth;
     public static final FillModifier fillMaxWidth = SizeKt.FillMaxWidth;
     public static final FillModifier fillSize = SizeKt.FillMaxSize;

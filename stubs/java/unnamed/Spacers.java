@@ -9,4 +9,8 @@ public class Spacers {
     public static void spacer(Object modifier, Object composer, int changed) {
         WidgetNodes.leaf(composer, modifier, "spacer");
     }
+    /** Spacer(modifier) as called with the composer first. */
+    public static void spacer(Composer composer, Object modifier) {
+        WidgetNodes.leaf(composer, modifier, "spacer");
+    }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class StatePublisher {
-    public Object initialState;
+    /** The state published first (a PageState). */
+    public final MutableState initialState = new MutableState(null);
     public StatePublisher() {}
 }

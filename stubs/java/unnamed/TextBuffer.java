@@ -5,7 +5,7 @@ public class TextBuffer {
     public int channelCount;
     public String codec;
     public Object codecConfig;
-    public Object sampleRate;
+    public int sampleRate;
     /** Samples to skip at the start of the audio stream, returned by preSkip(). */
     public int preSkipSamples;
     /** The buffer's characters; subclasses that keep their own override length(). */

@@ -1,7 +1,36 @@
-// Stand-in: a UI toolkit internal decompiled as TextEscaper; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: protobuf's TextFormatEscaper (escapes bytes as they appear in the text format).
 package unnamed;
 
 public class TextEscaper {
     public TextEscaper() {}
-    public static <R> R escapeBytes(Object p0) { return WidgetNodes.modifierResult(p0); }
+
+    /** The bytes as text-format string content: C escapes, printable ASCII as is, others as three octal digits. */
+    public static String escapeBytes(ByteString input) {
+        StringBuilder builder = new StringBuilder(input.size());
+        for (int i = 0; i < input.size(); i++) {
+            byte b = input.byteAt(i);
+            switch (b) {
+                case 0x07: builder.append("\\a"); break;
+                case '\b': builder.append("\\b"); break;
+                case '\f': builder.append("\\f"); break;
+                case '\n': builder.append("\\n"); break;
+                case '\r': builder.append("\\r"); break;
+                case '\t': builder.append("\\t"); break;
+                case 0x0b: builder.append("\\v"); break;
+                case '\\': builder.append("\\\\"); break;
+                case '\'': builder.append("\\'"); break;
+                case '"': builder.append("\\\""); break;
+                default:
+                    if (b >= 0x20 && b <= 0x7e) {
+                        builder.append((char) b);
+                    } else {
+                        builder.append('\\');
+                        builder.append((char) ('0' + ((b >>> 6) & 3)));
+                        builder.append((char) ('0' + ((b >>> 3) & 7)));
+                        builder.append((char) ('0' + (b & 7)));
+                    }
+            }
+        }
+        return builder.toString();
+    }
 }

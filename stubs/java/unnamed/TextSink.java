@@ -1,7 +1,11 @@
-// Stand-in: a UI toolkit internal decompiled as TextSink; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: a UI toolkit internal decompiled as TextSink (text committed into it is kept); only the members its callers use.
 package unnamed;
 
 public class TextSink {
+    public final StringBuilder text = new StringBuilder();
     public TextSink() {}
-    public void append(Object p0) { }
+    public void append(Object p0) { text.append(p0); }
+
+    @Override
+    public String toString() { return text.toString(); }
 }

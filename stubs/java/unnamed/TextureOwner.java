@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TextureOwner {
-    public Object frameAvailable;
+    public final java.util.concurrent.atomic.AtomicBoolean frameAvailable = new java.util.concurrent.atomic.AtomicBoolean();
     public TextureOwner() {}
 }

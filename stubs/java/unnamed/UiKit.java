@@ -37,6 +37,10 @@ public class UiKit {
         emit("sectionTitle", a0, a1, a2, a3, a4, a5);
     }
 
+    public void title(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        emit("title", a0, a1, a2, a3, a4, a5);
+    }
+
     public void title(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
         emit("title", a0, a1, a2, a3, a4, a5, a6);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ValueOwner {
-    public Object lazyValue;
+    public kotlin.Lazy<Object> lazyValue;
     public ValueOwner() {}
     public <R> R computeValue() { return null; }
 }

@@ -14,4 +14,30 @@ public class Widgets {
         WidgetNodes.leaf(composer, modifier, "button", WidgetNodes.TEXT, String.valueOf(text), WidgetNodes.ON_CLICK, onClick,
                 WidgetNodes.ENABLED, on && !loading);
     }
+
+    /** textButton(changed, onClick, composer, modifier, text). */
+    public static void textButton(int changed, Object onClick, Object composer, Object modifier, Object text) {
+        WidgetNodes.leaf(composer, modifier, "button", WidgetNodes.TEXT, String.valueOf(text), WidgetNodes.ON_CLICK, onClick,
+                WidgetNodes.ENABLED, true);
+    }
+
+    /**
+     * chipRow(chips, selectedId, onSelect, modifier, enabled, composer, changed, defaults): one chip per
+     * (id, title) pair; a tap hands the chip's id to onSelect.
+     */
+    public static void chipRow(java.util.List<?> chips, String selectedId, Object onSelect, Object modifier, boolean disabled, Object composer,
+            int changed, int defaults) {
+        WidgetNodes.begin(composer, modifier, "chips");
+        for (Object chip : chips) {
+            Pair pair = (Pair) chip;
+            Object id = pair.first;
+            kotlin.jvm.functions.Function0<kotlin.Unit> click = () -> {
+                RtFn.call(onSelect, id);
+                return kotlin.Unit.INSTANCE;
+            };
+            WidgetNodes.leaf(composer, null, "chip", WidgetNodes.TEXT, String.valueOf(pair.second), WidgetNodes.ON_CLICK, click,
+                    WidgetNodes.CHECKED, java.util.Objects.equals(id, selectedId));
+        }
+        WidgetNodes.end(composer);
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class a7 {
+    /** The root owner (the composition's view) whose focus owner moves focus. */
+    public RootOwner k;
+
     public a7() {
     }
 }

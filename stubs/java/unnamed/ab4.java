@@ -4,4 +4,13 @@ package unnamed;
 public class ab4 {
     public ab4() {
     }
+
+    /** The position of a snap line in this scope. */
+    public float a(g32 line) {
+        return line.a;
+    }
+
+    /** placeWithLayer(placeable, x, y, layerBlock) with its defaults mask: placement is not done here. */
+    public static void r(ab4 scope, Object placeable, int x, int y, Object layerBlock, int mask) {
+    }
 }

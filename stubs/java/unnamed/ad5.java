@@ -15,4 +15,10 @@ public interface ad5 extends kotlinx.coroutines.flow.MutableSharedFlow<Object> {
     default boolean q(Object value) {
         return tryEmit(value);
     }
+
+    /** flow.collect(collector): collects every value of flow into collector. */
+    @SuppressWarnings("unchecked")
+    static Object j(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.FlowCollector collector, Object continuation) {
+        return flow.collect(collector, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -1,10 +1,10 @@
 // Stand-in: UI toolkit helpers under an obfuscated holder: padding modifiers, collectAsState, cancellation.
 package unnamed;
 
-public final class ag2 {
+public class ag2 {
     /** RectangleShape. */
     public static final CornerShape l = new CornerShape(0f);
-    private ag2() {
+    protected ag2() {
     }
 
     /** padding(all). */
@@ -44,5 +44,15 @@ public final class ag2 {
         java.util.concurrent.CancellationException e = new java.util.concurrent.CancellationException(message);
         e.initCause(cause);
         return e;
+    }
+
+    /** The current state record of a snapshot list: what it holds now. */
+    public static e2.Record y(rh5 list) {
+        return new e2.Record(new e2(list));
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static ModifierElement G(Object modifier, float start, float top, float end, float bottom) {
+        return G(modifier, start, top, end, bottom, 0);
     }
 }

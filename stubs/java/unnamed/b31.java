@@ -3,8 +3,18 @@ package unnamed;
 
 /** A state holding a float. */
 public class b31 extends RtState {
+    /** The value as a field (kept equal to the state's value). */
+    public float j;
+
     public b31(float value) {
         super(value);
+        this.j = value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        super.setValue(newValue);
+        this.j = ((Number) newValue).floatValue();
     }
 
     public float getFloatValue() {

@@ -67,4 +67,25 @@ public final class cf3 {
         }
         return Math.round(value);
     }
+
+    /** A window-insets padding of the modifier: insets are zero here, so the modifier as it is. */
+    public static yl3 B(yl3 modifier) {
+        return modifier;
+    }
+
+    /**
+     * withContext(context) { block }: the block's result. Called from plain (non-suspending) code,
+     * so the calling thread waits for it.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object X(CoroutineContext context, Object block) {
+        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super Object>, Object> body =
+                (scope, continuation) -> BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block, continuation);
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, body);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException("interrupted while waiting");
+        }
+    }
 }

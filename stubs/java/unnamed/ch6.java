@@ -1,4 +1,4 @@
-// Stand-in: UI toolkit modifier helpers under an obfuscated holder: clickable, alpha, reading a composition local from a node.
+// Stand-in: UI toolkit modifier helpers under an obfuscated holder: clickable, alpha, reading a composition local from a node; media3's locale-independent lower-casing.
 package unnamed;
 
 public final class ch6 {
@@ -20,6 +20,11 @@ public final class ch6 {
         return RtModifier.on(modifier, "alpha", alpha);
     }
 
+    /** Lower-case form of text, independent of the device locale (media3's Util.toLowerInvariant). */
+    public static String I(String text) {
+        return text == null ? null : text.toLowerCase(java.util.Locale.ROOT);
+    }
+
     /** Double.isFinite(x). */
     public static boolean z(double x) {
         return Double.isFinite(x);
@@ -39,5 +44,27 @@ public final class ch6 {
             return c.consume(local);
         }
         return h94.defaultOf(local);
+    }
+
+    /** checkOffsetAndCount(size, offset, byteCount): offset and byteCount must lie within size. */
+    public static void h(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new IndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+
+    /**
+     * flow.first(), waiting on the calling thread: the first value the flow gives (the caller is a
+     * worker's background thread).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object r(kotlinx.coroutines.flow.Flow flow) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(flow, (kotlin.coroutines.Continuation) continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException("interrupted while waiting for the flow");
+        }
     }
 }

@@ -6,6 +6,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public class d56 {
     public final AtomicReference<Object> b = new AtomicReference<>();
+    /** The text input session the holder starts input on. */
+    public nc4 a;
 
     public d56() {
     }

@@ -33,9 +33,9 @@ public final class ev1 {
         return String.valueOf(a) + b + c + d + e;
     }
 
-    /** prefix + value + suffix. */
-    public static String t(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
+    /** A builder holding prefix + value + suffix. */
+    public static StringBuilder t(int value, String prefix, String suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix);
     }
 
     public static String j(int value, String prefix, String suffix) {

@@ -35,4 +35,10 @@ public final class f8 {
         WidgetNodes.content(content, null, composer);
         WidgetNodes.end(composer);
     }
+
+    /** coroutineScope(block): runs block in a child scope and returns its result (or COROUTINE_SUSPENDED). */
+    @SuppressWarnings("unchecked")
+    public static Object L(kotlin.jvm.functions.Function2 block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

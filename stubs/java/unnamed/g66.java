@@ -51,4 +51,34 @@ public class g66 {
         }
         return copy;
     }
+
+    /** merge(other): this style with every value that other specifies taken from other. */
+    public g66 d(g66 other) {
+        if (other == null) {
+            return this;
+        }
+        g66 merged = new g66(this);
+        if (other.color != 16L) {
+            merged.color = other.color;
+        }
+        if (other.fontSize != 0L) {
+            merged.fontSize = other.fontSize;
+        }
+        if (other.fontWeight != null) {
+            merged.fontWeight = other.fontWeight;
+        }
+        if (other.fontFamily != null) {
+            merged.fontFamily = other.fontFamily;
+        }
+        if (other.letterSpacing != 0L) {
+            merged.letterSpacing = other.letterSpacing;
+        }
+        if (other.lineHeight != 0L) {
+            merged.lineHeight = other.lineHeight;
+        }
+        if (other.textAlign != 0) {
+            merged.textAlign = other.textAlign;
+        }
+        return merged;
+    }
 }

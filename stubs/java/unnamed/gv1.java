@@ -46,4 +46,16 @@ public final class gv1 {
         }
         return (FloatAnimation) remembered;
     }
+
+    /** LazyVerticalGrid's layout (modifier, state, item provider, padding, fling, reverse, interaction, ...): a grid node; items are laid out by the provider's composables. */
+    public static void b(yl3 modifier, aq2 state, zv1 itemProvider, a54 contentPadding, ni1 flingBehavior, boolean reverse,
+            o9 interactionSource, wl arrangement, ul placeholder, cq1 slots, wr1 composer, int changed, int changed1) {
+        WidgetNodes.begin(composer, modifier, "lazyGrid", "state", state, "items", itemProvider);
+        WidgetNodes.end(composer);
+    }
+
+    /** The live-class card of the student home: a card whose intent goes to onIntent. */
+    public static void c(cq1 onIntent, Object modifier, Object colors, UiComposer composer, int changed) {
+        WidgetNodes.leaf(composer, modifier, "liveClassCard", "onIntent", onIntent);
+    }
 }

@@ -22,4 +22,26 @@ public class gx1 {
             throw new IllegalStateException(message);
         }
     }
+
+    /** rememberSaveableStateHolder(): the holder kept for this place of the composition. */
+    public static b15 T(UiComposer composer) {
+        Object remembered = composer.L();
+        if (!(remembered instanceof b15)) {
+            remembered = new b15();
+            composer.i0(remembered);
+        }
+        return (b15) remembered;
+    }
+
+    /** getSelectedText(value): the part of the text inside the selection. */
+    public static CharSequence K(FieldValue value) {
+        int start = (int) (value.b >>> 32);
+        int end = (int) value.b;
+        return value.a.subSequence(Math.min(start, end), Math.max(start, end));
+    }
+
+    /** A switch's colours for a checked track colour: the colour itself (drawing stays plain). */
+    public static Object v(long checkedTrackColor, UiComposer composer) {
+        return new z90(checkedTrackColor);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: the UI toolkit's typeface dirty tracker (decompiled hd4): a linked list of typeface
+// Stand-in: the UI toolkit's typeface dirty tracker and draw context (decompiled hd4): a linked list of typeface
 // results a text layout read, newest first; m is the typeface the result held when it was added.
 package unnamed;
 
@@ -7,7 +7,28 @@ public final class hd4 {
     public final hd4 next;
     public final Object m;
 
+    /** As a draw scope's draw context: the scope it belongs to, its canvas and graphics layer. */
+    public final Object drawScope;
+    public r30 canvas;
+    /** The graphics layer drawn into, or null. */
+    public Object l;
+    /** The size drawn (packed float bits: width high, height low). */
+    public long size;
+
+    public hd4(Object drawScope) {
+        this.result = null;
+        this.next = null;
+        this.m = null;
+        this.drawScope = drawScope;
+    }
+
+    /** The canvas the draw scope draws on. */
+    public r30 i() {
+        return canvas;
+    }
+
     public hd4(fd6 result, hd4 next) {
+        this.drawScope = null;
         this.result = result;
         this.next = next;
         this.m = result.getValue();

@@ -15,4 +15,9 @@ public class hr6 {
         WidgetNodes.container(composer, clickable, "button", content, WidgetNodes.ON_CLICK, onClick,
                 WidgetNodes.ENABLED, isEnabled);
     }
+
+    /** rememberDecoratedNavEntries(entries, decorators): the entries (decorators wrap only how each is drawn). */
+    public static java.util.ArrayList N(java.util.List entries, java.util.List decorators, UiComposer composer, int changed) {
+        return new java.util.ArrayList(entries);
+    }
 }

@@ -2,10 +2,15 @@
 package unnamed;
 
 /** A layout node; the nodes the composer emits are of this class, so they fit io2 and Canvas2 alike. */
-public class io2 extends Canvas2 {
+public class io2 extends LayoutNode {
     /** LayoutNode.Constructor. */
     public static final z92 b0 = NodeConstructor.LAYOUT_NODE;
 
     public io2() {
+    }
+
+    /** forceRemeasure. */
+    public void k() {
+        forceRemeasure();
     }
 }

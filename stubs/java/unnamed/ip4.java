@@ -44,4 +44,12 @@ public class ip4 {
     public static void t(Object progress, UiComposer composer, int changed) {
         WidgetNodes.leaf(composer, null, "progress", WidgetNodes.VALUE, progress);
     }
+
+    /** Transition.AnimatedContent(modifier, transitionSpec, alignment, contentKey) { state -> content }: the target's content. */
+    public static void c(oa6 transition, Object modifier, Object transitionSpec, Object alignment, Object contentKey,
+            Object content, UiComposer composer, int changed) {
+        Object target = transition.getTargetState();
+        d(target, modifier instanceof Modifier ? (Modifier) modifier : null, transitionSpec, alignment, "AnimatedContent",
+                contentKey, content, composer, changed, 0);
+    }
 }

@@ -20,4 +20,40 @@ public final class kr0 {
     public static <T> T P(int key, Object block, UiComposer composer) {
         return (T) ComposableLambdaKt.remember(key, block, composer);
     }
+
+    /** Density(context): the display's density and font scale of the context. */
+    public static ContextDensity f(android.content.Context context) {
+        android.content.res.Resources resources = context.getResources();
+        return new ContextDensity(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
+    }
+
+    /** Density(1f): one pixel per dp and font scale 1. */
+    public static cy0 g() {
+        return new ContextDensity(1.0f, 1.0f);
+    }
+
+    /** A Density of fixed values; j is the density. */
+    public static final class ContextDensity implements cy0 {
+        public final float j;
+        public final float fontScale;
+
+        public ContextDensity(float density, float fontScale) {
+            this.j = density;
+            this.fontScale = fontScale;
+        }
+
+        @Override
+        public float getDensity() { return j; }
+
+        @Override
+        public float getFontScale() { return fontScale; }
+    }
+
+    /** The text of a value in the app's resources: an error's message, else the value as text. */
+    public static String V(Object value, kg3 resources) {
+        if (value instanceof AppError) {
+            return ((AppError) value).getMessage();
+        }
+        return String.valueOf(value);
+    }
 }

@@ -10,6 +10,8 @@ public class kx1 {
     public static final ga0 v = ga0.InversePrimary;
     public static final ga0 A = ga0.InverseOnSurface;
     public static final float y = 6.0f;
+    /** The container shape key of a snackbar: the extra-small corner (4 dp). */
+    public static final Float z = 4.0f;
 
     /** currentCompositeKeyHash. */
     public static int o(UiComposer composer) {
@@ -43,5 +45,10 @@ public class kx1 {
             current = cause;
         }
         return current;
+    }
+
+    /** A clip entry holding the text. */
+    public static android.content.ClipData A(Object text) {
+        return android.content.ClipData.newPlainText("", text instanceof CharSequence ? (CharSequence) text : String.valueOf(text));
     }
 }

@@ -6,4 +6,9 @@ public class nv1 {
     public static void j(Object transitionState, boolean enabled, Object unused, Object onBack, UiComposer composer, int changed) {
         BackDispatch.handler(enabled, onBack, composer);
     }
+
+    /** A segment with nothing to read (pos == limit). */
+    public static boolean D(p75 segment) {
+        return segment.b == segment.c;
+    }
 }

@@ -6,4 +6,9 @@ public interface or2 {
     static void c0(Object scope, Object key, Object content, int defaults) {
         ScopeItem.item(scope, key, content, defaults);
     }
+
+    /** items(count, key, contentType, itemContent). */
+    default void d0(int count, Object key, Object contentType, Object itemContent) {
+        ((ScopeItem) this).setItems(count, key, contentType, itemContent);
+    }
 }

@@ -24,15 +24,18 @@ public class qp3 {
         b = 0;
     }
 
-    /** remove(element): true when it was there. */
+    /** contains(element). */
     public boolean e(Object p0) {
+        return indexOf(p0) >= 0;
+    }
+
+    private int indexOf(Object p0) {
         for (int i = 0; i < b; i++) {
             if (java.util.Objects.equals(a[i], p0)) {
-                l(i);
-                return true;
+                return i;
             }
         }
-        return false;
+        return -1;
     }
 
     public tk4 g(Object p0) { return null; }
@@ -51,5 +54,11 @@ public class qp3 {
         return removed;
     }
 
-    public void l(Object p0) { e(p0); }
+    /** remove(element). */
+    public void l(Object p0) {
+        int i = indexOf(p0);
+        if (i >= 0) {
+            l(i);
+        }
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in: a UI toolkit internal decompiled as r25; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: Navigation 3's NavEntryDecorator as NavDisplay makes its own (onPop, decorate), decompiled name.
 package unnamed;
 
-public class r25 {
-    public r25() {}
-    public r25(Object p0, Object p1) {}
+public class r25 extends sr3 {
+    public r25() {
+        super(null, null);
+    }
+
+    public r25(Object onPop, Object decorate) {
+        super(onPop, decorate);
+    }
 }

@@ -52,4 +52,20 @@ public final class sw1 {
     public static boolean B(d63 logger) {
         return logger.isTraceEnabled();
     }
+
+    /** rememberNavigationEventState(currentInfo, backInfo): remade when either changes. */
+    public static fs3 G(Object currentInfo, java.util.List backInfo, UiComposer composer, int changed, int defaults) {
+        boolean inputsChanged = composer.f(currentInfo) | composer.f(backInfo);
+        Object remembered = composer.L();
+        if (inputsChanged || !(remembered instanceof fs3)) {
+            remembered = new fs3(currentInfo, backInfo);
+            composer.i0(remembered);
+        }
+        return (fs3) remembered;
+    }
+
+    /** withTimeoutOrNull(timeMillis) { block } for a block given as a suspend function object of the scope. */
+    public static Object N(long timeMillis, Object block) {
+        return N(timeMillis, (kotlin.jvm.functions.Function2) block);
+    }
 }

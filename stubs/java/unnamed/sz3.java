@@ -2,6 +2,8 @@
 package unnamed;
 
 public class sz3 {
+    /** The packed offset this value holds. */
+    public long a;
     public sz3() {}
     public static <R> R a(Object p0, float p1, int p2) { return WidgetNodes.modifierResult(p0, p1, p2); }
     public static boolean b(long p0, long p1) { return false; }

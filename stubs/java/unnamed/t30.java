@@ -2,7 +2,7 @@
 package unnamed;
 
 public class t30 {
-    public DrawingContext k;
+    public DrawingContext k = new DrawingContext();
     public t30() {}
     public long Z() { return 0L; }
 }

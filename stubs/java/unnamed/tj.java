@@ -1,6 +1,12 @@
-// Stand-in: a UI toolkit internal decompiled as tj; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the UI toolkit's dialog helper for API 29 and below (obfuscated): the height a window may take, from the display.
 package unnamed;
+
+import android.view.Window;
 
 public enum tj {
     a;
+
+    public int a(Window window) {
+        return window.getContext().getResources().getDisplayMetrics().heightPixels;
+    }
 }

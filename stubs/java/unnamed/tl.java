@@ -1,6 +1,5 @@
-// Stand-in: a UI toolkit internal decompiled as tl; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the UI toolkit's Arrangement.Vertical under its obfuscated name (a column's arrangement).
 package unnamed;
 
-public class tl {
-    public tl() {}
+public interface tl extends Arrangement {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class uc2 {
     public a7 a;
-    public Object b;
+    public int b;
     public boolean c;
     public uc2() {}
 }

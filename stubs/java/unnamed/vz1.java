@@ -29,4 +29,14 @@ public final class vz1 {
     public static boolean A(float delta) {
         return Math.abs(delta) <= 0.5f;
     }
+
+    /** readByteArray(buffer, byteCount). */
+    public static byte[] E(oy buffer, int byteCount) {
+        return buffer.readByteArray(byteCount);
+    }
+
+    /** TextRange(start, end) packed as start << 32 | end. */
+    public static long f(int start, int end) {
+        return RangePacker.pack(start, end);
+    }
 }

@@ -6,7 +6,7 @@ public class wf5 {
     public int j;
     public int n;
     public int t;
-    public boolean u;
+    public int u;
     public int v;
     public wf5() {}
     public void N() { }

@@ -1,6 +1,5 @@
-// Stand-in: a UI toolkit internal decompiled as x21; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the state of a video download as the downloads screen reads it (DownloadState is it).
 package unnamed;
 
-public class x21 extends w21 {
-    public x21() {}
+public interface x21 {
 }

@@ -3,28 +3,19 @@ package unnamed;
 
 import java.lang.reflect.Method;
 
-public class xm5 implements cq1, qq1 {
-    public final int arity;
-    public final Object receiver;
-    public final Class owner;
-    public final String name;
-    public final String signature;
-
+public class xm5 extends ar1 implements cq1, qq1 {
     public xm5() {
-        this(0, null, null, null, null, 0, 0);
+        this(0, null, null, "", "", 0, 0);
     }
 
     public xm5(int arity, Object receiver, Object owner, Object name, Object signature, int flags, int kind) {
-        this.arity = arity;
-        this.receiver = receiver;
-        this.owner = owner instanceof Class ? (Class) owner : null;
-        this.name = (String) name;
-        this.signature = (String) signature;
+        super(arity, receiver, owner instanceof Class ? (Class<?>) owner : null, name == null ? "" : (String) name,
+                signature == null ? "" : (String) signature, flags);
     }
 
     private Object call(Object... args) {
-        Class type = owner != null ? owner : receiver.getClass();
-        for (Class c = type; c != null; c = c.getSuperclass()) {
+        Class<?> type = owner != null ? owner : receiver.getClass();
+        for (Class<?> c = type; c != null; c = c.getSuperclass()) {
             for (Method m : c.getDeclaredMethods()) {
                 if (m.getName().equals(name) && m.getParameterCount() == args.length) {
                     try {
@@ -53,15 +44,5 @@ public class xm5 implements cq1, qq1 {
     @Override
     public Object invoke(Object a, Object b) {
         return call(a, b);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof xm5 && ((xm5) o).receiver == receiver && java.util.Objects.equals(((xm5) o).name, name);
-    }
-
-    @Override
-    public int hashCode() {
-        return System.identityHashCode(receiver) * 31 + (name == null ? 0 : name.hashCode());
     }
 }

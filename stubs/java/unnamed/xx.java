@@ -1,7 +1,7 @@
-// Stand-in: a UI toolkit internal decompiled as xx; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the UI toolkit's bring-into-view requester (decompiled xx): a keeps the nodes registered with it.
 package unnamed;
 
 public class xx {
-    public Object a;
+    public final RequesterNodes a = new RequesterNodes();
     public xx() {}
 }

@@ -1,5 +1,8 @@
-// Stand-in: a UI toolkit internal decompiled as y04; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: androidx core's OnApplyWindowInsetsListener (obfuscated): a view's insets handler.
 package unnamed;
 
+import android.view.View;
+
 public interface y04 {
+    rp6 b(View view, rp6 insets);
 }

@@ -1,5 +1,6 @@
-// Stand-in: a UI toolkit internal decompiled as yq1; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: a one-argument function interface (Guava's Function as media3 uses it), apply(x).
 package unnamed;
 
 public interface yq1 {
+    Object apply(Object input);
 }

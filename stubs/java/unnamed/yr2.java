@@ -1,6 +1,16 @@
-// Stand-in: a UI toolkit internal decompiled as yr2; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the saveable state holder a screen provides as its registry (its parent registry and holder kept), decompiled name.
 package unnamed;
 
-public class yr2 {
-    public yr2() {}
+public class yr2 extends b15 implements e15 {
+    public final e15 parent;
+    public final b15 owner;
+
+    public yr2() {
+        this(null, null);
+    }
+
+    public yr2(e15 parent, b15 owner) {
+        this.parent = parent;
+        this.owner = owner;
+    }
 }

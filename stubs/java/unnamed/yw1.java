@@ -5,7 +5,8 @@ public class yw1 {
     public yw1() {}
 
 
-    public static <R> R G(Object p0) { return WidgetNodes.modifierResult(p0); }
+    /** The animation duration scale of a coroutine context (MotionDurationScale; 1 when the context has none). */
+    public static float G(Object context) { return 1.0f; }
     /** mutableStateOf(value). */
     public static y64 W(Object value) {
         return new y64(value);

@@ -2,8 +2,11 @@
 package unnamed;
 
 public class zc2 {
-    public iq3 a;
-    public Object c;
-    public Object d;
+    /** The running animations. */
+    public iq3 a = new iq3(new Object[0]);
+    /** The start time of the frame clock (Long.MIN_VALUE: not started). */
+    public long c = Long.MIN_VALUE;
+    /** Whether any animation is still running. */
+    public final MutableState d = new MutableState(Boolean.FALSE);
     public zc2() {}
 }

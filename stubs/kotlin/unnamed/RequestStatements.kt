@@ -34,7 +34,7 @@ object RequestStatements {
      */
     @JvmStatic
     fun prepare(builder: Any?, method: HttpMethod, @Suppress("UNUSED_PARAMETER") same: Any?, client: Any?): Prepared {
-        val request = builder as HttpRequestBuilder
+        val request = RequestBuilder.unwrap(builder)
         request.method = method
         return Prepared(request, httpClientOf(client))
     }
@@ -43,7 +43,7 @@ object RequestStatements {
     @OptIn(InternalAPI::class)
     @JvmStatic
     fun setBodyType(bodyClass: KClass<*>, @Suppress("UNUSED_PARAMETER") nullable: Boolean, bodyType: KType?, builder: Any?) {
-        (builder as HttpRequestBuilder).bodyType = TypeInfo(bodyClass, bodyType)
+        RequestBuilder.unwrap(builder).bodyType = TypeInfo(bodyClass, bodyType)
     }
 
     @JvmStatic
@@ -53,6 +53,9 @@ object RequestStatements {
     private fun findClient(holder: Any?, depth: Int): HttpClient? {
         if (holder == null) return null
         if (holder is HttpClient) return holder
+        // An object that makes its calls through a client hands it out from httpClient().
+        holder.javaClass.methods.firstOrNull { it.name == "httpClient" && it.parameterCount == 0 && HttpClient::class.java.isAssignableFrom(it.returnType) }
+            ?.let { return it.invoke(holder) as HttpClient }
         if (depth == 0) return null
         val values = ArrayList<Any?>()
         var type: Class<*>? = holder.javaClass

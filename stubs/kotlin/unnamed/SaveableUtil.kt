@@ -22,4 +22,14 @@ object SaveableUtil {
     /** [text] with its digits written as Persian digits. */
     @JvmStatic
     fun localizeDigits(text: String): String = TextUtils.localize(text)
+
+    /** The selected tab of a tab row, remembered while composed. */
+    @JvmStatic
+    fun rememberTabState(composer: UiComposer): TabState {
+        val remembered = composer.rememberedValue()
+        if (remembered is TabState) return remembered
+        val state = TabState()
+        composer.updateRememberedValue(state)
+        return state
+    }
 }

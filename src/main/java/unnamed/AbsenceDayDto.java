@@ -7,6 +7,15 @@ import java.util.Set;
 
 /** A day of the student's attendance record with its absences (job 16). */
 public final class AbsenceDayDto {
+    /** Lets kotlinx.serialization find AbsenceDayDto's generated serializer. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public KSerializer serializer() {
+            return ReflectiveDtoSerializer.generatedSerializer("AbsenceDayDtoSerializer");
+        }
+    }
+
     /** Element serializers, built on first use; slot 2 is the list of absence entries. */
     public static final Lazy[] childSerializers = {null, null,
             new LazyCapture(LazyMode.PUBLICATION, (kotlin.jvm.functions.Function0<Object>) () -> ListSerializers.list(ReflectiveDtoSerializer.generatedSerializer("AbsenceEntryDtoSerializer")))};

@@ -35,7 +35,7 @@ public final class AdPlaybackGroup {
         this.uris = new Uri[mediaItems.length];
         for (int i = 0; i < this.uris.length; i++) {
             PlayerConfig mediaItem = mediaItems[i];
-            this.uris[i] = mediaItem == null ? null : mediaItem.localConfig.uri;
+            this.uris[i] = mediaItem == null ? null : mediaItem.loader.uri;
         }
         this.names = names;
         this.stateInfos = stateInfos;

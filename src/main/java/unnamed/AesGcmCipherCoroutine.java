@@ -70,7 +70,6 @@ public final class AesGcmCipherCoroutine extends SizedNode implements Function2 
         }
     }
 
-    @Override
     public final Continuation create(Continuation continuation, Object obj) {
         switch (this.operation) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.math.abs
+import kotlin.Pair
 
 /**
  * Every fetch follows one pattern. A params object carrying an integer goes through
@@ -17,7 +18,7 @@ class ApiRepository(
     val analytics: Analytics,
 ) {
     
-    suspend fun fetchLivePresence(): ApiResult {
+    suspend fun fetchLivePresence(): ApiResult<Any?> {
         return when (val result = client.request(ZParams(this, null, 12))) {
             is ApiResult.Success -> {
                 val d = result.value as LivePresenceDto
@@ -32,7 +33,7 @@ class ApiRepository(
         }
     }
     
-    suspend fun fetchSchoolAbsences(date: String): ApiResult {
+    suspend fun fetchSchoolAbsences(date: String): ApiResult<Any?> {
         return when (val result = client.request(ApiCallContinuation(this, date, null, 12))) {
             is ApiResult.Success -> {
                 val d = result.value as SchoolAbsencesDto
@@ -58,21 +59,21 @@ class ApiRepository(
         }
     }
     
-    suspend fun fetchAnnouncementDetail(id: AnnouncementId): ApiResult {
+    suspend fun fetchAnnouncementDetail(id: AnnouncementId): ApiResult<Any?> {
         return when (val result = client.request(AnnouncementParams(this, id, null, 3))) {
             is ApiResult.Success -> ApiResult.Success((result.value as AnnouncementDto).toAnnouncement())
             is ApiResult.Error -> result
         }
     }
     
-    suspend fun upload(chat: String, data: ByteArray, fileName: String, contentType: String): ApiResult {
+    suspend fun upload(chat: String, data: ByteArray, fileName: String, contentType: String): ApiResult<Any?> {
         return when (val result = client.request(UploadParams(this, chat, data, fileName, contentType, null, 3))) {
             is ApiResult.Success -> ApiResult.Success(clock.resolve((result.value as UploadDto).path))
             is ApiResult.Error -> result
         }
     }
     
-    suspend fun fetchCourseItems(token: String, page: Int, size: Int): ApiResult {
+    suspend fun fetchCourseItems(token: String, page: Int, size: Int): ApiResult<Any?> {
         
         // ZParams2 carries token, page and size. The trailing integer is 0 here, 1 for sections
         // and 2 for groups, and it must stay paired with the DTO type cast below.
@@ -108,7 +109,7 @@ class ApiRepository(
     suspend fun fetchFinanceItemValue(payId: String,
                                       mode: String,
                                       studentId: String,
-                                      selfPay: Boolean): ApiResult {
+                                      selfPay: Boolean): ApiResult<Any?> {
         return when (val result = client.request(
             BoolParams(this, payId, mode, studentId, selfPay, null)
         )) {
@@ -139,7 +140,7 @@ class ApiRepository(
         }
     }
     
-    suspend fun resolveEntry(entry: CourseEntry): ApiResult {
+    suspend fun resolveEntry(entry: CourseEntry): ApiResult<Any?> {
         // Disabled entries are reported without an id.
         analytics.identify(
             entry.takeIf { !it.isDisabled }?.id,
@@ -152,7 +153,7 @@ class ApiRepository(
     /** The app's gates (api/v2/app/config): an ApiSuccess with the GatesConfig, or the call's error. */
     suspend fun fetchAndDeliverGates(): ApiResult<Any?> = client.request(suspend { ApiRequests(this).fetchAppConfig() })
 
-    suspend fun fetchFinanceReport(): ApiResult {
+    suspend fun fetchFinanceReport(): ApiResult<Any?> {
         return when (val result = client.request(ZParams(this, null, 9))) {
             is ApiResult.Success -> {
                 val d = result.value as FinanceReportDto
@@ -184,7 +185,7 @@ class ApiRepository(
         }
     }
     
-    suspend fun fetchHomeBoard(): ApiResult {
+    suspend fun fetchHomeBoard(): ApiResult<Any?> {
         return when (val result = client.request(ZParams(this, null, 11))) {
             is ApiResult.Success -> {
                 val d = result.value as HomeBoardDto
@@ -200,7 +201,7 @@ class ApiRepository(
         }
     }
     
-    suspend fun fetchParents(): ApiResult {
+    suspend fun fetchParents(): ApiResult<Any?> {
         return when (val result = client.request(ZParams(this, null, 8))) {
             is ApiResult.Success -> {
                 // The cast to List<ParentDto> checks only that the value is a List, because
@@ -225,7 +226,7 @@ class ApiRepository(
         }
     }
     
-    suspend fun fetchGroups(token: String, page: Int, size: Int): ApiResult {
+    suspend fun fetchGroups(token: String, page: Int, size: Int): ApiResult<Any?> {
         return when (val result = client.request(ZParams2(this, token, page, size, null, 2))) {
             is ApiResult.Success -> {
                 // Null names and teachers become "" before trimming. gender and status are passed
@@ -248,7 +249,7 @@ class ApiRepository(
         }
     }
     
-    suspend fun fetchStudentFile(id: String): ApiResult {
+    suspend fun fetchStudentFile(id: String): ApiResult<Any?> {
         return when (val result = client.request(ApiCallContinuation(this, id, null, 14))) {
             is ApiResult.Success -> {
                 val d = result.value as StudentFileDto
@@ -293,7 +294,7 @@ class ApiRepository(
         }
     }
     
-    suspend fun fetchClassNames(token: String): ApiResult {
+    suspend fun fetchClassNames(token: String): ApiResult<Any?> {
         return when (val result = client.request(ApiCallContinuation(this, token, null, 1))) {
             is ApiResult.Success -> {
                 // Same unchecked list cast as elsewhere; each element is converted with toStudent,
@@ -305,7 +306,7 @@ class ApiRepository(
         }
     }
     
-    suspend fun fetchClassRoster(): ApiResult {
+    suspend fun fetchClassRoster(): ApiResult<Any?> {
         return when (val result = client.request(ZParams(this, null, 6))) {
             is ApiResult.Success -> {
                 val list = result.value as List<ClassRosterDto>
@@ -333,7 +334,7 @@ class ApiRepository(
     }
     
     suspend fun fetchMessages(msgId: String,
-                              cursor: String): ApiResult {
+                              cursor: String): ApiResult<Any?> {
         return when (val result = client.request(
             TwoArgParams(this, msgId, cursor, null, 16)
         )) {
@@ -363,7 +364,7 @@ class ApiRepository(
         }
     }
     
-    suspend fun fetchAbsenceEntries(): ApiResult {
+    suspend fun fetchAbsenceEntries(): ApiResult<Any?> {
         return when (val result = client.request(ZParams(this, null, 13))) {
             is ApiResult.Success -> {
                 val list = result.value as List<CourseEntryDto>
@@ -386,7 +387,7 @@ class ApiRepository(
         }
     }
     
-    suspend fun fetchStudentFinance(id: String): ApiResult {
+    suspend fun fetchStudentFinance(id: String): ApiResult<Any?> {
         return when (val result = client.request(
             ApiCallContinuation(this, id, null, 15),
         )) {
@@ -449,7 +450,7 @@ class ApiRepository(
         }
     }
     
-    suspend fun log(): ApiResult {
+    suspend fun log(): ApiResult<Any?> {
         // Sends the ZParams request with 5 and maps a ScheduleDto. Only slot titles and
         // instructors are trimmed.
         val s = client.request(ZParams(this, null, 5))
@@ -476,7 +477,7 @@ class ApiRepository(
         }
     }
     
-    suspend fun fetchSchoolDashboard(): ApiResult {
+    suspend fun fetchSchoolDashboard(): ApiResult<Any?> {
         // dto holds the whole ApiResult here, not the DTO; the DTO is d.
         val dto = client.request(ZParams(this, null, 7))
         return when (dto) {
@@ -516,7 +517,7 @@ class ApiRepository(
         }
     }
     
-    suspend fun fetchAnnouncements(): ApiResult {
+    suspend fun fetchAnnouncements(): ApiResult<Any?> {
         val dto = client.request(ZParams(this, null, 4))
         return when (dto) {
             is ApiResult.Success -> {
@@ -537,7 +538,7 @@ class ApiRepository(
         }
     }
     
-    suspend fun fetchTodayLessons(): ApiResult {
+    suspend fun fetchTodayLessons(): ApiResult<Any?> {
         val dto = client.request(ZParams(this, null, 14))
         val mapped = when (dto) {
             is ApiResult.Success -> {
@@ -572,7 +573,7 @@ class ApiRepository(
         return mapped
     }
     
-    suspend fun fetchLiveSessions(token: String): ApiResult {
+    suspend fun fetchLiveSessions(token: String): ApiResult<Any?> {
         return when (val result = client.request(
             ApiCallContinuation(this, token, null, 13),
         )) {
@@ -596,14 +597,14 @@ class ApiRepository(
         }
 
     
-    suspend fun fetchLiveRow(token: String): ApiResult {
+    suspend fun fetchLiveRow(token: String): ApiResult<Any?> {
         return when (val result = client.request(ApiCallContinuation(this, token, null, 5))) {
             is ApiResult.Success -> ApiResult.Success((result.value as SessionDto).toSession())
             is ApiResult.Error -> result
         }
     }
     
-    suspend fun fetchPresence(): ApiResult {
+    suspend fun fetchPresence(): ApiResult<Any?> {
         return when (val result = client.request(ZParams(this, null, 10))) {
             is ApiResult.Success -> {
                 val dto = result.value as List<PresenceDto>
@@ -623,14 +624,14 @@ class ApiRepository(
         }
     }
     
-    suspend fun fetchLiveEntry(token: String): ApiResult {
+    suspend fun fetchLiveEntry(token: String): ApiResult<Any?> {
         return when (val result = client.request(ApiCallContinuation(this, token, null, 8))) {
             is ApiResult.Success -> ApiResult.Success((result.value as SessionDetailDto).toSessionDetail())
             is ApiResult.Error -> result
         }
     }
     
-    suspend fun fetchSections(token: String, page: Int, size: Int): ApiResult {
+    suspend fun fetchSections(token: String, page: Int, size: Int): ApiResult<Any?> {
         return when (val result = client.request(
             ZParams2(this, token, page, size, null, 1)
         )) {
@@ -666,7 +667,7 @@ class ApiRepository(
         }
     }
     
-    suspend fun fetchGrades(token: String, date: String, series: String): ApiResult {
+    suspend fun fetchGrades(token: String, date: String, series: String): ApiResult<Any?> {
         return when (val result = client.request(
             ThreeArgParams(this, token, date, series, null, 2),
         )) {
@@ -694,7 +695,7 @@ class ApiRepository(
         }
     }
     
-    suspend fun fetchAbsencesWithRank(token: String): ApiResult {
+    suspend fun fetchAbsencesWithRank(token: String): ApiResult<Any?> {
         return when (val result = client.request(
             ApiCallContinuation(this, token, null, 7),
         )) {
@@ -720,7 +721,7 @@ class ApiRepository(
         }
     }
     
-    suspend fun fetchClassList(token: String): ApiResult {
+    suspend fun fetchClassList(token: String): ApiResult<Any?> {
         return when (val result = client.request(ApiCallContinuation(this, token, null, 6))) {
             is ApiResult.Success -> {
                 val list = result.value as List<ClassItemDto>
@@ -736,7 +737,7 @@ class ApiRepository(
      * sent. On success, the reload's ApiResult is returned as it is, without the cast and mapping
      * the other methods apply. The save's own success value is dropped.
      */
-    suspend fun updateSelection(id: String, key: String, values: Set<String>): ApiResult {
+    suspend fun updateSelection(id: String, key: String, values: Set<String>): ApiResult<Any?> {
         // The entry is only reloaded once the selection has been saved.
         val result = client.request(SetParams(this, key, values, null, null, 9))
         if (result is ApiResult.Error) {
@@ -745,7 +746,7 @@ class ApiRepository(
         return client.request(ApiCallContinuation(this, id, null, 11))
     }
     
-    suspend fun submitLiveEntry(token: String, body: LiveEntryBody): ApiResult {
+    suspend fun submitLiveEntry(token: String, body: LiveEntryBody): ApiResult<Any?> {
         return when (val result = client.request(TwoArgParams(this, token, body, null, 21))) {
             is ApiResult.Success -> ApiResult.Success((result.value as SessionDetailDto).toSessionDetail())
             is ApiResult.Error -> result

@@ -28,14 +28,14 @@ sealed class ApiSuccess<out T>(@JvmField val value: T, @Suppress("UNUSED_PARAMET
     override fun toString(): String = "Success(value=$value)"
 }
 
-/** A failed server call, holding the error that explains it. */
-sealed class ApiFailure<out T>(@JvmField val error: AppError) : ApiResult<T>() {
+/** A failed server call, holding the error that explains it; it fits any ApiResult<T>. */
+sealed class ApiFailure(@JvmField val error: AppError) : ApiResult<Nothing>() {
     @JvmField val a: AppError = error
 
     /** The server's (or the exception's) message. */
     @JvmField val message: String? = error.message
 
-    override fun equals(other: Any?): Boolean = this === other || (other is ApiFailure<*> && error == other.error)
+    override fun equals(other: Any?): Boolean = this === other || (other is ApiFailure && error == other.error)
 
     override fun hashCode(): Int = error.hashCode()
 
@@ -43,7 +43,7 @@ sealed class ApiFailure<out T>(@JvmField val error: AppError) : ApiResult<T>() {
 }
 
 /** A failed server call; it fits any ApiResult<T>. */
-sealed class ApiError(error: AppError, @Suppress("UNUSED_PARAMETER") nested: Boolean) : ApiFailure<Nothing>(error)
+sealed class ApiError(error: AppError, @Suppress("UNUSED_PARAMETER") nested: Boolean) : ApiFailure(error)
 
 /** A successful call holding [value]. */
 fun <T> ApiSuccess(value: T): ApiSuccess<T> = ApiResult.Success(value)

@@ -31,6 +31,7 @@ public final class AppSetup implements kotlin.jvm.functions.Function1<Object, Ob
         switch (kind) {
             case 9: {
                 Application application = (Application) target;
+                BuildInfo.init(application);
                 DependencyModule module = new DependencyModule();
                 Object definition = CommonHelpers.define(module, TypeKeys.of(Context.class), null,
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, params) -> application);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.LazyThreadSafetyMode;
+
 @Serializable
 public final class AttendanceDayDto {
     public static final AttendanceDayCompanion Companion = new AttendanceDayCompanion();

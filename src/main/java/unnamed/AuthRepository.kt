@@ -38,6 +38,7 @@ class AuthRepository(
             val key = when (data) {
                 is StudentUser -> data.student.registrationId
                 is StaffUser -> data.context.key
+                else -> data.roleKey()
             }
             loginNotifier.save(current.copy(key = key, available = true))
         } else if (remembered) {

@@ -64,9 +64,17 @@ public abstract class BaseViewModel {
         send(effect);
     }
 
-    /** Sends a one-time event to the UI. */
+    /** Sends a one-time event to the UI, unless the view model handles it itself (a command). */
     public final void send(Object event) {
+        if (handle(event)) {
+            return;
+        }
         kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(events, event);
+    }
+
+    /** Handles a command sent to the view model; true when handled (it is then not passed to the UI). */
+    protected boolean handle(Object command) {
+        return false;
     }
 
     public final void sendEvent(Object event) {

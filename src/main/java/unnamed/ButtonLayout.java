@@ -6,6 +6,9 @@ package unnamed;
  * state it reads recomposes only it.
  */
 public final class ButtonLayout {
+    /** The marker sent through a channel in place of a null value. */
+    public static final Object l = new NamedSymbol(0, "NULL", false);
+
     private ButtonLayout() {
     }
 
@@ -55,5 +58,12 @@ public final class ButtonLayout {
             body.run(c, ch);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /** Clears a capture in progress: no file address, no capture type, no permission pending. */
+    public static void B0(gq3 fileUri, gq3 captureType, gq3 permissionPending) {
+        fileUri.setValue(null);
+        captureType.setValue(null);
+        permissionPending.setValue(Boolean.FALSE);
     }
 }

@@ -7,7 +7,7 @@ import android.util.Log;
  * Kind 0: the container's logger, writing to logcat at INFO and above. Kind 10: the declaration of
  * the private secrets storage, called with the resolving scope.
  */
-public final class ConsoleLogger implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ConsoleLogger extends AppLogger implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final String TAG = "[Koin]";
     public final int kind;
     public LogLevel level = LogLevel.INFO;
@@ -16,6 +16,7 @@ public final class ConsoleLogger implements kotlin.jvm.functions.Function1<Objec
         this.kind = kind;
     }
 
+    @Override
     public void log(LogLevel at, String message) {
         if (at.compareTo(level) < 0 || at == LogLevel.NONE) {
             return;

@@ -1,6 +1,6 @@
 package unnamed
 
-class CountingBuffer(val delegate: ByteSource) : ByteSource {
+class CountingBuffer(val delegate: ByteReadSource) : ByteReadSource {
     private var readBase = 0L
     private var readTotal = 0L
     val buffer = ByteBuffer2()

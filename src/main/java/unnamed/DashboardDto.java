@@ -38,7 +38,7 @@ public final class DashboardDto {
 
     public final int enteredToday;
 
-    public final List topStudents;
+    public final List<TopStudentDto> topStudents;
 
     public final FinanceDto finance;
 

@@ -7,6 +7,15 @@ import java.util.Set;
 
 /** A discipline or encouragement record of the student (job 17). */
 public final class DisciplineDto {
+    /** Lets kotlinx.serialization find DisciplineDto's generated serializer. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public KSerializer serializer() {
+            return ReflectiveDtoSerializer.generatedSerializer("DisciplineDtoSerializer");
+        }
+    }
+
     /** Wire name "dis_points". */
     public final int points;
     /** Wire name "dis_id". */

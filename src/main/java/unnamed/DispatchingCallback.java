@@ -52,6 +52,10 @@ public final class DispatchingCallback implements ReadableSource, Mapper, Cancel
         throw new IllegalArgumentException(msg.toString());
     }
 
+    public static void appendAndThrow(int value, StringBuilder sb) {
+        throwIllegalArgumentAppended(value, sb);
+    }
+
     public static void throwIllegalArgumentAppended(int value, StringBuilder sb) {
         sb.append(value);
         String msg = sb.toString();
@@ -67,6 +71,11 @@ public final class DispatchingCallback implements ReadableSource, Mapper, Cancel
     }
 
     public static void throwIllegalArgument(String msg) {
+        throw new IllegalArgumentException(msg);
+    }
+
+    /** Fails a requirement: throws IllegalArgumentException with msg. */
+    public static void throwWithMessage(String msg) {
         throw new IllegalArgumentException(msg);
     }
 

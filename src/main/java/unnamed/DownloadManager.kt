@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
 import io.ktor.client.request.header
 import io.ktor.client.request.prepareGet
 import io.ktor.client.statement.bodyAsChannel
@@ -8,6 +9,7 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentLength
 import io.ktor.utils.io.readAvailable
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
@@ -29,6 +31,10 @@ class DownloadManager(
     val dao: DownloadsDao,
     val dispatcher: CoroutineDispatcher,
 ) {
+    /** As the app module builds it: its own download client; transfers run on [dispatcher]. */
+    constructor(dao: DownloadsDao, rootPath: String, storage: KeyValueStore, scope: CoroutineScope, dispatcher: CoroutineDispatcher) :
+        this(HttpClient(CIO) { expectSuccess = false }, rootPath, storage, dao, dispatcher)
+
     val rootDir = Path(rootPath)
     val mutableStatuses = MutableStateFlow<Map<String, DownloadState>>(emptyMap())
     val records = linkedMapOf<String, DownloadRecord>()

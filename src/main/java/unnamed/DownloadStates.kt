@@ -16,7 +16,7 @@ object DownloadIdle : DownloadState {
 }
 
 /** Bytes written so far ([downloaded]) of [total] (0 while the length is unknown). */
-data class DownloadRunning(val downloaded: Long, val total: Long) : DownloadState {
+data class DownloadRunning(val downloaded: Long, val total: Long) : w21(downloaded, total), DownloadState {
     /** Progress 0..1, or 0 while the total is unknown. */
     val fraction: Float get() = if (total > 0L) (downloaded.toFloat() / total).coerceIn(0f, 1f) else 0f
 }

@@ -4,10 +4,21 @@ package unnamed;
 public final class DraftEntry implements ItemPredicate {
     public final String text;
     public final String until;
+    /** The record the draft was saved as (null until it is saved), its title and its content. */
+    public final String id;
+    public final String title;
+    public final String content;
 
     public DraftEntry(String text, String until) {
-        this.text = text;
+        this(null, null, text, until);
+    }
+
+    public DraftEntry(String id, String title, String content, String until) {
+        this.text = content;
         this.until = until;
+        this.id = id;
+        this.title = title;
+        this.content = content;
     }
 
     @Override

@@ -15,6 +15,11 @@ public interface ExtractorInput extends StreamReader {
 
     void skipFullyFrom(int i);
 
+    /** Skips exactly length bytes (skipFullyFrom under its other name). */
+    default void skipFully(int length) {
+        skipFullyFrom(length);
+    }
+
     void advancePeek(int i);
 
     boolean skipFullyOrEnd(int i, boolean z);

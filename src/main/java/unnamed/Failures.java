@@ -17,4 +17,18 @@ public abstract class Failures {
     public static final void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Throws IllegalArgumentException(message). */
+    public static final void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Throws IllegalStateException(message). */
+    public static final void invalidState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static final void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

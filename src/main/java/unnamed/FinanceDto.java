@@ -8,7 +8,7 @@ public final class FinanceDto {
     public final long paid;
     public final long discount;
     public final long remaining;
-    public final List transactions;
+    public final List<FinanceLine> transactions;
 
     public static final FinanceDtoCompanion Companion = new FinanceDtoCompanion();
     /**

@@ -10,6 +10,11 @@ public final class FixedQuality implements DefaultsHolder {
       Logger.requireFailed("qualityFraction needs to be finite and in the range 0 <= x <= 1f");
    }
 
+   /** Checks a quality fraction before a fixed quality is made with it. */
+   public static void create(float fraction) {
+      checkQualityFraction$coil_base_release(fraction);
+   }
+
    @Override
    public final boolean equals(Object other) {
       // The fraction is fixed at 0.5, so any two FixedQuality objects are equal and hash alike.

@@ -16,7 +16,7 @@ public final class HomeBoardDto {
     public final String greeting;
     public final boolean tickerOn;
     public final String speed;
-    public final List items;
+    public final List<BoardItemDto> items;
     public final String video;
 
     static {

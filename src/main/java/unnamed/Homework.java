@@ -1,6 +1,15 @@
 package unnamed;
 
 public final class Homework {
+   /** Lets kotlinx.serialization read a homework {id lessonId lesson teacher number text date deadline}. */
+   public static final Companion Companion = new Companion();
+
+   public static final class Companion {
+      public KSerializer serializer() {
+         return ReflectiveDtoSerializer.of(Homework.class);
+      }
+   }
+
    public final String id;
    public final String lessonId;
    public final String lesson;

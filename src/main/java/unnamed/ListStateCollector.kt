@@ -3,6 +3,7 @@ package unnamed
 import kotlin.Unit
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.isActive
@@ -14,7 +15,7 @@ internal class ListStateCollector(
     spec: Any?,
     private val sink: (LoadResult) -> Unit,
     owner: Any?,
-) : StateHolder<Any?> {
+) : State<Any?> {
     private val stateValue: MutableState<Any?> = mutableStateOf(initial)
     private var active = true
 

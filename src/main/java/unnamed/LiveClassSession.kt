@@ -64,6 +64,9 @@ class LiveClassSession(
     val events = MutableSharedFlow<Packet>(extraBufferCapacity = 256)
     val eventFlow: SharedFlow<Packet> = events.asSharedFlow()
 
+    /** The binary packets received, as they arrive (the same flow as eventFlow). */
+    val packets: SharedFlow<Packet> get() = eventFlow
+
     // last INIT packet received for each track kind
     val tracks = LinkedHashMap<TrackKind, Packet>()
 

@@ -11,11 +11,14 @@ public final class LiveClassState implements CopyableState {
     public final boolean ending;
     public final String web;
     public final boolean webEnded;
+    /** How far the room's data has come (the room is a load state). */
+    public final LoadState loadState;
 
     public LiveClassState(BoardSource room, v03 role, String lessonId, boolean ending, String web, boolean webEnded) {
         room.getClass();
         role.getClass();
         this.room = room;
+        this.loadState = room;
         this.role = role;
         this.lessonId = lessonId;
         this.ending = ending;

@@ -16,7 +16,7 @@ public final class LivePresenceDto {
     public final LiveRowDto session;
 
     static {
-        NodeFactory nodeFactory = new NodeFactory(27);
+        IndexedSerializerFactory nodeFactory = new IndexedSerializerFactory(27);
         // Slot 2 matches students, the third constructor field. Session and minPercent need no
         // entry here.
         fieldSerializers = new LazySerializer[]{null, null, sw1.C(LazyMode.PUBLICATION, nodeFactory)};

@@ -10,6 +10,8 @@ import co.touchlab.kermit.Severity;
 public class Logger extends co.touchlab.kermit.Logger {
     /** The shared logger with Kermit's default configuration (logcat). */
     public static final Logger INSTANCE = new Logger(co.touchlab.kermit.Logger.Companion.getConfig(), "");
+    /** The same shared logger under the name the live code reads. */
+    public static final Logger shared = INSTANCE;
 
     /** The configuration as the app reads it: minimum severity / level. */
     public final Settings config;

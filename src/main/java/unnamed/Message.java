@@ -1,19 +1,17 @@
 package unnamed;
 
-import android.content.Context;
-
 /**
- * A live-class media error to report: the codec (MIME type) that could not be used, with its two
- * numbers (for audio: sample rate and channels; 0 when unknown).
+ * A live-class track format to report: the track, its codec (MIME type) and its two numbers (for
+ * audio: sample rate and channels; 0 when unknown).
  */
 public final class Message {
-    public final Context context;
+    public final TrackType track;
     public final String mimeType;
     public final int first;
     public final int second;
 
-    public Message(Context context, String mimeType, int first, int second) {
-        this.context = context;
+    public Message(TrackType track, String mimeType, int first, int second) {
+        this.track = track;
         this.mimeType = mimeType;
         this.first = first;
         this.second = second;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reference to the two-int min; each Number is narrowed with intValue first, so 2.9 and 3 give 2.
  */
-public final class MinFunction extends FunctionReference implements Function2 {
+public final class MinFunction extends FunctionReference implements Function2<Object, Object, Object> {
     public static final MinFunction MIN = new MinFunction(2, CommonUtilsKt.class, "min", "min(II)I", 1);
 
     @Override

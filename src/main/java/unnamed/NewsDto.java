@@ -21,7 +21,7 @@ public final class NewsDto {
    public final List files;
    public final String categoryId;
    public final String categoryName;
-   public final List images;
+   public final List<String> images;
    public final String video;
    /**
     * Slots follow field order. Only the list fields comments (7), files (8) and images (11) get

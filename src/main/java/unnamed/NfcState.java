@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The phone's NFC for tag assignment (job 40): not available, switched off, or ready to scan. */
-public enum NfcState {
+public enum NfcState implements wu3 {
     UNSUPPORTED,
     OFF,
     READY

@@ -7,6 +7,15 @@ import java.util.Set;
 
 /** A notification of the student's inbox (job 13). */
 public final class NotificationDto {
+    /** Lets kotlinx.serialization find NotificationDto's generated serializer. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public KSerializer serializer() {
+            return ReflectiveDtoSerializer.generatedSerializer("NotificationDtoSerializer");
+        }
+    }
+
     /** Wire name "not_guid". */
     public final String guid;
     /** Wire name "not_title". */

@@ -6,6 +6,10 @@ public final class Orb {
     public final Painter2 icon;
     public final ProgressData tone;
     public final Command key;
+    /** The tone under the name the module grid reads it by. */
+    public final ProgressData colors;
+    /** The key, which also tells for which schools the module shows (see Predicates). */
+    public final Command visibility;
 
     public Orb(String str, Painter2 pa, ProgressData co, Command command) {
         // Rejects a null icon or tone. Title and key must also be non-null, because equals and
@@ -16,6 +20,8 @@ public final class Orb {
         this.icon = pa;
         this.tone = co;
         this.key = command;
+        this.colors = co;
+        this.visibility = command;
     }
 
     @Override

@@ -7,7 +7,7 @@ package unnamed;
 public abstract class Punycode {
     private static final int damp = 700;
     private static final int skew = 38;
-    public static final w10 acePrefix;
+    public static final Bytes acePrefix;
 
     static {
         // Forces initialization of w10 before the prefix is built.

@@ -3,10 +3,13 @@ package unnamed;
 public final class ReadyState implements BoardSource {
 
    public final Object data;
+   /** Same as data. */
+   public final Object value;
    public final boolean refreshing;
 
    public ReadyState(Object data, boolean refreshing) {
       this.data = data;
+      this.value = data;
       this.refreshing = refreshing;
    }
 

@@ -150,6 +150,7 @@ public class ReflectiveDtoSerializer implements KSerializer {
         JsonObject obj = (JsonObject) e;
         List<Field> fields = fieldsOf(c);
         Object[] values = new Object[fields.size()];
+        boolean[] present = new boolean[fields.size()];
         int seen = 0;
         for (int i = 0; i < fields.size(); i++) {
             Field f = fields.get(i);
@@ -160,9 +161,81 @@ public class ReflectiveDtoSerializer implements KSerializer {
             if (v != null && i < 31) {
                 seen |= 1 << i;
             }
+            present[i] = v != null && !(v instanceof JsonNull);
             values[i] = fromJson(f.getType(), v);
         }
+        Object kotlinObject = constructWithDefaults(c, fields, values, present);
+        if (kotlinObject != null) {
+            return kotlinObject;
+        }
         return construct(c, fields, values, seen);
+    }
+
+    /**
+     * A Kotlin class whose constructor has default values: built through its synthetic constructor
+     * (the fields, one int mask per 32 fields, a marker), so that absent or null keys take the
+     * defaults. Null when the class has no such constructor.
+     */
+    private static Object constructWithDefaults(Class<?> c, List<Field> fields, Object[] values, boolean[] present) {
+        int n = fields.size();
+        int masks = (n + 31) / 32;
+        for (Constructor<?> k : c.getDeclaredConstructors()) {
+            Class<?>[] p = k.getParameterTypes();
+            if (p.length != n + masks + 1 || !k.isSynthetic() || !"kotlin.jvm.internal.DefaultConstructorMarker".equals(p[p.length - 1].getName())) {
+                continue;
+            }
+            Object[] args = new Object[p.length];
+            int[] maskValues = new int[masks];
+            for (int i = 0; i < n; i++) {
+                if (present[i]) {
+                    args[i] = values[i];
+                } else {
+                    maskValues[i / 32] |= 1 << (i % 32);
+                    args[i] = zero(p[i]);
+                }
+            }
+            for (int m = 0; m < masks; m++) {
+                args[n + m] = maskValues[m];
+            }
+            try {
+                if (!matches(p, 0, fields)) {
+                    continue;
+                }
+                k.setAccessible(true);
+                return k.newInstance(args);
+            } catch (ReflectiveOperationException | IllegalArgumentException ignored) {
+            }
+        }
+        return null;
+    }
+
+    /** The placeholder a primitive parameter takes when its default is used. */
+    private static Object zero(Class<?> t) {
+        if (!t.isPrimitive()) {
+            return null;
+        }
+        if (t == boolean.class) {
+            return Boolean.FALSE;
+        }
+        if (t == char.class) {
+            return (char) 0;
+        }
+        if (t == long.class) {
+            return 0L;
+        }
+        if (t == double.class) {
+            return 0.0;
+        }
+        if (t == float.class) {
+            return 0f;
+        }
+        if (t == byte.class) {
+            return (byte) 0;
+        }
+        if (t == short.class) {
+            return (short) 0;
+        }
+        return 0;
     }
 
     private static Object construct(Class<?> c, List<Field> fields, Object[] values, int seen) {

@@ -151,6 +151,18 @@ public final class ResourceFormatter {
         RtFn.call(notifier, format(text));
     }
 
+    /** The text shown for an error: the server's message of an AppError, else the value as text, with Persian digits. */
+    public static String errorText(Object error) {
+        String text;
+        if (error instanceof AppError) {
+            String message = ((AppError) error).message;
+            text = message == null || message.isEmpty() ? "\u062e\u0637\u0627\u06cc\u06cc \u0631\u062e \u062f\u0627\u062f" : message;
+        } else {
+            text = String.valueOf(error);
+        }
+        return format(text);
+    }
+
     /** The view's parent. */
     public static ViewParent parentOf(View view) {
         return view.getParent();

@@ -13,7 +13,7 @@ public final class ResultContinuation5 extends Continuation2 {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws IOException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // This sets the high bit of label and keeps the other bits, then re-enters owner.resolve
       // with this continuation.

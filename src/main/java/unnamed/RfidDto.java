@@ -6,6 +6,15 @@ import java.util.Objects;
 
 /** Card (RFID) entries of a day: how many students, how many entered, and the students (job 32). */
 public final class RfidDto {
+    /** Lets kotlinx.serialization find RfidDto's generated serializer. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public KSerializer serializer() {
+            return ReflectiveDtoSerializer.generatedSerializer("RfidDtoSerializer");
+        }
+    }
+
     /** Element serializers, built on first use; slot 3 is the list of students. */
     public static final bp2[] childSerializers = {null, null, null,
             bp2.of(() -> ListSerializers.list(ListSerializers.element("RfidStudentDto", "RfidEntryDto", "StudentRowDto")))};

@@ -40,7 +40,7 @@ public final class SafeResumeContinuation implements Continuation, CoroutineStac
     }
 
     @Override
-    public final Resolver getContext() {
+    public final kotlin.coroutines.CoroutineContext getContext() {
         return this.delegate.getContext();
     }
 

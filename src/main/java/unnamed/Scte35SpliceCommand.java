@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Scte35SpliceCommand implements Entry {
+public abstract class Scte35SpliceCommand implements MetadataEntry {
     @Override
     public String toString() {
         // Each subclass prints its own simple class name as the type.

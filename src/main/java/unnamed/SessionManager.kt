@@ -16,7 +16,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class SessionManager(
     @JvmField val store: SessionManager2,
     @JvmField val repository: SessionRepository,
-) {
+) : HttpClientHolder {
+    /** The server calls of the session go through the repository's client. */
+    override fun httpClient(): io.ktor.client.HttpClient = repository.api.httpClient()
+
     @JvmField
     val state: MutableStateFlow<Any?> = MutableStateFlow(SessionSignedOut.INSTANCE)
 
@@ -65,7 +68,7 @@ class SessionManager(
                     ApiSuccess(0)
                 }
             }
-            is ApiFailure<*> -> ApiError(result.error)
+            is ApiFailure -> ApiError(result.error)
             else -> ApiError(AppError("unknown result"))
         }
     }
@@ -84,7 +87,7 @@ class SessionManager(
         } catch (e: Exception) {
             ApiError(AppError(e.message ?: e.toString(), 0, e))
         }
-        if (result is ApiFailure<*> && result.error.isUnauthorized) {
+        if (result is ApiFailure && result.error.isUnauthorized) {
             clear()
         }
         return result
@@ -97,7 +100,9 @@ class SessionManager(
     suspend fun request(call: Any): ApiResult<Any?> = execute {
         @Suppress("UNCHECKED_CAST")
         val raw = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            (call as Function1<Continuation<Any?>, Any?>).invoke(continuation)
+            // A decompiled suspend lambda is started through its own start step (bound to a copy).
+            if (call is SuspendStarter) call.startWith(null, continuation)
+            else (call as Function1<Continuation<Any?>, Any?>).invoke(continuation)
         }
         toResult(raw)
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The pieces the session needs besides its storage: the small-call API, the offline store, tokens and analytics. */
-public class SessionRepository {
+public class SessionRepository implements RootRepository {
     public final StaffStudentApi api;
     public final AuthRepository2 offline;
     public final EmptyModule module;

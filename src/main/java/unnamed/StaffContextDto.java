@@ -7,6 +7,15 @@ import java.util.Set;
 
 /** A staff context (school, role, year) with its capabilities (job 3). */
 public final class StaffContextDto {
+    /** Lets kotlinx.serialization find StaffContextDto's generated serializer. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public KSerializer serializer() {
+            return ReflectiveDtoSerializer.generatedSerializer("StaffContextDtoSerializer");
+        }
+    }
+
     /** Element serializers, built on first use; slot 9 is the list of capability names. */
     public static final LazySerializer[] lazySerializers = {null, null, null, null, null, null, null, null, null,
             new LazyCapture(LazyMode.PUBLICATION, (kotlin.jvm.functions.Function0<Object>) ListSerializers::strings), null};

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateMachineContinuation extends ContinuationBase {
+public final class StateMachineContinuation extends ContinuationImpl2 {
 	public StateMachineContinuation(LoginNotifier owner, ContinuationBase continuation) {
 		super(continuation);
 		this.owner = owner;

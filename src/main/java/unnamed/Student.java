@@ -4,6 +4,30 @@ import java.util.Objects;
 
 /** A student as the staff screens show them (job 36): registration id, name, class, photo and the parents' mobiles. */
 public final class Student {
+    /** Lets kotlinx.serialization read a student from a search row {reg_id name class_name photo mobile_father mobile_mother}. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public KSerializer serializer() {
+            return RowSerializer.INSTANCE;
+        }
+    }
+
+    /** Reads the row as a StudentRowDto and makes the Student of it (the photo path as sent). */
+    static final class RowSerializer extends ReflectiveDtoSerializer {
+        static final RowSerializer INSTANCE = new RowSerializer();
+
+        private RowSerializer() {
+            super(Student.class);
+        }
+
+        @Override
+        public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+            kotlinx.serialization.json.JsonElement element = ((kotlinx.serialization.json.JsonDecoder) decoder).decodeJsonElement();
+            return Student.of((StudentRowDto) ReflectiveDtoSerializer.fromJson(StudentRowDto.class, element), null);
+        }
+    }
+
     public final String id;
     public final String registrationId;
     public final String name;

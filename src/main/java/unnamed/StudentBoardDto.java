@@ -6,6 +6,15 @@ import java.util.Objects;
 
 /** The school's home board as a student sees it: greeting, ticker on/off and speed, ticker items, video (job 10). */
 public final class StudentBoardDto {
+    /** Lets kotlinx.serialization find StudentBoardDto's generated serializer. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public KSerializer serializer() {
+            return ReflectiveDtoSerializer.generatedSerializer("StudentBoardDtoSerializer");
+        }
+    }
+
     /** Element serializers, built on first use; slot 3 is the list of ticker items. */
     public static final LazySerializer[] serializers = {null, null, null,
             new LazyCapture(LazyMode.PUBLICATION, (kotlin.jvm.functions.Function0<Object>) () -> ListSerializers.list(ReflectiveDtoSerializer.generatedSerializer("BoardItemDtoSerializer"))), null};

@@ -2,7 +2,8 @@ package unnamed
 
 /*
  * Items of the student list endpoints read by StudentListCoroutine and the bodies that
- * StaffBoardCoroutine posts. Field names follow the server's JSON.
+ * StaffBoardCoroutine posts. Field names follow the server's JSON (each field read under its
+ * snake_case name or its own, through ReflectiveDtoSerializer).
  */
 
 /** One picture of the school gallery (api/v2/student/gallery); the image is at Link/GalleryPic/<id>. */
@@ -12,7 +13,11 @@ data class GalleryItem(
     val date: String = "",
     /** Picture ids of the album, each shown from Link/GalleryPic/<id>. */
     val images: List<String> = emptyList(),
-)
+) {
+    companion object {
+        fun serializer(): KSerializer = ReflectiveDtoSerializer.of(GalleryItem::class.java)
+    }
+}
 
 /** A message from the school to the student (api/v2/student/messages). */
 data class StudentMessage(
@@ -21,7 +26,11 @@ data class StudentMessage(
     val text: String = "",
     val date: String = "",
     val sender: String = "",
-)
+) {
+    companion object {
+        fun serializer(): KSerializer = ReflectiveDtoSerializer.of(StudentMessage::class.java)
+    }
+}
 
 /** A school news item (api/v2/student/news). */
 data class NewsItem(
@@ -32,7 +41,11 @@ data class NewsItem(
     val date: String = "",
     val relativeDate: String = "",
     val views: Int = 0,
-)
+) {
+    companion object {
+        fun serializer(): KSerializer = ReflectiveDtoSerializer.of(NewsItem::class.java)
+    }
+}
 
 /** The staff's edit of the home board (POST api/v2/staff/home_board). */
 data class HomeBoardRequest(
@@ -44,10 +57,18 @@ data class HomeBoardRequest(
     val items: List<HomeBoardLine> = emptyList(),
     /** The board video's URL, or empty for none. */
     val video: String = "",
-)
+) {
+    companion object {
+        fun serializer(): KSerializer = ReflectiveDtoSerializer.of(HomeBoardRequest::class.java)
+    }
+}
 
 /** One ticker line of the home board, shown until [until] (empty: no end). */
-data class HomeBoardLine(val text: String = "", val until: String = "")
+data class HomeBoardLine(val text: String = "", val until: String = "") {
+    companion object {
+        fun serializer(): KSerializer = ReflectiveDtoSerializer.of(HomeBoardLine::class.java)
+    }
+}
 
 /** A new announcement (POST api/v2/staff/announcements). */
 data class AnnouncementRequest(
@@ -58,4 +79,8 @@ data class AnnouncementRequest(
     val target: String = "",
     val urgent: Boolean = false,
     val sendAt: String? = null,
-)
+) {
+    companion object {
+        fun serializer(): KSerializer = ReflectiveDtoSerializer.of(AnnouncementRequest::class.java)
+    }
+}

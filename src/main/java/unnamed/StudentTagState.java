@@ -6,6 +6,10 @@ public final class StudentTagState implements CopyableState {
     public final String label;
     public final boolean saving;
     public final TakenStatus taken;
+    /** The tag the student has now, under its decompiled name. */
+    public final StudentTag a;
+    /** Whether a change is being saved, under its decompiled name. */
+    public final boolean d;
 
     public StudentTagState(StudentTag studentTag, int i) {
         // When bit 1 of the mask is set, current becomes null. Every other field starts as an
@@ -32,6 +36,11 @@ public final class StudentTagState implements CopyableState {
         }
         TakenStatus takenStatus2 = (i & 16) != 0 ? studentTagState.taken : takenStatus;
         return new StudentTagState(current, code, label, z, takenStatus2);
+    }
+
+    /** copy$default under its other name: the same mask bits keep the existing values. */
+    public static StudentTagState copy(StudentTagState studentTagState, String str, String str2, boolean z, TakenStatus takenStatus, int i) {
+        return copy$default(studentTagState, str, str2, z, takenStatus, i);
     }
 
     public final boolean isSubmittable() {
@@ -80,9 +89,11 @@ public final class StudentTagState implements CopyableState {
 
     public StudentTagState(StudentTag current, String code, String label, boolean saving, TakenStatus taken) {
         this.current = current;
+        this.a = current;
         this.code = code;
         this.label = label;
         this.saving = saving;
+        this.d = saving;
         this.taken = taken;
     }
 }

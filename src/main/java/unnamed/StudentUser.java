@@ -46,6 +46,11 @@ public final class StudentUser extends zm0 implements RoleData {
         return new StudentUser(student, profiles);
     }
 
+    /** Copies the user with [student] carrying a new notification counter. */
+    public static StudentUser withCounter(StudentUser user, DashboardData student) {
+        return withStudent(user, student);
+    }
+
     @Override
     public final String roleKey() {
         // The key is derived from "student:" and the student's name.

@@ -5,12 +5,24 @@ package unnamed;
  */
 public final class SuccessResult extends BaseResult {
     public final Data outputData;
+    /** A loaded result's value and the outcome it came from (null for a worker's result). */
+    public final Object value;
+    public final Object source;
 
     /**
      * This constructor always sets the output to Data.EMPTY.
      */
     public SuccessResult() {
         this.outputData = Data.EMPTY;
+        this.value = null;
+        this.source = null;
+    }
+
+    /** A fetch that succeeded: its (mapped) [value] and the outcome it came from. */
+    public SuccessResult(Object value, Object source) {
+        this.outputData = Data.EMPTY;
+        this.value = value;
+        this.source = source;
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class SwitchableTrackOutput implements TrackOutput {
     }
 
     @Override
-    public final void setFormat(FormatSpec format) {
+    public final void setFormat(TrackFormat format) {
         // Ignores the switch: a format set while buffering still reaches primary.
         this.primary.setFormat(format);
     }

@@ -1,6 +1,6 @@
 package unnamed
 
-class TransactionRunner(override val database: SqlConnection) : TransactionScope, ContextHolder {
+class TransactionRunner(override val database: SqlConnection) : TransactionScope, RawConnectionAccessor {
     override suspend fun transact(x: TransactionType, block: suspend (TransactionSession) -> Any?): Any? = transactInternal(x, block)
     override suspend fun useConnection(s: String, block: (Any?) -> Any?): Any? = database.prepare(s).use {
         block(it)

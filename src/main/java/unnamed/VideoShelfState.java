@@ -11,10 +11,13 @@ public final class VideoShelfState implements CopyableState {
     public final Map downloads;
     public final List saved;
     public final long usedBytes;
+    /** The downloads map under its decompiled name. */
+    public final Map a;
 
     public VideoShelfState(Map downloads, List saved, long usedBytes) {
         super();
         this.downloads = downloads;
+        this.a = downloads;
         this.saved = saved;
         this.usedBytes = usedBytes;
     }

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Function reference to the ViewWrapper constructor with arity 1, shared through INSTANCE.
  */
-public final class ViewWrapperFactory extends FunctionReferenceImpl implements Function1
+public final class ViewWrapperFactory extends FunctionReferenceImpl implements Function1<Object, Object>
 {
     public static final ViewWrapperFactory INSTANCE;
     static {

@@ -8,7 +8,7 @@ import java.util.List;
  * on-accent, success, warning, danger, shadow (color longs), then the hero and notice tones and
  * the tile and glow tone lists. KitColors carries the same values under readable names.
  */
-public abstract class kl2 {
+public abstract class kl2 extends AppColors {
     public final long a;
     public final long b;
     public final long c;
@@ -33,6 +33,7 @@ public abstract class kl2 {
 
     protected kl2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m,
                   long n, long o, long p, long q, ProgressData r, ProgressData s, List t, List u) {
+        super(t);
         this.a = a;
         this.b = b;
         this.c = c;

@@ -259,4 +259,12 @@ public class RecyclerView extends ViewGroup {
             return getChildAt(index);
         }
     }
+
+    /** getChildAdapterPosition of a holder: where it was bound, or -1. */
+    public int D(Object holder) {
+        if (holder instanceof unnamed.SettingViewHolder) {
+            return ((unnamed.SettingViewHolder) holder).position;
+        }
+        return -1;
+    }
 }

@@ -1,10 +1,10 @@
-// Stand-in: UI toolkit helpers under a decompiled holder name (coroutineScope for a session body that never returns).
+// Stand-in: kotlinx-coroutines' coroutineScope for a session body that never returns normally (the text input session runs until cancelled).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
-object CoreUtils {
+object InputSessionScope {
     /**
      * coroutineScope(block) for a block that never returns normally (it ends by throwing or stays
      * suspended until cancelled).

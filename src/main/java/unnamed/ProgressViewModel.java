@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The students' presence in the running live class, loaded from the server. */
+public class ProgressViewModel extends LoaderViewModel {
+    public final ApiRepository api;
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public ProgressViewModel(ApiRepository api) {
+        super(cont -> api.fetchLivePresence((kotlin.coroutines.Continuation) cont));
+        this.api = api;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A screen's view model that loads by an id and exposes its screen state (SessionViewModel, UserViewModel). */
+public interface ScreenViewModel {
+}

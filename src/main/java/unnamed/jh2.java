@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The moment the student's home screen shows its day at (TimeOfDay is one). */
+public interface jh2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in: a UI toolkit internal decompiled as InsetsType; only the members its callers use (members mined from its call sites, returning plain defaults).
+package unnamed;
+
+public class InsetsType {
+    public InsetsType() {}
+}

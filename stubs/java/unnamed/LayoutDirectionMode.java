@@ -1,0 +1,6 @@
+// Stand-in: a UI toolkit internal decompiled as LayoutDirectionMode; only the members its callers use (members mined from its call sites, returning plain defaults).
+package unnamed;
+
+public class LayoutDirectionMode {
+    public LayoutDirectionMode() {}
+}

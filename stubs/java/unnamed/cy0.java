@@ -1,0 +1,5 @@
+// Stand-in: the UI toolkit's Density under its obfuscated name cy0.
+package unnamed;
+
+public interface cy0 extends Density {
+}

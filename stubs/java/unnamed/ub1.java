@@ -1,0 +1,5 @@
+// Stand-in: a media3 value handed to a Player.Listener callback, under its obfuscated name ub1; listeners use no members.
+package unnamed;
+
+public class ub1 {
+}

@@ -1,0 +1,247 @@
+// Stand-in: the app kit's screen, sheet, text, checkbox, image, progress, refresh and picker composables and the platform helpers the Kotlin screens call (emit nodes keeping texts and handlers; nothing is measured or drawn).
+package unnamed
+
+import kotlin.Unit
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
+
+typealias Buttons = Widgets
+typealias IconView = IconViews
+typealias Loaded = ReadyState
+
+/** Screen scaffolds and bottom sheets. */
+object Screens {
+    /** A screen: title bar (with a back action when [onBack] is given), then [content]. */
+    @JvmStatic
+    fun screen(title: String, modifier: Any?, onBack: Any?, snackbar: Any?, actions: Any?, fab: Any?, content: Any?, composer: UiComposer, changed: Int, defaults: Int) {
+        WidgetNodes.begin(composer, modifier, "screen", WidgetNodes.TEXT, title)
+        if (onBack != null) {
+            WidgetNodes.leaf(composer, null, "button", WidgetNodes.TEXT, "\u0628\u0627\u0632\u06af\u0634\u062a", WidgetNodes.ON_CLICK, onBack)
+        }
+        WidgetNodes.content(content, ComposeScope.INSTANCE, composer)
+        WidgetNodes.end(composer)
+    }
+
+    /** A bottom sheet with a title, dismissed through [onDismiss]. */
+    @JvmStatic
+    fun sheet(title: String, onDismiss: Any?, content: Any?, composer: UiComposer, changed: Int) {
+        WidgetNodes.begin(composer, null, "sheet", WidgetNodes.TEXT, title, "onDismiss", onDismiss)
+        WidgetNodes.content(content, ComposeScope.INSTANCE, composer)
+        WidgetNodes.end(composer)
+    }
+}
+
+/** Text with its style arguments. */
+object TextView {
+    @JvmStatic
+    fun text(
+        text: String, modifier: Any?, color: Long, fontSize: Long, weight: Any?, letterSpacing: Long, decoration: Any?, align: Any?,
+        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onLayout: Any?, style: Any?,
+        composer: UiComposer, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        WidgetNodes.leaf(composer, modifier, "text", WidgetNodes.TEXT, text, "style", "text")
+    }
+}
+
+/** Checkboxes. */
+object CheckboxView {
+    @JvmStatic
+    fun checkbox(checked: Boolean, onCheckedChange: Any?, modifier: Any?, enabled: Boolean, colors: Any?, composer: UiComposer, changed: Int, defaults: Int) {
+        val on = (defaults and 8) != 0 || enabled
+        WidgetNodes.leaf(
+            composer, modifier, "checkbox", WidgetNodes.CHECKED, checked, WidgetNodes.ON_VALUE_CHANGE, onCheckedChange, WidgetNodes.ENABLED, on,
+        )
+    }
+}
+
+/** Remote images with a placeholder. */
+object ImageViews {
+    @JvmStatic
+    fun image(model: Any?, description: String?, modifier: Any?, scale: Any?, placeholder: Any?, error: Any?, onState: Any?, composer: UiComposer, changed: Int, defaults: Int) {
+        WidgetNodes.leaf(composer, modifier, "image", "model", model, "placeholder", placeholder, WidgetNodes.TEXT, description)
+    }
+}
+
+/** Progress spinners. */
+object ProgressIndicator {
+    @JvmStatic
+    fun circular(modifier: Any?, color: Long, strokeWidth: Float, trackColor: Long, cap: Int, gap: Float, composer: UiComposer, changed: Int, defaults: Int) {
+        WidgetNodes.leaf(composer, modifier, "progress")
+    }
+}
+
+/** Pull-to-refresh container and indicator. */
+object RefreshLayout {
+    @JvmStatic
+    fun container(handle: RefreshHandle, modifier: Any?, content: (Any?) -> Unit, composer: UiComposer, changed: Int) {
+        WidgetNodes.begin(composer, modifier, "refresh", "refreshing", handle.refreshing.value)
+        RtFn.call(content, composer)
+        WidgetNodes.end(composer)
+    }
+
+    @JvmStatic
+    fun indicator(handle: RefreshHandle, key: Any?, composer: UiComposer, changed: Int) {
+        if (handle.refreshing.value == true) WidgetNodes.leaf(composer, null, "progress")
+    }
+}
+
+/** Placeholder images. */
+object PlaceholderIcons {
+    @JvmField val person: LazyCapture<Any> = AppIcon.lazyVector("person")
+}
+
+/** Button styles. */
+enum class ButtonStyle { PRIMARY, SECONDARY, TEXT }
+
+/** The focus/bring-into-view requester of a field. */
+class ViewRequester {
+    @JvmField var requests = 0
+    fun bringIntoView() {
+        requests++
+    }
+}
+
+/** The software keyboard controller. */
+interface InputController {
+    fun hide()
+    fun show()
+}
+
+/** The composition local of the keyboard controller; nothing to control without a window. */
+object InputLocals {
+    @JvmField val controller: t61 = t61(1, { object : InputController {
+        override fun hide() {}
+        override fun show() {}
+    } } as kotlin.jvm.functions.Function0<Any?>)
+}
+
+/** Window insets: bottom only matters to the screens (the keyboard's height). */
+class InsetValues(@JvmField val bottom: Int)
+class InsetSource(private val bottom: Int) {
+    fun current(): InsetValues = InsetValues(bottom)
+}
+class WindowInsetsRef(@JvmField val ime: InsetSource)
+
+/** Platform helpers the screens call: clock, header parsing, insets. */
+object PlatformBridge {
+    @JvmStatic
+    fun now(): kotlinx.datetime.Instant = kotlinx.datetime.Clock.System.now()
+
+    /** The values of a header, each a HeaderValue (value; params). */
+    @JvmStatic
+    fun parseHeaderValues(value: String): List<HeaderValue> = HeaderValues.parse(value)
+
+    /** Without a window there is no keyboard: insets are zero. */
+    @JvmStatic
+    fun windowInsets(@Suppress("UNUSED_PARAMETER") composer: UiComposer): WindowInsetsRef = WindowInsetsRef(InsetSource(0))
+}
+
+/** Header values split at ',' with their ';' parameters. */
+object HeaderValues {
+    @JvmStatic
+    fun parse(value: String): List<HeaderValue> = value.split(',').filter { it.isNotBlank() }.map { part ->
+        val pieces = part.split(';')
+        val params = pieces.drop(1).mapNotNull { p ->
+            val eq = p.indexOf('=')
+            if (eq < 0) null else HeaderParam(p.substring(0, eq).trim(), p.substring(eq + 1).trim().trim('"'))
+        }
+        object : HeaderValue(pieces[0].trim(), params) {
+            override fun getPrimarySpan(index: Int): IntArray = intArrayOf(0, 0)
+            override fun getSecondarySpan(index: Int): IntArray = intArrayOf(0, 0)
+        }
+    }
+}
+
+/** Time zones. */
+object TimeZones {
+    @JvmField val system = SystemZone()
+
+    class SystemZone {
+        fun current(): TimeZone = TimeZone.currentSystemDefault()
+    }
+}
+
+/** The local date and time of an instant. */
+class LocalDateTimeRef(@JvmField val localDateTime: java.time.LocalDateTime) {
+    fun date(): LocalDate = LocalDate(localDateTime.year, localDateTime.monthValue, localDateTime.dayOfMonth)
+}
+
+object TimeUtil {
+    @JvmStatic
+    fun toLocalDateTime(zone: TimeZone, instant: kotlinx.datetime.Instant): LocalDateTimeRef {
+        val t: LocalDateTime = instant.toLocalDateTime(zone)
+        return LocalDateTimeRef(java.time.LocalDateTime.of(t.year, t.monthNumber, t.dayOfMonth, t.hour, t.minute, t.second))
+    }
+}
+
+/** A calendar date of the screens (day of week with Saturday first, as the school week runs). */
+class DayDate(@JvmField val date: java.time.LocalDate) {
+    fun dayOfWeek(): SchoolWeekday = SchoolWeekday.of(date.dayOfWeek)
+}
+
+enum class SchoolWeekday {
+    SATURDAY, SUNDAY, MONDAY, TUESDAY, WEDNESDAY, THURSDAY, FRIDAY;
+
+    companion object {
+        fun of(day: java.time.DayOfWeek): SchoolWeekday = entries[(day.value + 1) % 7]
+    }
+}
+
+object DateConverters {
+    @JvmStatic
+    fun fromPlatform(date: LocalDate): DayDate = DayDate(java.time.LocalDate.of(date.year, date.monthNumber, date.dayOfMonth))
+}
+
+/** Snackbar host state made for a screen. */
+object TextUtil {
+    @JvmStatic
+    fun snackbarState(composer: UiComposer): SnackbarState {
+        val s = SnackbarState()
+        composer.updateRememberedValue(s)
+        return s
+    }
+}
+
+/** Where picked media comes from. */
+enum class MediaSource { System, Camera, Gallery }
+
+/** A media pick request (the system picker by default). */
+class MediaRequest {
+    @JvmField var mediaType: MediaSource = MediaSource.System
+    fun createIntent(): Intent = Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
+}
+
+/** Photo picker setup (one picker per composition). */
+object Pickers {
+    @JvmStatic
+    fun ensurePicker(@Suppress("UNUSED_PARAMETER") kind: Int, @Suppress("UNUSED_PARAMETER") composer: UiComposer) {
+    }
+}
+
+/** Default options of the camera and gallery pickers. */
+class CameraDefaults private constructor() {
+    companion object {
+        @JvmField val INSTANCE = CameraDefaults()
+    }
+}
+
+class GalleryDefaults private constructor() {
+    companion object {
+        @JvmField val INSTANCE = GalleryDefaults()
+    }
+}
+
+/** Opens a phone number in the dialer. */
+class DialLauncher(private val context: Context?) {
+    fun dial(number: String) {
+        val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:$number")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context?.startActivity(intent)
+    }
+}

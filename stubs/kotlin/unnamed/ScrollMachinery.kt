@@ -1,0 +1,127 @@
+// Stand-in: the UI toolkit's scrolling internals (mutate priority, the scrolling logic of a scrollable node and the blocks run in it), decompiled names.
+package unnamed
+
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withTimeoutOrNull
+
+/** Who scrolls: an animation (Default), the user, or a scroll that must not be interrupted. */
+enum class kq3 { Default, UserInput, PreventUserInput }
+
+/** What a scroll block may do: move the content by some pixels (the part consumed is returned). */
+interface ScrollByScope {
+    fun scrollBy(pixels: Float): Float
+}
+
+/** A block of scrolling run by [ScrollingLogic.g]. */
+fun interface ScrollBlock {
+    suspend fun run(scope: ScrollByScope)
+}
+
+@Suppress("UNCHECKED_CAST")
+internal fun startScroll(continuation: Any?, block: suspend () -> Any?): Any? =
+    block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
+/** The packed offset (x in the high 32 bits, y in the low 32, as float bits) as the distance it moves along its axis. */
+internal fun offsetDistance(packed: Long): Float {
+    val x = Float.fromBits((packed ushr 32).toInt())
+    val y = Float.fromBits((packed and 0xFFFFFFFFL).toInt())
+    return if (y != 0f) y else x
+}
+
+internal fun packOffset(x: Float, y: Float): Long =
+    (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+/** A scrollable's logic: its scroll position, moved by one block at a time. */
+open class ScrollingLogic : ScrollByScope {
+    /** How far the content is scrolled, in pixels. */
+    @Volatile
+    @JvmField
+    var position = 0f
+
+    /** The velocity the last fling ended with. */
+    @Volatile
+    @JvmField
+    var lastVelocity = 0f
+
+    private val mutex = Mutex()
+
+    override fun scrollBy(pixels: Float): Float {
+        position += pixels
+        return pixels
+    }
+
+    /** scroll(priority) { block }: runs [block] once no other block is scrolling. */
+    suspend fun g(priority: kq3, block: ScrollBlock) {
+        mutex.withLock { block.run(this) }
+    }
+
+    /** The same as [g], called with the caller's continuation. */
+    fun g(priority: kq3, block: ScrollBlock, continuation: Any?): Any? =
+        startScroll(continuation) { g(priority, block); kotlin.Unit }
+
+    /**
+     * A drag or fling ended with the packed [velocity]; a fling ([fling]) keeps it as the last
+     * velocity, a drag that stopped settles with none.
+     */
+    fun c(velocity: Long, fling: Boolean, continuation: Any?): Any? =
+        startScroll(continuation) {
+            mutex.withLock { lastVelocity = if (fling) offsetDistance(velocity) else 0f }
+            kotlin.Unit
+        }
+}
+
+/** A scrollable node: [a0] is its scrolling logic. */
+open class e65(@JvmField val a0: ScrollingLogic = ScrollingLogic())
+
+/** Scrolls by a packed offset as the user would. */
+class d65(@JvmField val offset: Long, @Suppress("UNUSED_PARAMETER") completion: Nothing?) : ScrollBlock {
+    override suspend fun run(scope: ScrollByScope) {
+        scope.scrollBy(offsetDistance(offset))
+    }
+}
+
+/** Scroll helpers of scrollable nodes. */
+object a65 {
+    /** Scrolls [logic] by the packed [offset] (semantics scrollBy) and gives the packed offset consumed. */
+    @JvmStatic
+    fun b(logic: ScrollingLogic, offset: Long, continuation: Any?): Any? =
+        startScroll(continuation) {
+            var consumed = 0f
+            logic.g(kq3.Default, ScrollBlock { scope -> consumed = scope.scrollBy(offsetDistance(offset)) })
+            val y = Float.fromBits((offset and 0xFFFFFFFFL).toInt())
+            if (y != 0f) packOffset(0f, consumed) else packOffset(consumed, 0f)
+        }
+}
+
+/** Where a bring-into-view scroll ends: the coordinates of the content to show. */
+typealias SnapAnchor = LayoutCoordinatesRef
+
+/**
+ * The bring-into-view animation of [controller]: scrolls by the offset [placement] asks for,
+ * giving up after [timeoutMillis].
+ */
+class TimedFetchCoroutine(
+    @JvmField val placement: PlacementState,
+    @JvmField val controller: ScrollSnapController,
+    @JvmField val anchor: SnapAnchor,
+    @JvmField val timeoutMillis: Long,
+    @JvmField val job: kotlinx.coroutines.Job,
+    @Suppress("UNUSED_PARAMETER") completion: Nothing?,
+) : ScrollBlock {
+    override suspend fun run(scope: ScrollByScope) {
+        withTimeoutOrNull(timeoutMillis) {
+            val offset = placement.offset
+            val distance = when (offset) {
+                is Float -> offset
+                is Number -> offset.toFloat()
+                else -> 0f
+            }
+            if (distance != 0f && job.isActive) {
+                scope.scrollBy(distance)
+                placement.offset = 0f
+            }
+        }
+    }
+}
