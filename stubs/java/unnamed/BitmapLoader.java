@@ -1,7 +1,10 @@
-// Stand-in: a UI toolkit internal decompiled as BitmapLoader; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the app's HTTP client factory as decompiled (BitmapLoader): the network settings it builds the client from.
 package unnamed;
 
 public class BitmapLoader {
-    public Object settings;
-    public BitmapLoader() {}
+    public NetworkConfig settings;
+
+    public BitmapLoader(NetworkConfig settings) {
+        this.settings = settings;
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in: a UI toolkit internal decompiled as BooleanValue; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: a decompiled multi-kind lambda holding a value (kind 1: the Logging logger built for a path loader).
 package unnamed;
 
 public class BooleanValue {
-    public BooleanValue() {}
-    public BooleanValue(Object p0, Object p1) {}
+    public final int kind;
+    public final Object value;
+
+    public BooleanValue(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
 }

@@ -24,8 +24,18 @@ public final class ClickableElement implements ModifierElement {
         if (modifier instanceof ClickableElement) {
             return (ClickableElement) modifier;
         }
+        if (modifier instanceof ToggleableElement) {
+            return ((ToggleableElement) modifier).asClickable();
+        }
         if (modifier instanceof yl3) {
-            return ((yl3) modifier).findElement(ClickableElement.class);
+            ClickableElement c = ((yl3) modifier).findElement(ClickableElement.class);
+            if (c == null) {
+                ToggleableElement t = ((yl3) modifier).findElement(ToggleableElement.class);
+                if (t != null) {
+                    return t.asClickable();
+                }
+            }
+            return c;
         }
         return null;
     }

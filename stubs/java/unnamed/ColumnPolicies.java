@@ -12,4 +12,9 @@ public final class ColumnPolicies {
     public static <T> T columnMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return RtPolicy.none();
     }
+
+    /** rowMeasurePolicy(arrangement, alignment): the layout of a row (measuring stays plain). */
+    public static <T> T rowMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return RtPolicy.none();
+    }
 }

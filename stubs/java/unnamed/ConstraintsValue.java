@@ -1,7 +1,10 @@
-// Stand-in: a UI toolkit internal decompiled as ConstraintsValue; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the UI toolkit's lazy grid internals decompiled as ConstraintsValue: packed layout constraints as a value.
 package unnamed;
 
 public class ConstraintsValue {
-    public ConstraintsValue() {}
-    public ConstraintsValue(Object p0) {}
+    public final long value;
+
+    public ConstraintsValue(long value) {
+        this.value = value;
+    }
 }

@@ -1,10 +1,9 @@
-// Stand-in: a kotlinx-datetime internal decompiled as DateFields; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: a kotlinx-datetime internal decompiled as DateFields: the date parts of a value being formatted or parsed.
 package unnamed;
 
 public class DateFields {
-    public Object dayOfMonth;
-    public Object dayOfYear;
-    public Object isoDayOfWeek;
-    public Object yearMonth;
-    public DateFields() {}
+    public final YearMonthFields yearMonth = new YearMonthFields();
+    public Integer dayOfMonth;
+    public Integer isoDayOfWeek;
+    public Integer dayOfYear;
 }

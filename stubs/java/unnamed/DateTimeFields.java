@@ -1,7 +1,6 @@
-// Stand-in: a kotlinx-datetime internal decompiled as DateTimeFields; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: a kotlinx-datetime internal decompiled as DateTimeFields: the parts (contents) of a date-time being formatted or parsed.
 package unnamed;
 
 public class DateTimeFields {
-    public Object contents;
-    public DateTimeFields() {}
+    public final FieldContents contents = new FieldContents();
 }

@@ -1,7 +1,12 @@
-// Stand-in: a kotlinx-datetime internal decompiled as DateTimeRangeException; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: a kotlinx-datetime internal decompiled as DateTimeRangeException: a value outside the supported range.
 package unnamed;
 
 public class DateTimeRangeException extends RuntimeException {
-    public DateTimeRangeException() {}
-    public DateTimeRangeException(Object p0) {}
+    public DateTimeRangeException(Throwable cause) {
+        super(cause);
+    }
+
+    public DateTimeRangeException(String message) {
+        super(message);
+    }
 }

@@ -1,7 +1,6 @@
-// Stand-in: a kotlinx-datetime internal decompiled as DayOfWeekValue; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: a kotlinx-datetime internal decompiled as DayOfWeekValue: the ISO days of the week in order (Monday first).
 package unnamed;
 
-public class DayOfWeekValue {
-    public DayOfWeekValue() {}
-    public <R> R ordinal() { return null; }
+public enum DayOfWeekValue {
+    MONDAY, TUESDAY, WEDNESDAY, THURSDAY, FRIDAY, SATURDAY, SUNDAY
 }

@@ -1,7 +1,6 @@
-// Stand-in: a UI toolkit internal decompiled as EventSource; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: a UI toolkit event source (decompiled): its id, stamped on the timed events it sends.
 package unnamed;
 
 public class EventSource {
     public Object id;
-    public EventSource() {}
 }

@@ -1,9 +1,8 @@
-// Stand-in: a kotlinx-datetime internal decompiled as FieldContents; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: a kotlinx-datetime internal decompiled as FieldContents: the date, time and offset parts of a value being formatted or parsed.
 package unnamed;
 
 public class FieldContents {
-    public Object date;
-    public Object offset;
-    public Object time;
-    public FieldContents() {}
+    public final DateFields date = new DateFields();
+    public final TimeFields time = new TimeFields();
+    public final OffsetFields offset = new OffsetFields();
 }

@@ -1,7 +1,10 @@
-// Stand-in: a kotlinx-datetime internal decompiled as FixedOffsetZone; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: a kotlinx-datetime internal decompiled as FixedOffsetZone: a time zone at a fixed UTC offset.
 package unnamed;
 
 public class FixedOffsetZone {
-    public Object offset;
-    public FixedOffsetZone() {}
+    public final java.time.ZoneOffset offset;
+
+    public FixedOffsetZone(java.time.ZoneOffset offset) {
+        this.offset = offset;
+    }
 }

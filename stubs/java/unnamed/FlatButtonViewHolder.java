@@ -1,8 +1,11 @@
-// Stand-in: a UI toolkit internal decompiled as FlatButtonViewHolder; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the UI toolkit's lazy grid internals decompiled as FlatButtonViewHolder: the measured-item provider of a grid (its main axis extent, and an item's metrics for constraints).
 package unnamed;
 
 public class FlatButtonViewHolder {
-    public Object mainAxisExtent;
-    public FlatButtonViewHolder() {}
-    public <R> R calculateItemMetrics(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public int mainAxisExtent;
+
+    /** The metrics of an item measured with constraints over span slots from startSlot (the arguments, as a list). */
+    public Object calculateItemMetrics(int index, long constraints, int startSlot, int span, int mainAxisExtent) {
+        return java.util.Arrays.asList(index, constraints, startSlot, span, mainAxisExtent);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface FrameSink {
+    /** The profile picture state the role keeps (the picture shown and the gate of the details). */
+    kotlinx.coroutines.flow.MutableStateFlow<ProfileImageState> getState();
 }

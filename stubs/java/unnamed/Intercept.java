@@ -1,9 +1,11 @@
-// Stand-in: a UI toolkit internal decompiled as Intercept; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: Ktor's Logging plugin configuration as decompiled (Intercept): its logger initializer, level and header sanitizers.
 package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class Intercept {
     public Object initializer;
-    public Object logLevel;
-    public Object sanitizers;
-    public Intercept() {}
+    public LogLevel logLevel = LogLevel.HEADERS;
+    public final List<SanitizeRule> sanitizers = new ArrayList<>();
 }

@@ -1,7 +1,10 @@
-// Stand-in: a UI toolkit internal decompiled as ItemSpan; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the UI toolkit's lazy grid internals decompiled as ItemSpan: an item's span (packed; the low 32 bits are the slot count).
 package unnamed;
 
 public class ItemSpan {
-    public Object packedValue;
-    public ItemSpan() {}
+    public final long packedValue;
+
+    public ItemSpan(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

@@ -1,8 +1,12 @@
-// Stand-in: a kotlinx-datetime internal decompiled as LineConfiguration; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the UI toolkit's lazy grid internals decompiled as LineConfiguration: the first item of a grid line and the spans of its items.
 package unnamed;
 
 public class LineConfiguration {
-    public Object firstItemIndex;
-    public Object spans;
-    public LineConfiguration() {}
+    public final int firstItemIndex;
+    public final java.util.List spans;
+
+    public LineConfiguration(int firstItemIndex, java.util.List spans) {
+        this.firstItemIndex = firstItemIndex;
+        this.spans = spans;
+    }
 }

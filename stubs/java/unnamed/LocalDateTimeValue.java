@@ -1,8 +1,14 @@
-// Stand-in: a kotlinx-datetime internal decompiled as LocalDateTimeValue; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: a kotlinx-datetime internal decompiled as LocalDateTimeValue: a date and time (value).
 package unnamed;
 
 public class LocalDateTimeValue {
-    public LocalDateTimeValue() {}
-    public LocalDateTimeValue(Object p0) {}
-    public <R> R date() { return null; }
+    public final java.time.LocalDateTime value;
+
+    public LocalDateTimeValue(java.time.LocalDateTime value) {
+        this.value = value;
+    }
+
+    public LocalDateValue date() {
+        return new LocalDateValue(value.toLocalDate());
+    }
 }

@@ -1,9 +1,18 @@
-// Stand-in: a kotlinx-datetime internal decompiled as LocalDateValue; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: a kotlinx-datetime internal decompiled as LocalDateValue: a date (value), its month and day of the week.
 package unnamed;
 
 public class LocalDateValue {
-    public Object value;
-    public LocalDateValue() {}
-    public <R> R dayOfWeek() { return null; }
-    public <R> R month() { return null; }
+    public final java.time.LocalDate value;
+
+    public LocalDateValue(java.time.LocalDate value) {
+        this.value = value;
+    }
+
+    public MonthValue month() {
+        return MonthValue.values()[value.getMonthValue() - 1];
+    }
+
+    public DayOfWeekValue dayOfWeek() {
+        return DayOfWeekValue.values()[value.getDayOfWeek().getValue() - 1];
+    }
 }

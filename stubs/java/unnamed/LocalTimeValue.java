@@ -1,8 +1,10 @@
-// Stand-in: a kotlinx-datetime internal decompiled as LocalTimeValue; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: a kotlinx-datetime internal decompiled as LocalTimeValue: a time of day (value).
 package unnamed;
 
 public class LocalTimeValue {
-    public Object value;
-    public LocalTimeValue() {}
-    public LocalTimeValue(Object p0) {}
+    public final java.time.LocalTime value;
+
+    public LocalTimeValue(java.time.LocalTime value) {
+        this.value = value;
+    }
 }

@@ -1,7 +1,6 @@
-// Stand-in: a kotlinx-datetime internal decompiled as MonthValue; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: a kotlinx-datetime internal decompiled as MonthValue: the months in calendar order.
 package unnamed;
 
-public class MonthValue {
-    public MonthValue() {}
-    public <R> R ordinal() { return null; }
+public enum MonthValue {
+    JANUARY, FEBRUARY, MARCH, APRIL, MAY, JUNE, JULY, AUGUST, SEPTEMBER, OCTOBER, NOVEMBER, DECEMBER
 }

@@ -1,7 +1,12 @@
-// Stand-in: a UI toolkit internal decompiled as MutableValueState; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the UI toolkit's mutable float state as decompiled (MutableValueState): a readable state whose value can be set.
 package unnamed;
 
-public class MutableValueState {
-    public MutableValueState() {}
-    public <R> R setValue(Object p0) { return null; }
+public class MutableValueState extends ReadableState {
+    public MutableValueState() {
+        super(0f);
+    }
+
+    public void setValue(Object value) {
+        this.value = (Number) value;
+    }
 }

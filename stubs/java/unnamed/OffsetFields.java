@@ -1,10 +1,9 @@
-// Stand-in: a kotlinx-datetime internal decompiled as OffsetFields; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: a kotlinx-datetime internal decompiled as OffsetFields: the UTC offset parts of a value being formatted or parsed.
 package unnamed;
 
 public class OffsetFields {
-    public Object hours;
-    public Object isNegative;
-    public Object minutesOfHour;
-    public Object secondsOfMinute;
-    public OffsetFields() {}
+    public Boolean isNegative;
+    public Integer hours;
+    public Integer minutesOfHour;
+    public Integer secondsOfMinute;
 }

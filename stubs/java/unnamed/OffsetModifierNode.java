@@ -1,9 +1,8 @@
-// Stand-in: a UI toolkit internal decompiled as OffsetModifierNode; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the UI toolkit's offset modifier node (decompiled): the offset in dp and whether it follows the layout direction.
 package unnamed;
 
 public class OffsetModifierNode {
-    public Object rtlAware;
-    public Object x;
-    public Object y;
-    public OffsetModifierNode() {}
+    public boolean rtlAware = true;
+    public float x;
+    public float y;
 }

@@ -1,7 +1,12 @@
-// Stand-in: a UI toolkit internal decompiled as SanitizeRule; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: a Ktor Logging header sanitizer: headers matching the predicate are logged as the placeholder.
 package unnamed;
 
 public class SanitizeRule {
-    public SanitizeRule() {}
-    public SanitizeRule(Object p0, Object p1) {}
+    public final String placeholder;
+    public final SanitizerPredicate predicate;
+
+    public SanitizeRule(String placeholder, SanitizerPredicate predicate) {
+        this.placeholder = placeholder;
+        this.predicate = predicate;
+    }
 }

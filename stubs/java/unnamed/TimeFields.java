@@ -1,12 +1,11 @@
-// Stand-in: a kotlinx-datetime internal decompiled as TimeFields; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: a kotlinx-datetime internal decompiled as TimeFields: the time parts of a value being formatted or parsed.
 package unnamed;
 
 public class TimeFields {
+    public Integer hour;
+    public Integer hourOfAmPm;
     public Object amPm;
-    public Object hour;
-    public Object hourOfAmPm;
-    public Object minute;
-    public Object nanosecond;
-    public Object second;
-    public TimeFields() {}
+    public Integer minute;
+    public Integer second;
+    public Integer nanosecond;
 }

@@ -1,7 +1,12 @@
-// Stand-in: a UI toolkit internal decompiled as TimedEvent; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: a UI toolkit event at a frame time from a source.
 package unnamed;
 
 public class TimedEvent {
-    public TimedEvent() {}
-    public TimedEvent(Object p0, Object p1) {}
+    public final long time;
+    public final Object sourceId;
+
+    public TimedEvent(long time, Object sourceId) {
+        this.time = time;
+        this.sourceId = sourceId;
+    }
 }

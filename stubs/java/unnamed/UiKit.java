@@ -80,4 +80,9 @@ public class UiKit {
     public void bodyText(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         emit("body", a0, a1, a2, a3, a4, a5);
     }
+
+    /** coloredText(text, modifier, color, ...): text in the given colour. */
+    public void coloredText(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        emit("colored", a0, a1, a4);
+    }
 }

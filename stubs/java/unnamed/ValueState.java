@@ -2,8 +2,6 @@
 package unnamed;
 
 public class ValueState extends StateBox implements ToggleState {
-    public PackedOffset getValue() { return null; }
-    public void setValue(Object p0) { }
     public ValueState(Object value) {
         super(value);
     }

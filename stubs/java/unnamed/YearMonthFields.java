@@ -1,8 +1,7 @@
-// Stand-in: a kotlinx-datetime internal decompiled as YearMonthFields; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: a kotlinx-datetime internal decompiled as YearMonthFields: the year and month of a value being formatted or parsed.
 package unnamed;
 
 public class YearMonthFields {
-    public Object monthNumber;
-    public Object year;
-    public YearMonthFields() {}
+    public Integer year;
+    public Integer monthNumber;
 }

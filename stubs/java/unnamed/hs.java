@@ -21,4 +21,10 @@ public class hs {
         int r = Math.floorMod(year, 33);
         return r == 1 || r == 5 || r == 9 || r == 13 || r == 17 || r == 22 || r == 26 || r == 30;
     }
+
+    /** A checkbox (checked, enabled, onCheckedChange): a node whose value change goes to onChange. */
+    public static void t(boolean checked, boolean enabled, cq1 onChange, UiComposer composer, int changed) {
+        WidgetNodes.leaf(composer, null, "checkbox", WidgetNodes.CHECKED, checked, WidgetNodes.ENABLED, enabled,
+                WidgetNodes.ON_VALUE_CHANGE, onChange);
+    }
 }

@@ -17,6 +17,8 @@ public final class kl {
     public static final ta0 u = NodeSetters.SET_KEY_HASH;
     /** The text styles. */
     public static final kl E = new kl();
+    /** The key of a coroutine context's Job. */
+    public static final Object D = kotlinx.coroutines.Job.Key;
     public static final kl kindFourteen = E;
 
     private kl() {

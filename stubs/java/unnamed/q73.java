@@ -8,6 +8,7 @@ public class q73 {
     public boolean d;
     public String e;
     public boolean i;
-    public q73 k;
+    /** Which roles the form offers (null: the form built from plain widgets is shown). */
+    public RoleCheck k;
     public q73() {}
 }

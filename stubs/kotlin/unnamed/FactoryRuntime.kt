@@ -44,6 +44,31 @@ object ErrorHelpers {
 object DialogsAndChecks {
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+    /**
+     * A confirmation dialog: [title], [message], the confirm button ([confirmLabel], runs
+     * [onConfirm]) and a cancel button (runs [onDismiss]); [dismissLabel] replaces the cancel
+     * label when given, [destructive] only changes the look.
+     */
+    @JvmStatic
+    fun confirmationDialog(
+        title: String?,
+        message: String?,
+        onConfirm: Any?,
+        onDismiss: Any?,
+        confirmLabel: String?,
+        dismissLabel: String?,
+        @Suppress("UNUSED_PARAMETER") destructive: Boolean,
+        composer: UiComposer,
+        @Suppress("UNUSED_PARAMETER") changed: Int,
+        @Suppress("UNUSED_PARAMETER") defaults: Int,
+    ) {
+        WidgetNodes.begin(composer, null, "dialog", WidgetNodes.TEXT, title ?: "")
+        WidgetNodes.text(composer, null, message ?: "")
+        WidgetNodes.leaf(composer, null, "button", WidgetNodes.TEXT, confirmLabel ?: "\u062a\u0627\u06cc\u06cc\u062f", WidgetNodes.ON_CLICK, onConfirm, WidgetNodes.ENABLED, true)
+        WidgetNodes.leaf(composer, null, "button", WidgetNodes.TEXT, dismissLabel ?: "\u0627\u0646\u0635\u0631\u0627\u0641", WidgetNodes.ON_CLICK, onDismiss, WidgetNodes.ENABLED, true)
+        WidgetNodes.end(composer)
+    }
 }
 
 /** The suspending block of coroutineScope. */
@@ -358,3 +383,41 @@ object JobFactory {
     @JvmStatic
     fun newJob(): CompletableJob = Job()
 }
+
+/** A state value read by the screens (the readable side of a mutable state). */
+typealias StateRef = MutableValue
+
+/** 4x4 matrices in row-major float arrays (element (r, c) at r * 4 + c). */
+object MatrixOps {
+    /** Makes [m] the identity. */
+    @JvmStatic
+    fun reset(m: FloatArray) {
+        for (i in 0 until 16) m[i] = if (i % 5 == 0) 1f else 0f
+    }
+
+    /** Applies a translation by ([x], [y]) before the transform of [m]. */
+    @JvmStatic
+    fun translate(m: FloatArray, x: Float, y: Float) {
+        for (c in 0 until 4) {
+            m[12 + c] += m[c] * x + m[4 + c] * y
+        }
+    }
+}
+
+/** Row layouts (measuring stays plain, so a row is one node keeping its children in order). */
+object RowPolicies {
+    @JvmStatic
+    fun <T> rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: UiComposer, changed: Int): T =
+        ColumnPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed)
+}
+
+object KeyHashHelpers {
+    /** Sets the composite key hash of the node being emitted ([setter] is the key-hash setter). */
+    @JvmStatic
+    fun setKeyHash(hash: Int, composer: UiComposer, setter: Any?, @Suppress("UNUSED_PARAMETER") sameComposer: Any?) {
+        vz1.L(setter, composer, hash)
+    }
+}
+
+/** A weight that is not above zero was given. */
+fun LayoutErrors.invalidWeight(message: String): Nothing = throw IllegalArgumentException(message)

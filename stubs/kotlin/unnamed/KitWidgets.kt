@@ -15,6 +15,7 @@ import kotlinx.datetime.toLocalDateTime
 typealias Buttons = Widgets
 typealias IconView = IconViews
 typealias Loaded = ReadyState
+typealias ImageViews = RemoteImage
 
 /** Screen scaffolds and bottom sheets. */
 object Screens {
@@ -61,13 +62,6 @@ object CheckboxView {
     }
 }
 
-/** Remote images with a placeholder. */
-object ImageViews {
-    @JvmStatic
-    fun image(model: Any?, description: String?, modifier: Any?, scale: Any?, placeholder: Any?, error: Any?, onState: Any?, composer: UiComposer, changed: Int, defaults: Int) {
-        WidgetNodes.leaf(composer, modifier, "image", "model", model, "placeholder", placeholder, WidgetNodes.TEXT, description)
-    }
-}
 
 /** Progress spinners. */
 object ProgressIndicator {

@@ -61,8 +61,8 @@ val Canvas2.semanticsId: Int get() = System.identityHashCode(this)
 val Canvas2.stateCode: Int get() = if (deactivated) -4 else 0
 val Canvas2.owner: NodeOwner? get() = get("owner") as? NodeOwner
 
-/** The children of a layout node with its backing array, as the toolkit's vector exposes them. */
-val <T> List<T>.content: Array<Any?> get() = (this as List<Any?>).toTypedArray()
+/** The children of a layout node as an array, as the toolkit's vector exposes them. */
+val List<Canvas2>.content: Array<Any?> get() = Array(size) { this[it] }
 
 /** The layout coordinates of a node chain segment. */
 class NodeCoordinator(val layoutNode: Canvas2, private val tailNode: ModifierNode) {
@@ -328,7 +328,7 @@ object BoxParser {
             val size = ((data[pos].toInt() and 0xff) shl 24) or ((data[pos + 1].toInt() and 0xff) shl 16) or
                 ((data[pos + 2].toInt() and 0xff) shl 8) or (data[pos + 3].toInt() and 0xff)
             if (size < 8 || pos + size > limit) break
-            val type = String(data, pos + 4, 4, Charsets.ISO_8859_1)
+            val type = String(data, pos + 4, 4, kotlin.text.Charsets.ISO_8859_1)
             boxes.add(BoxInfo(pos, size, type))
             pos += size
         }
@@ -515,25 +515,9 @@ class SplitBlock(
 }
 
 /** A modifier element that hands each value to a callback (onPlaced-style). */
-class CallbackElement(@JvmField val callback: (Any?) -> Unit) : BaseModifier()
+class CallbackElement(@JvmField val callback: (Any?) -> Unit) : ModifierElement
 
-/** A toggleable modifier: value, interaction source, indication, enabled, role and the change callback. */
-class ToggleableElement(
-    @JvmField val value: Boolean,
-    @JvmField val interactionSource: Any?,
-    @JvmField val indication: Boolean,
-    @JvmField val enabled: Boolean,
-    @JvmField val role: RoleSpec?,
-    @JvmField val onValueChange: (Any?) -> Unit,
-) : BaseModifier() {
-    /** A tap flips the value. */
-    fun toggle() {
-        if (enabled) onValueChange(!value)
-    }
-}
 
-/** A semantics role (0 button, 1 checkbox, 2 switch ...). */
-class RoleSpec(@JvmField val value: Int)
 
 /** An interaction source (presses, focus). */
 interface InteractionSourceRef
@@ -551,7 +535,7 @@ object SemanticsModifier {
 }
 
 /** A semantics element: the properties block and whether descendants merge. */
-class SemanticsElement(@JvmField val mergeDescendants: Boolean, @JvmField val properties: (Any?) -> Unit) : BaseModifier()
+class SemanticsElement(@JvmField val mergeDescendants: Boolean, @JvmField val properties: (Any?) -> Unit) : ModifierElement
 
 /** Box measure policies. */
 object BoxLayout {
@@ -572,10 +556,10 @@ class BoxScope private constructor() {
 }
 
 /** An alignment of a child inside its parent. */
-class AlignElement(@JvmField val alignment: Any?) : BaseModifier()
+class AlignElement(@JvmField val alignment: Any?) : ModifierElement
 
 /** A modifier for an alignment in a column (align(Alignment.CenterHorizontally)). */
-class AlignWrapper(@JvmField val alignment: Any?) : BaseModifier()
+class AlignWrapper(@JvmField val alignment: Any?) : ModifierElement
 
 private object EmptyModifierElement : BaseModifier()
 
@@ -586,10 +570,10 @@ object FontWeights {
 }
 
 /** Requests to bring the node into view go through [requester]. */
-class BringIntoViewElement(@JvmField val requester: ViewRequester) : BaseModifier()
+class BringIntoViewElement(@JvmField val requester: ViewRequester) : ModifierElement
 
 /** A background colour and shape. */
-class BackgroundElement(@JvmField val color: Long, @JvmField val shape: Any?) : BaseModifier()
+class BackgroundElement(@JvmField val color: Long, @JvmField val shape: Any?) : ModifierElement
 
 /** The selected tab of a tab row (a state: changing it recomposes the readers). */
 class TabState {

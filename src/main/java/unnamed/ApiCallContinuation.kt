@@ -70,7 +70,7 @@ class ApiCallContinuation : SuspendLambda2, UnaryCallable {
         10 -> ApiCallContinuation(owner as ApiRepository?, key as String?, continuation, payload as SyncQuery?)
         11 -> ApiCallContinuation(owner as ApiRepository?, key as String?, payload as TagRequest?, continuation, 11)
         12 -> ApiCallContinuation(owner as ApiRepository?, payload as SelectRequest?, key as String?, continuation, 12)
-        13 -> ApiCallContinuation(owner as ListUpdater?, payload as Selection?, key as ListContext?, continuation, 13)
+        13 -> ApiCallContinuation(owner as ListUpdater?, payload as MultiSelection?, key as ListContext?, continuation, 13)
         14 -> ApiCallContinuation(owner as AccessModel?, key as String?, payload as String?, continuation, 14)
         15 -> ApiCallContinuation(owner as AccessModel?, key as String?, payload as AccessForm?, continuation, 15)
         16 -> ApiCallContinuation(owner as DataService?, key as String?, payload as String?, continuation, 16)
@@ -118,7 +118,7 @@ class ApiCallContinuation : SuspendLambda2, UnaryCallable {
                             }
                             // A non-null result ends the call; null falls through to the key-based
                             // task below.
-                            if (existing as ApiResult? != null) {
+                            if (existing as ApiResult<*>? != null) {
                                 return existing
                             }
                         }
@@ -126,14 +126,14 @@ class ApiCallContinuation : SuspendLambda2, UnaryCallable {
                     1 -> {
                         ResultChecks.throwOnFailure(result)
                         // The same null check applies when the first task resumes with its result.
-                        if (result as ApiResult? != null) {
+                        if (result as ApiResult<*>? != null) {
                             return result
                         }
                     }
                     2 -> {
                         ResultChecks.throwOnFailure(result)
                         // The second task's result is returned unchanged, null included.
-                        return result as ApiResult?
+                        return result as ApiResult<*>?
                     }
                     else -> {
                         // Any other label means resume arrived before invoke started this
@@ -154,7 +154,7 @@ class ApiCallContinuation : SuspendLambda2, UnaryCallable {
                 if (outcome === suspended) {
                     return suspended
                 }
-                return outcome as ApiResult?
+                return outcome as ApiResult<*>?
             }
             1 -> {
                 when (state) {
@@ -316,7 +316,7 @@ class ApiCallContinuation : SuspendLambda2, UnaryCallable {
                 }
                 // A decoded envelope is the result.
                 if (body != null) {
-                    return body as ApiEnvelope
+                    return body as ApiEnvelope<*>
                 }
                 // A null body is rejected because the envelope result is non-null.
                 NullChecks.nullCast("null cannot be cast to non-null type ir.example.maktab.shared.data.ApiEnvelope<T of ir.example.maktab.shared.data.MaktabApi.get>")
@@ -388,7 +388,7 @@ class ApiCallContinuation : SuspendLambda2, UnaryCallable {
                     }
                 }
                 if (body != null) {
-                    return body as ApiEnvelope
+                    return body as ApiEnvelope<*>
                 }
                 NullChecks.nullCast("null cannot be cast to non-null type ir.example.maktab.shared.data.ApiEnvelope<kotlinx.serialization.json.JsonElement>")
                 return null
@@ -451,7 +451,7 @@ class ApiCallContinuation : SuspendLambda2, UnaryCallable {
                     }
                 }
                 if (body != null) {
-                    return body as ApiEnvelope
+                    return body as ApiEnvelope<*>
                 }
                 NullChecks.nullCast("null cannot be cast to non-null type ir.example.maktab.shared.data.ApiEnvelope<kotlinx.serialization.json.JsonElement>")
                 return null
@@ -514,7 +514,7 @@ class ApiCallContinuation : SuspendLambda2, UnaryCallable {
                     }
                 }
                 if (body != null) {
-                    return body as ApiEnvelope
+                    return body as ApiEnvelope<*>
                 }
                 NullChecks.nullCast("null cannot be cast to non-null type ir.example.maktab.shared.data.ApiEnvelope<kotlinx.serialization.json.JsonElement>")
                 return null
@@ -577,7 +577,7 @@ class ApiCallContinuation : SuspendLambda2, UnaryCallable {
                     }
                 }
                 if (body != null) {
-                    return body as ApiEnvelope
+                    return body as ApiEnvelope<*>
                 }
                 NullChecks.nullCast("null cannot be cast to non-null type ir.example.maktab.shared.data.ApiEnvelope<kotlinx.serialization.json.JsonElement>")
                 return null
@@ -640,7 +640,7 @@ class ApiCallContinuation : SuspendLambda2, UnaryCallable {
                     }
                 }
                 if (body != null) {
-                    return body as ApiEnvelope
+                    return body as ApiEnvelope<*>
                 }
                 NullChecks.nullCast("null cannot be cast to non-null type ir.example.maktab.shared.data.ApiEnvelope<kotlinx.serialization.json.JsonElement>")
                 return null
@@ -698,7 +698,7 @@ class ApiCallContinuation : SuspendLambda2, UnaryCallable {
                     }
                 }
                 if (body != null) {
-                    return body as ApiEnvelope
+                    return body as ApiEnvelope<*>
                 }
                 NullChecks.nullCast("null cannot be cast to non-null type ir.example.maktab.shared.data.ApiEnvelope<T of ir.example.maktab.shared.data.MaktabApi.get>")
                 return null
@@ -774,7 +774,7 @@ class ApiCallContinuation : SuspendLambda2, UnaryCallable {
                     }
                 }
                 if (body != null) {
-                    return body as ApiEnvelope
+                    return body as ApiEnvelope<*>
                 }
                 NullChecks.nullCast("null cannot be cast to non-null type ir.example.maktab.shared.data.ApiEnvelope<ir.example.maktab.shared.data.TagReplyDto>")
                 return null
@@ -842,7 +842,7 @@ class ApiCallContinuation : SuspendLambda2, UnaryCallable {
                     }
                 }
                 if (body != null) {
-                    return body as ApiEnvelope
+                    return body as ApiEnvelope<*>
                 }
                 NullChecks.nullCast("null cannot be cast to non-null type ir.example.maktab.shared.data.ApiEnvelope<T of ir.example.maktab.shared.data.MaktabApi.post>")
                 return null
@@ -1117,7 +1117,7 @@ class ApiCallContinuation : SuspendLambda2, UnaryCallable {
                             if (created === suspended) {
                                 return suspended
                             }
-                            return created as ApiResult?
+                            return created as ApiResult<*>?
                         }
                         val service = listModel.service
                         state = 2
@@ -1126,16 +1126,16 @@ class ApiCallContinuation : SuspendLambda2, UnaryCallable {
                         if (updated === suspended) {
                             return suspended
                         }
-                        return updated as ApiResult?
+                        return updated as ApiResult<*>?
                     }
                     1 -> {
                         ResultChecks.throwOnFailure(result)
                         // Both labels return the resumed result unchanged, null allowed.
-                        return result as ApiResult?
+                        return result as ApiResult<*>?
                     }
                     2 -> {
                         ResultChecks.throwOnFailure(result)
-                        return result as ApiResult?
+                        return result as ApiResult<*>?
                     }
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")

@@ -752,4 +752,10 @@ class ApiRepository(
             is ApiResult.Error -> result
         }
     }
+
+    companion object {
+        /** The path of a student's record, to which the NFC tag calls append "/tag". */
+        @JvmStatic
+        fun pathFor(key: String?): String = "api/v2/staff/students/" + PathEncoder.encode(key, 2)
+    }
 }

@@ -663,4 +663,9 @@ public final class ComposeStyles implements EqualityPolicy, DensitySource, Layou
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Headline with the large flag passed as a number (non-zero: large). */
+    public void Headline(String text, Modifier modifier, long color, int large, Composer composer, int changed, int defaults) {
+        Headline(text, modifier, color, large != 0, composer, changed, defaults);
+    }
 }

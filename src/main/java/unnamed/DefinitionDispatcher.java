@@ -78,7 +78,7 @@ public final class DefinitionDispatcher implements Function2 {
                 ((ScopeContext) obj2).getClass();
                 // The getClass calls make a null argument fail at once. get(key, null, null) is
                 // used for required entries, getOrNull for optional ones.
-                return new ContextHolder((Context) ((Container) obj).get(TypeKeys.keyOf(Context.class), null, null));
+                return new VideoRepository((Context) ((Container) obj).get(TypeKeys.keyOf(Context.class), null, null));
             case 11:
                 ((Container) obj).getClass();
                 ((ScopeContext) obj2).getClass();

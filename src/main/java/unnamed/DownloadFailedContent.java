@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shows a fixed label, the byte size formatted for display, and the file count.
  */
-public final class DownloadFailedContent implements ContentLambda2 {
+public final class DownloadFailedContent implements Function3 {
     public final long sizeBytes;
     public final int fileCount;
 

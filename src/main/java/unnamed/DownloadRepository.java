@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The HTTP client and the server address that push catch-up and receipts go through. */
-public class DownloadRepository {
+public class DownloadRepository implements PushRepository {
     public final DownloadsDao client;
     /** The server's base URL, ending in '/'. */
     public final String baseUrl;
@@ -12,6 +12,7 @@ public class DownloadRepository {
     }
 
     /** The absolute URL of a server path (a path that is already absolute is kept). */
+    @Override
     public final String url(String path) {
         if (path.startsWith("http://") || path.startsWith("https://")) {
             return path;

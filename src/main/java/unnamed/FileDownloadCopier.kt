@@ -1,6 +1,8 @@
 package unnamed
 
 import java.io.FileOutputStream
+import kotlinx.io.asSink
+import kotlinx.io.buffered
 
 internal class FileDownloadCopier(
     private val rangeState: ByteCounter,
@@ -12,7 +14,7 @@ internal class FileDownloadCopier(
     /**
      * задача: читать ответ по чанкам и писать сразу в файл, с учётом режима append.
      */
-    suspend fun copy(scope: DensityScope) {
+    suspend fun copy(scope: DownloadResponse) {
         // Only a 206 response appends to the existing file. Any other status rewrites it from the
         // start, so the resume offset is reset to zero.
         val isAppend = scope.status() == StatusCodes.PartialContent

@@ -8,7 +8,7 @@ import kotlinx.coroutines.yield
  * so that other senders get a turn.
  */
 class FlowCollectorAdapter<T>(
-    val upstream: SendChannel<DownloadFailed<T>>,
+    val upstream: SendChannel<IndexedValue<T>>,
     val index: Int,
 ) : Reducer<T> {
     /**
@@ -16,7 +16,7 @@ class FlowCollectorAdapter<T>(
      * the value.
      */
     override suspend fun reduce(value: T) {
-        upstream.send(DownloadFailed(index, value))
+        upstream.send(IndexedValue(index, value))
         yield()
     }
 }

@@ -10,7 +10,7 @@ class LiveAudioRecorder(context: Context, val session: LiveClassSession, val sco
      * Volatile, so a capture set in start or cleared in release is seen across threads.
      */
     @Volatile
-    var activeCapture: AudioCapture? = null
+    var activeCapture: MicCapture? = null
 
     val output = AudioSink(context, session.config.id, clock)
 
@@ -20,7 +20,7 @@ class LiveAudioRecorder(context: Context, val session: LiveClassSession, val sco
      * @return true if recording started successfully, false otherwise
      */
     suspend fun start(): Boolean {
-        val capture = AudioCapture(AudioStreamer(scope, session), output)
+        val capture = MicCapture(AudioStreamer(scope, session), output)
         if (!capture.running) {
             val codec = runCatching {
                 // This is an AAC-LC encoder at 48000 Hz mono and 64000 bit/s, with input buffers

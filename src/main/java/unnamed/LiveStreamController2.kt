@@ -19,18 +19,18 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /**
- * Plays the live tracks of [sourceStore] with one [PlaybackTask] per allowed [TrackKind].
+ * Plays the live tracks of [sourceStore] with one [TrackPlayback] per allowed [TrackKind].
  */
 class LiveStreamController2(
     val context: Context,
-    val sourceStore: Packet,
+    val sourceStore: LiveClassSession,
     val scope: CoroutineScope,
     /** Which track kinds this client is allowed to play. */
     val allowedTypes: Set<TrackKind>,
 ) {
     val handler = Handler(Looper.getMainLooper())
     /** One session per active track kind. */
-    val sessions = linkedMapOf<TrackKind, PlaybackTask>()
+    val sessions = linkedMapOf<TrackKind, TrackPlayback>()
     /** Kinds that currently have a session. */
     val activeKeys = linkedSetOf<TrackKind>()
 
@@ -100,7 +100,7 @@ class LiveStreamController2(
 
         // Create one session per kind, fed with its init data
         readyKinds.forEach { type ->
-            val s = PlaybackTask()
+            val s = TrackPlayback()
             // getValue cannot fail here because readyKinds comes from pendingData's keys.
             s.start(pendingData.getValue(type))
             sessions[type] = s

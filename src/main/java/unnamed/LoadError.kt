@@ -1,7 +1,7 @@
 package unnamed
 
 /** Why a screen could not load: the server's [message], or none for the generic failure. */
-class LoadError(@JvmField val message: String?) {
+class LoadError(@JvmField val message: String?) : BoardSource {
     override fun equals(other: Any?): Boolean = other is LoadError && other.message == message
 
     override fun hashCode(): Int = message.hashCode()

@@ -16,9 +16,10 @@ class MediaGroup(
     /** The id of the item to show as the cover; null: the first picture. */
     @JvmField val coverId: String? = null,
     @JvmField val description: String = "",
-) {
+) : gr1(id, ArrayList(items)) {
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val items: ArrayList<MediaItem> = ArrayList(items)
+    val items: ArrayList<MediaItem> = d as ArrayList<MediaItem>
 
     /** The album's link as a tag chip, or null. */
     @JvmField
@@ -47,12 +48,14 @@ data class MediaItem(
     @JvmField val imageUrl: String,
     @JvmField val owner: String,
     @JvmField val createdAt: String? = null,
-) {
+) : or1(title, imageUrl, owner) {
     /** The video's address, or null for a picture. */
     @JvmField
     val videoUrl: String? = createdAt
 
     fun isVideo(): Boolean = createdAt != null
+
+    override fun a(): Boolean = isVideo()
 }
 
 /** A labelled link shown as a chip (title, URL). */

@@ -50,6 +50,9 @@ class RawSourceChannel(
         return buffer.l >= min
     }
 
+    /** Reads at most [byteCount] bytes of the source into the buffer; -1 at the end of the source. */
+    fun readSource(byteCount: Long): Long = source.readAtMostTo(buffer, byteCount)
+
     override fun a(cause: Throwable?) {
         closeCause ?: kotlin.run {
             // Other causes are wrapped so scopeJob.i always receives a CancellationException. A

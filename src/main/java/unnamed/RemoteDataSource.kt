@@ -12,7 +12,7 @@ class RemoteDataSource(
     val executor: SessionManager,
 ) {
     suspend fun loadProfile(): ApiResult<HomeBoard> =
-        when (val response = executor.execute<RoleData> { api.fetchProfile() }) {
+        when (val response = executor.execute<StudentBoardWire> { api.fetchProfile() }) {
             is ApiSuccess -> {
                 val data = response.data
                 // Chips are included only when showChips is set, and chips that are blank after

@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.http.HttpMethod
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -15,8 +16,15 @@ import kotlinx.serialization.json.put
  * function answering the decoded model (or an ApiError). The trailing integer of the concrete
  * requests picks the endpoint; the continuation argument of the decompiled constructors is unused.
  */
-abstract class RepositoryRequest(@JvmField val repository: ApiRepository) : suspend () -> Any? {
+abstract class RepositoryRequest(@JvmField val repository: ApiRepository) : suspend () -> Any?, SuspendStarter {
     override suspend fun invoke(): Any? = perform()
+
+    /** Runs the request with [completion] until it suspends (the receiver is unused). */
+    override fun startWith(receiver: Any?, completion: kotlin.coroutines.Continuation<*>): Any? {
+        val block: suspend () -> Any? = { perform() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
+    }
 
     protected abstract suspend fun perform(): Any?
 
@@ -44,11 +52,19 @@ class ZParams(repository: ApiRepository, @Suppress("UNUSED_PARAMETER") continuat
         9 -> get("api/v2/staff/finance", wire<FinanceReportDto>())
         10 -> get("api/v2/staff/live", wire<LiveRowsWire>()).let { if (it is LiveRowsWire) it.items else it }
         11 -> get("api/v2/staff/home_board", HomeBoardWire)
-        12 -> get("api/v2/staff/live/presence", LivePresenceWire)
+        12 -> livePresence()
         13 -> get("api/v2/staff/years", wireList<CourseEntryDto>())
         14 -> get("api/v2/staff/today", wire<TodayDto>())
         else -> unknown(index)
     }
+}
+
+/** The presence list of the staff member's running live session (the first one running). */
+private suspend fun RepositoryRequest.livePresence(): Any? {
+    val rows = RepositoryHttp.fetch(repository, HttpMethod.Get, "api/v2/staff/live", wire<LiveRowsWire>())
+    if (rows !is LiveRowsWire) return rows
+    val session = rows.items.firstOrNull { it.state } ?: return ApiError(AppError("کلاس آنلاینی در جریان نیست", 404, null))
+    return RepositoryHttp.fetch(repository, HttpMethod.Get, "api/v2/staff/live/" + PathEncoder.encode(session.id, 2) + "/presence", LivePresenceWire)
 }
 
 /** Paged staff lists: a search text, the page and its size; 0 courses, 1 sections, 2 groups. */

@@ -102,6 +102,7 @@ class SessionManager(
         val raw = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             // A decompiled suspend lambda is started through its own start step (bound to a copy).
             if (call is SuspendStarter) call.startWith(null, continuation)
+            else if (call is kotlin.jvm.functions.Function1<*, *>) (call as kotlin.jvm.functions.Function1<Continuation<Any?>, Any?>).invoke(continuation)
             else (call as Function1<Continuation<Any?>, Any?>).invoke(continuation)
         }
         toResult(raw)

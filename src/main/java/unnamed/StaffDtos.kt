@@ -111,7 +111,7 @@ data class FinanceReportDto(
 )
 
 data class FinanceSummaryDto(
-    @Wire("total") val monthlyIncome: Long = 0,
+    @Wire("price|total") val monthlyIncome: Long = 0,
     @Wire("paid") val monthlyExpense: Long = 0,
     @Wire("discount") val monthlyBalance: Long = 0,
     @Wire("remaining") val annualIncome: Long = 0,
@@ -120,11 +120,11 @@ data class FinanceSummaryDto(
 
 data class FinanceRecordDto(
     @Wire("remaining") val amount: Long = 0,
-    @Wire("registrationId") val id: String = "",
-    @Wire("student") val title: String = "",
-    @Wire("className") val description: String = "",
-    val payer: String = "",
-    @Wire("mobile") val payerFallback: String = "",
+    @Wire("reg_id|registrationId") val id: String = "",
+    @Wire("name|student") val title: String = "",
+    @Wire("class_name|className") val description: String = "",
+    @Wire("mobile_father|payer") val payer: String = "",
+    @Wire("mobile_mother|mobile") val payerFallback: String = "",
 )
 
 // ---- parents ----
@@ -258,14 +258,16 @@ data class CourseEntryDto(
 // ---- a student's ledger (api/v2/staff/students/<reg>/finance) ----
 
 data class StudentFinanceDto(
-    val totalPrice: Long = 0,
-    val totalPaid: Long = 0,
-    val totalDiscount: Long = 0,
-    val balance: Long = 0,
+    val totals: FileTotalsDto = FileTotalsDto(),
     @Wire("items") val transactions: List<FinanceEntryDto> = emptyList(),
     val installments: List<InstallmentDto> = emptyList(),
     val options: FinanceOptionsDto = FinanceOptionsDto(),
-)
+) {
+    val totalPrice: Long get() = totals.totalDue
+    val totalPaid: Long get() = totals.totalPaid
+    val totalDiscount: Long get() = totals.totalDiscounts
+    val balance: Long get() = totals.totalBalance
+}
 
 data class FinanceEntryDto(
     val id: String = "",

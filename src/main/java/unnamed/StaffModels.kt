@@ -219,7 +219,9 @@ fun StudentFile(
     finance: List<FileFinanceRow>,
     finPaid: Finance?,
     tag: StudentTag?,
-): StudentFile = StudentFile(student, attendanceNote, followUpNote, parentCode, gradeRank, gradeTotal, grades, discipline, finance, finPaid, tag)
+): StudentFile = StudentFile(
+    student, attendanceNote, followUpNote, parentCode, gradeRank, gradeTotal, grades as List<*>, discipline as List<*>, finance as List<*>, finPaid, tag,
+)
 
 /** A class with the students a message can go to. */
 data class RosterClass(val id: String, val name: String, val seqno: Int, val students: List<RosterStudent>)

@@ -7,7 +7,7 @@ internal class SuspendHandler(
   private val scope: UiStrings,
   // Selects which event stream this collector handles.
   private val stateIndex: Int
-) : Reducer {
+) : Reducer<Payload> {
 
   /**
    * Same as the primary constructor, with the first two arguments in the other order.
