@@ -21,4 +21,6 @@ public class Alignments extends u53 {
     public static final lu columnAlignment = x;
     public static final lu startAlignment = x;
     public static final mu topAlignment = u;
+    /** The alignment a flow row hands on when its caller gives none. */
+    public static final Alignments defaultAlignment = new Alignments();
 }

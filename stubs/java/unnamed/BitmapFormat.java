@@ -1,8 +1,10 @@
-// Stand-in: a UI toolkit internal decompiled as BitmapFormat; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the UI toolkit's ImageBitmapConfig boxed (BitmapFormat): 0 Argb8888, 1 Alpha8, 2 Rgb565, 3 F16, 4 Gpu.
 package unnamed;
 
 public class BitmapFormat {
-    public Object value;
-    public BitmapFormat() {}
-    public BitmapFormat(Object p0) {}
+    public final int value;
+
+    public BitmapFormat(int value) {
+        this.value = value;
+    }
 }

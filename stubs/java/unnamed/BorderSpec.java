@@ -1,10 +1,21 @@
-// Stand-in: a UI toolkit internal decompiled as BorderSpec; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the UI toolkit's border modifier node (BorderSpec): the border's width, brush, shape and the draw cache it reuses.
 package unnamed;
 
 public class BorderSpec {
-    public Object cache;
-    public Object color;
-    public Object measurer;
-    public Object width;
+    /** The cached path, bitmap and draw scope; made on first use. */
+    public BorderCache cache;
+    /** The brush the border is drawn with. */
+    public FillColor color;
+    /** The shape whose outline the border follows. */
+    public OutlineMeasurer measurer;
+    /** The border width in dp. */
+    public float width;
+
     public BorderSpec() {}
+
+    public BorderSpec(float width, FillColor color, OutlineMeasurer measurer) {
+        this.width = width;
+        this.color = color;
+        this.measurer = measurer;
+    }
 }

@@ -22,6 +22,10 @@ public class Canvas2 extends ComposeNodeHelper {
     private final ArrayList<Canvas2> children = new ArrayList<>();
     private final LinkedHashMap<String, Object> props = new LinkedHashMap<>();
     public Canvas2 parent;
+    /** The node's semantics id, its place order (-4 until placed) and its flags. */
+    public int id;
+    public int placeOrder = -4;
+    public int flags = -4;
     /** What a node factory produced when it was not a Canvas2 itself (e.g. an Android view holder). */
     public Object payload;
     boolean detached;
@@ -46,6 +50,11 @@ public class Canvas2 extends ComposeNodeHelper {
         Canvas2 n = new io2();
         n.payload = made;
         return n;
+    }
+
+    /** Sets the node's modifier (the draw modifier chain). */
+    public void draw(Object modifier) {
+        set("modifier", modifier);
     }
 
     public void set(String name, Object value) {
@@ -218,5 +227,12 @@ public class Canvas2 extends ComposeNodeHelper {
     /** Asks for the node to be measured again (measuring is not done here; the request is kept). */
     public void forceRemeasure() {
         set("remeasureRequested", Boolean.TRUE);
+    }
+
+    /** The density the node lays out and draws with. */
+    public Density density;
+
+    public void applyDensity(Density density) {
+        this.density = density;
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 /** A drawing scope; the stand-in does not draw, so its draw calls do nothing and sizes are 0. */
 public abstract class CanvasScope implements Density {
+    /** The draw context: the drawing area's size and canvas. */
+    public final DrawingContext drawContext = new DrawingContext();
+
     /** drawPath, drawArc, drawRect, drawPainter, drawColor, drawImage, clear (any arguments): nothing is drawn. */
     public static void drawPath(Object... args) {
     }

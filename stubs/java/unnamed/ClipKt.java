@@ -44,4 +44,14 @@ public final class ClipKt {
         }
         return new Extras();
     }
+
+    /** A pending result nothing has completed yet. */
+    public static PendingResult newEmptyState() {
+        return new PendingResult();
+    }
+
+    /** A section title (BaseValueDecoder.showSectionTitle) under the name its restart block calls. */
+    public static void labelClip(String title, Object modifier, Object composer, int changed) {
+        RestartCall.invoke("unnamed.BaseValueDecoder", "showSectionTitle", title, modifier, composer, changed);
+    }
 }

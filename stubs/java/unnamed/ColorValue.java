@@ -11,8 +11,12 @@ public class ColorValue extends ColorKt {
     public static final long contrast = RtColor.fromArgb(0xFFFFFFFFL);
     public static final int defaultSpace = 0;
 
+    /** The packed colour, as value. */
+    public final long packedValue;
+
     public ColorValue(long value) {
         super(value);
+        this.packedValue = value;
     }
 
     public static long withAlpha(float alpha, long color) {

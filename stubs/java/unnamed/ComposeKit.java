@@ -10,6 +10,18 @@ public interface ComposeKit {
     ViewGroup.LayoutParams defaultLayoutParams = new ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
+    /** ImageBitmap(width, height, config): config 1 (Alpha8) is an alpha-only bitmap, 2 Rgb565, 3 F16, any other ARGB_8888. */
+    static BitmapHolder createBitmap(int width, int height, int config) {
+        android.graphics.Bitmap.Config c;
+        switch (config) {
+            case 1: c = android.graphics.Bitmap.Config.ALPHA_8; break;
+            case 2: c = android.graphics.Bitmap.Config.RGB_565; break;
+            case 3: c = android.graphics.Bitmap.Config.RGBA_F16; break;
+            default: c = android.graphics.Bitmap.Config.ARGB_8888; break;
+        }
+        return new BitmapHolder(android.graphics.Bitmap.createBitmap(width, height, c));
+    }
+
     // ---- Koin DSL ----
 
     /** Declares a singleton definition of {@code type} in {@code module}. */

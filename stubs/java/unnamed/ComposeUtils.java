@@ -60,6 +60,11 @@ public final class ComposeUtils {
         return mc6.c0(composer);
     }
 
+    /** horizontalScroll(state, reverseScrolling). */
+    public static ModifierElement horizontalScroll(Modifier modifier, Object state, boolean reverse) {
+        return horizontalScroll(modifier, state);
+    }
+
     /** horizontalScroll(state). */
     public static ModifierElement horizontalScroll(Modifier modifier, Object state) {
         return mc6.d0(modifier, state, false);

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class Config {
+    /** The laid-out content drawn by the configured node, or null before layout. */
+    public Layout layout;
+
     public Config() {
     }
 }

@@ -18,4 +18,9 @@ public class Coordinator {
             receiver.invoke(result);
         }
     }
+
+    /** The node it waited for is gone: the pending value is handed over (p0). */
+    public void onDetach(Object value) {
+        p0(value);
+    }
 }

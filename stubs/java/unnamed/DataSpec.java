@@ -7,6 +7,8 @@ public class DataSpec {
     public final Uri uri;
     public final long position;
     public final long length;
+    /** The typeface a text layout cache takes from its style, when one is set. */
+    public Object typeface;
 
     public DataSpec(Uri uri, long position, long length) {
         this.uri = uri;

@@ -1,6 +1,5 @@
-// Stand-in: a UI toolkit internal decompiled as DensityInfo; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the UI toolkit's Density under the name DensityInfo (what a draw scope takes its density from).
 package unnamed;
 
-public class DensityInfo {
-    public DensityInfo() {}
+public interface DensityInfo extends Density {
 }

@@ -29,6 +29,8 @@ public class DialogHost {
     }
 
     private final RtState current = new RtState(null);
+    /** The dialog shown now as state (null: none); setting null closes it. */
+    public final RtState state = current;
     /** The dialog being shown: this host (dialog.dismiss() closes it). */
     public final DialogHost dialog = this;
 

@@ -4,6 +4,11 @@ package unnamed;
 public class DrawState {
     public Object transform;
     public long size;
+    /** The density drawn with. */
+    public DensityInfo density;
+    public LayoutDirection layoutDirection;
+    /** The canvas drawn into. */
+    public CanvasHandle canvas;
 
     public DrawState() {
     }

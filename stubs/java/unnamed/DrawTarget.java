@@ -21,6 +21,12 @@ public abstract class DrawTarget {
     public void restore(long token) {
     }
 
+    public void translate(float dx, float dy) {
+    }
+
+    public void scale(float sx, float sy, long pivot) {
+    }
+
     public void drawPath(Object path, Object paint) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.lifecycle's (Mutable)CreationExtras under a readable name (see yl0): extra values a view model is created with, by key.
 package unnamed;
 
-public class Extras extends yl0 {
+public class Extras extends yl0 implements CreationExtras {
     public Extras() {
     }
 

@@ -1,7 +1,11 @@
-// Stand-in: a UI toolkit internal decompiled as FillColor; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the UI toolkit's SolidColor brush under the name FillColor (a brush of one colour).
 package unnamed;
 
-public class FillColor {
-    public Object value;
-    public FillColor() {}
+public class FillColor extends SolidFill {
+    public FillColor() {
+    }
+
+    public FillColor(long value) {
+        super(value);
+    }
 }

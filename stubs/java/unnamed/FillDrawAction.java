@@ -1,7 +1,24 @@
-// Stand-in: a UI toolkit internal decompiled as FillDrawAction; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: a border's draw block for a rectangle (FillDrawAction): draws the content, then the brush over topLeft/size with the style; nothing is drawn here.
 package unnamed;
 
-public class FillDrawAction {
-    public FillDrawAction() {}
-    public FillDrawAction(Object p0, Object p1, Object p2, Object p3) {}
+public class FillDrawAction implements Func1 {
+    public final Object brush;
+    public final long topLeft;
+    public final long size;
+    public final Object style;
+
+    public FillDrawAction(Object brush, long topLeft, long size, Object style) {
+        this.brush = brush;
+        this.topLeft = topLeft;
+        this.size = size;
+        this.style = style;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        if (scope instanceof ContentDrawer) {
+            ((ContentDrawer) scope).drawContent();
+        }
+        return UnitValue.INSTANCE;
+    }
 }

@@ -8,6 +8,11 @@ public class FloatState {
         this.value = value;
     }
 
+    /** The value now (the state read). */
+    public float currentValue() {
+        return value;
+    }
+
     public float getFloat() {
         return value;
     }

@@ -10,8 +10,20 @@ public class FontSizeSpec {
     static final long TYPE_SP = 0x100000000L;
 
     /** value.sp: a packed TextUnit (unit type high, float bits low). */
+    /** RoundRect.isSimple: every corner has the same radius, with x equal to y. */
+    public static boolean isSimple(RoundRectData rect) {
+        long r = rect.topLeftRadius;
+        return Float.intBitsToFloat((int) (r >> 32)) == Float.intBitsToFloat((int) r)
+                && r == rect.topRightRadius && r == rect.bottomRightRadius && r == rect.bottomLeftRadius;
+    }
+
     public static long sp(int value) {
         return TYPE_SP | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    /** A font size in sp from a plain number (value.sp). */
+    public static long from(float value) {
+        return sp(value);
     }
 
     public static long sp(float value) {

@@ -1,7 +1,7 @@
-// Stand-in: Compose's FontWeight (a weight from 1 to 1000).
+// Stand-in: Compose's FontWeight (a weight from 1 to 1000); TextColorSpec holds the weight and its ordering.
 package unnamed;
 
-public final class FontWeight {
+public final class FontWeight extends TextColorSpec {
     public static final FontWeight Normal = new FontWeight(400);
     public static final FontWeight Medium = new FontWeight(500);
     public static final FontWeight SemiBold = new FontWeight(600);
@@ -10,21 +10,10 @@ public final class FontWeight {
     public final int weight;
 
     public FontWeight(int weight) {
-        if (weight < 1 || weight > 1000) {
-            throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
-        }
+        super(weight);
         this.weight = weight;
     }
 
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FontWeight && ((FontWeight) other).weight == weight;
-    }
-
-    @Override
-    public int hashCode() {
-        return weight;
-    }
 
     @Override
     public String toString() {

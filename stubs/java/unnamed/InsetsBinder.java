@@ -1,7 +1,12 @@
-// Stand-in: a UI toolkit internal decompiled as InsetsBinder; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the UI toolkit's window-insets ruler binding (InsetsBinder): the insets host it reads from.
 package unnamed;
 
 public class InsetsBinder {
-    public Object insets;
+    public InsetsHost insets;
+
     public InsetsBinder() {}
+
+    public InsetsBinder(InsetsHost insets) {
+        this.insets = insets;
+    }
 }

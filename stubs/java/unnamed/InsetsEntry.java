@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit internal decompiled as InsetsEntry; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the current insets of one window-insets type (InsetsEntry): start and end insets, the two sides, and whether the type is visible.
 package unnamed;
 
 public class InsetsEntry {
@@ -8,6 +8,8 @@ public class InsetsEntry {
     public Object rightSide;
     public Object rightSideVal;
     public Object startInsets;
-    public Object visibleState;
+    /** Whether the type is visible now (a Boolean state). */
+    public BooleanState2 visibleState;
+
     public InsetsEntry() {}
 }

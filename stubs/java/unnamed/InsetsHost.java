@@ -1,7 +1,12 @@
-// Stand-in: a UI toolkit internal decompiled as InsetsHost; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the UI toolkit's window-insets holder of a view (InsetsHost): the listener that keeps the current insets.
 package unnamed;
 
 public class InsetsHost {
+    private final InsetsListener listener = new InsetsListener();
+
     public InsetsHost() {}
-    public <R> R getInsetsListener() { return null; }
+
+    public InsetsListener getInsetsListener() {
+        return listener;
+    }
 }

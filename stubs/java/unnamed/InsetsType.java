@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit internal decompiled as InsetsType; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the UI toolkit's window-insets type (InsetsType), e.g. status bars; InsetsSpec2 is a type with its rulers.
 package unnamed;
 
 public class InsetsType {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ItemSnapshot {
-    public Object items;
+    public java.util.List<Object> items = new java.util.ArrayList<>();
     public ItemSnapshot() {}
 }

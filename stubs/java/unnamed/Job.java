@@ -93,6 +93,15 @@ public class Job {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 
+    /** Runs handler with the cause (null after a normal end) once the scope's job completes. */
+    public kotlinx.coroutines.DisposableHandle invokeOnCompletion(Object handler) {
+        kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.getJob(scope.getCoroutineContext());
+        return job.invokeOnCompletion(cause -> {
+            RtFn.call(handler, cause);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** The view model is cleared: its work stops. */
     public void onCleared() {
         cancel(null);

@@ -10,6 +10,11 @@ public class LayoutResult {
         this(new ParagraphLayout());
     }
 
+    /** An empty result (no paragraphs), as a popup update reports. */
+    public LayoutResult(int lines) {
+        this();
+    }
+
     public LayoutResult(ParagraphLayout paragraphs) {
         this.multiParagraph = paragraphs;
         this.paragraphs = paragraphs;

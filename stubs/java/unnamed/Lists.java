@@ -85,4 +85,20 @@ public class Lists extends ListFactory {
         }
         return rows;
     }
+
+    /** Cancels the coroutine context (or job) with the failure as the cause. */
+    public static void cancelWith(Object context, Throwable cause) {
+        java.util.concurrent.CancellationException ce = cause instanceof java.util.concurrent.CancellationException
+                ? (java.util.concurrent.CancellationException) cause : kotlinx.coroutines.ExceptionsKt.CancellationException("failed", cause);
+        if (context instanceof kotlinx.coroutines.Job) {
+            ((kotlinx.coroutines.Job) context).cancel(ce);
+        } else if (context instanceof kotlin.coroutines.CoroutineContext) {
+            kotlinx.coroutines.JobKt.cancel((kotlin.coroutines.CoroutineContext) context, ce);
+        }
+    }
+
+    /** The loaded font with synthesis applied (plain here: the loaded font itself). */
+    public static Object loadValue(int synthesis, Object loaded, Object font, Object weight, int style) {
+        return loaded;
+    }
 }

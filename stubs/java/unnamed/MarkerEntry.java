@@ -10,7 +10,7 @@ public final class MarkerEntry {
     public static final long UNSET_OFFSET = 9223372034707292159L;
 
     /** The owner (the marker owner, whose measure source and layout state the entry reads). */
-    public final Object owner;
+    public final MarkerOwner owner;
     public boolean visible;
     public boolean measured;
     public long cachedTopLeft = UNSET_OFFSET;
@@ -19,7 +19,7 @@ public final class MarkerEntry {
     public final Map<Object, Integer> insets = new LinkedHashMap<>();
 
     public MarkerEntry(Object owner) {
-        this.owner = owner;
+        this.owner = (MarkerOwner) owner;
     }
 
     public void setInset(Object side, int value) {

@@ -11,6 +11,17 @@ public abstract class ModifierNode extends xl3 implements NodeHandle {
     public int childKindSet;
     public boolean attached;
     public boolean isAttached;
+    /** The layout node the node is attached to (null when detached). */
+    public Canvas2 layoutNode;
+    private NodeCoroutineScope coroutineScope;
+
+    /** The node's coroutine scope, made on first use and cancelled when the node detaches. */
+    public final CoroutineScope2 coroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = new NodeCoroutineScope();
+        }
+        return coroutineScope;
+    }
 
     public void onAttach() {
     }
@@ -36,6 +47,10 @@ public abstract class ModifierNode extends xl3 implements NodeHandle {
     /** Runs onDetach and marks the node detached. */
     public final void detach() {
         onDetach();
+        if (coroutineScope != null) {
+            coroutineScope.cancel();
+            coroutineScope = null;
+        }
         attached = false;
         isAttached = false;
         w = false;

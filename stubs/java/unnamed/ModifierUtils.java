@@ -15,4 +15,9 @@ public class ModifierUtils {
     public static ModifierElement withAction(Modifier modifier, Object onClick) {
         return CombinedModifier.join(modifier, new ClickableElement(onClick, true, null));
     }
+
+    /** The creation extras of a view model store owner. */
+    public static Extras creationExtras(Object owner) {
+        return ClipKt.defaultExtras(owner);
+    }
 }

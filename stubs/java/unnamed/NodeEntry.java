@@ -3,4 +3,7 @@ package unnamed;
 
 public class NodeEntry {
     public NodeKey key;
+    public CancellableContinuation continuation;
+    /** The bounds a bring-into-view request wants shown (null once they are gone). */
+    public Producer currentBounds;
 }

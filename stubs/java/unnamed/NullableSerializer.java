@@ -10,6 +10,17 @@ import java.util.Map;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class NullableSerializer extends KxSerializer {
 
+    /** The finance summary above a finance list: the paid share and the remaining amount. */
+    public static void renderFinance(FinanceData finance, Composer composer, int changed) {
+        WidgetNodes.begin(composer, null, "row");
+        ComposeStyles styles = ComposeStyles.kindFourteen;
+        styles.Subtitle("\u0645\u0627\u0646\u062f\u0647", null, 0, composer, 3078, 6);
+        styles.Body(MoneyFormatter.format(finance.remaining), null, 0L, false, composer, 27648, 6);
+        int percent = Math.round(100 * Math.max(0.0f, Math.min(1.0f, finance.settledFraction())));
+        styles.Body(percent + "\u066a", null, 0L, false, composer, 27648, 6);
+        WidgetNodes.end(composer);
+    }
+
     private NullableSerializer(kotlinx.serialization.KSerializer nullableDelegate) {
         super(nullableDelegate);
     }

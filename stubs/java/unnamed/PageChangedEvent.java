@@ -1,8 +1,14 @@
-// Stand-in: a UI toolkit internal decompiled as PageChangedEvent; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the announcement composer's recipient paging change (page and page size).
 package unnamed;
 
-public class PageChangedEvent {
-    public Object page;
-    public Object pageSize;
+public class PageChangedEvent implements Request {
+    public int page;
+    public int pageSize;
+
     public PageChangedEvent() {}
+
+    public PageChangedEvent(int page, int pageSize) {
+        this.page = page;
+        this.pageSize = pageSize;
+    }
 }

@@ -5,5 +5,9 @@ public class PendingResults {
     public Coordinator a;
     public Coordinator b;
     public Coordinator c;
+    /** The pending answers of the live screen's launchers: permissions, folder pick and screen capture consent. */
+    public Object permissions;
+    public Object folder;
+    public Object capture;
     public PendingResults() {}
 }

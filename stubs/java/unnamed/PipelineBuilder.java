@@ -1,7 +1,13 @@
-// Stand-in: a UI toolkit internal decompiled as PipelineBuilder; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: Ktor's client plugin builder as a header plugin's body sees it (PipelineBuilder): register(hook, handler) adds a handler for a hook.
 package unnamed;
 
-public class PipelineBuilder {
+public class PipelineBuilder extends f80 {
+    /** The request hook (onRequest): its handler runs for every request before it is sent. */
+    public static final Object HANDLER = "Request";
+
     public PipelineBuilder() {}
-    public <R> R register(Object p0, Object p1) { return null; }
+
+    public void register(Object hook, Object handler) {
+        a(hook, handler);
+    }
 }

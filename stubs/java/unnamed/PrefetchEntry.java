@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class PrefetchEntry {
+public class PrefetchEntry extends PrefetchRequest {
     public boolean hasPendingScroll;
     public PrefetchEntry next;
     /** As a list prefetch task: the list's scroll velocity. */

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PreviewSpec {
-    public Object label;
+    public String label;
     public PreviewSpec() {}
 }

@@ -1,7 +1,18 @@
-// Stand-in: a UI toolkit internal decompiled as RectList; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the UI toolkit's list of cutout side rulers (RectList), by index.
 package unnamed;
 
+import java.util.ArrayList;
+
 public class RectList {
+    private final ArrayList<Side> sides = new ArrayList<>();
+
     public RectList() {}
-    public Side get(Object p0) { return null; }
+
+    public void add(Side side) {
+        sides.add(side);
+    }
+
+    public Side get(Object index) {
+        return sides.get(((Number) index).intValue());
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in: a UI toolkit internal decompiled as RegistryParent; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the UI toolkit's SaveableStateHolder (RegistryParent): renders content with the saved state of its key, and drops a key's state.
 package unnamed;
 
-public class RegistryParent {
-    public RegistryParent() {}
+public interface RegistryParent {
+    void render(Object key, ComposableLambda3 content, CompositionWriter composer, int changed);
+
+    void remove(Object key);
 }

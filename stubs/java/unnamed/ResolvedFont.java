@@ -3,5 +3,12 @@ package unnamed;
 
 public class ResolvedFont {
     public ResolvedFont() {}
-    public ResolvedFont(Object p0, boolean p1) {}
+    /** The typeface (or loaded font) and whether it is final (no asynchronous load pending). */
+    public Object value;
+    public boolean cacheable;
+
+    public ResolvedFont(Object p0, boolean p1) {
+        this.value = p0;
+        this.cacheable = p1;
+    }
 }

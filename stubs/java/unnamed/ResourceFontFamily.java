@@ -1,6 +1,6 @@
-// Stand-in: a UI toolkit internal decompiled as ResourceFontFamily; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: Compose's resource font family (fonts from the app's resources).
 package unnamed;
 
-public class ResourceFontFamily {
+public class ResourceFontFamily implements FontFamily {
     public ResourceFontFamily() {}
 }

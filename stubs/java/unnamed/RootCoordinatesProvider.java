@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RootCoordinatesProvider {
-    public ScrollSnapController controller;
+    public LayoutNodeScope controller;
     public RootCoordinatesProvider() {}
     public static LayoutBounds computeTargetBounds(Object p0, Object p1, Object p2) { return null; }
 }

@@ -1,15 +1,27 @@
-// Stand-in: a UI toolkit internal decompiled as RoundRectData; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the UI toolkit's RoundRect (RoundRectData): bounds and the four corner radii (each two floats packed, x high 32 bits).
 package unnamed;
 
 public class RoundRectData {
-    public float bottom;
-    public Object bottomLeftRadius;
-    public Object bottomRightRadius;
-    public int left;
+    public float left;
+    public float top;
     public float right;
-    public int top;
+    public float bottom;
     public long topLeftRadius;
-    public Object topRightRadius;
+    public long topRightRadius;
+    public long bottomRightRadius;
+    public long bottomLeftRadius;
+
     public RoundRectData() {}
-    public RoundRectData(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {}
+
+    public RoundRectData(float left, float top, float right, float bottom, long topLeftRadius, long topRightRadius,
+            long bottomRightRadius, long bottomLeftRadius) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+        this.topLeftRadius = topLeftRadius;
+        this.topRightRadius = topRightRadius;
+        this.bottomRightRadius = bottomRightRadius;
+        this.bottomLeftRadius = bottomLeftRadius;
+    }
 }

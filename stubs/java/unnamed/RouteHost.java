@@ -1,6 +1,6 @@
-// Stand-in: a UI toolkit internal decompiled as RouteHost; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the host of a routed list section (RouteHost): a Section whose items a dialog lists.
 package unnamed;
 
-public class RouteHost {
+public class RouteHost extends Section {
     public RouteHost() {}
 }

@@ -1,7 +1,7 @@
 // Stand-in: the DI library's Scope as a composable reads it (currentKoinScope); resolves through the container scope it wraps.
 package unnamed;
 
-public class Scope extends e55 {
+public class Scope extends e55 implements DiScope {
     /** The container scope definitions are resolved in. */
     public final e55 target;
 

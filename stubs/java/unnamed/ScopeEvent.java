@@ -1,6 +1,5 @@
-// Stand-in: the item scope a list item lambda receives (passed through to the composer; no members are read).
+// Stand-in: the item scope a list item lambda receives (Compose's LazyItemScope; passed through to the composer; no members are read).
 package unnamed;
 
-public class ScopeEvent {
-    public ScopeEvent() {}
+public interface ScopeEvent {
 }

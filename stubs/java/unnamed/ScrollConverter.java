@@ -1,11 +1,46 @@
-// Stand-in: a UI toolkit internal decompiled as ScrollConverter; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the UI toolkit's ScrollingLogic seen as a converter between scroll deltas along its axis
+// (floats) and packed offsets (x in the high 32 bits, y in the low 32, as float bits), decompiled name.
 package unnamed;
 
-public class ScrollConverter {
+public class ScrollConverter extends ScrollingLogic {
+    /** The scope a scroll dispatched from a running scroll block belongs to. */
     public Object scrollScope;
+    /** The axis it scrolls along. */
+    public ScrollOrientation orientation = ScrollOrientation.Vertical;
+    /** Whether deltas are reversed on the way in and out. */
+    public boolean reverseDirection;
+
     public ScrollConverter() {}
-    public <R> R dispatchScroll(Object p0, Object p1, int p2) { return WidgetNodes.modifierResult(p0, p1, p2); }
-    public long reverseIfNeeded(Object p0) { return 0L; }
-    public float toFloat(Object p0) { return 0f; }
-    public <R> R toOffset(Object p0) { return WidgetNodes.modifierResult(p0); }
+
+    /** The delta as an offset along the axis. */
+    public long toOffset(float delta) {
+        return orientation == ScrollOrientation.Vertical ? pack(0.0f, delta) : pack(delta, 0.0f);
+    }
+
+    /** The offset's part along the axis. */
+    public float toFloat(long offset) {
+        return orientation == ScrollOrientation.Vertical
+                ? Float.intBitsToFloat((int) (offset & 0xffffffffL))
+                : Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    public float reverseIfNeeded(float delta) {
+        return reverseDirection ? -delta : delta;
+    }
+
+    public long reverseIfNeeded(long offset) {
+        if (!reverseDirection) {
+            return offset;
+        }
+        return pack(-Float.intBitsToFloat((int) (offset >> 32)), -Float.intBitsToFloat((int) (offset & 0xffffffffL)));
+    }
+
+    /** Scrolls by the offset's part along the axis and gives the part consumed, as an offset. */
+    public long dispatchScroll(Object scope, long delta, int source) {
+        return toOffset(scrollBy(toFloat(delta)));
+    }
+
+    private static long pack(float x, float y) {
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

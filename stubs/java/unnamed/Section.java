@@ -1,9 +1,10 @@
-// Stand-in: a UI toolkit internal decompiled as Section; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: a listed section (Section): the items it shows.
 package unnamed;
 
 import java.util.ArrayList;
 
 public class Section {
-    public ArrayList items;
+    public ArrayList items = new ArrayList();
+
     public Section() {}
 }

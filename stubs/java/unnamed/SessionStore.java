@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface SessionStore extends HeaderSource {
+    /** The signed-in session's token, or null when signed out. */
+    String token();
 }

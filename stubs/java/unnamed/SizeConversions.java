@@ -1,7 +1,13 @@
-// Stand-in: a UI toolkit internal decompiled as SizeConversions; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the UI toolkit's IntSize.toSize() (packed int width/height to packed float width/height), decompiled name.
 package unnamed;
 
-public class SizeConversions {
-    public SizeConversions() {}
-    public static <R> R toSize(Object p0) { return WidgetNodes.modifierResult(p0); }
+public final class SizeConversions {
+    private SizeConversions() {}
+
+    /** Packed ints (width high 32 bits, height low) to the same size as packed float bits. */
+    public static long toSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) (intSize & 0xffffffffL);
+        return (((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

@@ -1,8 +1,14 @@
-// Stand-in: a UI toolkit internal decompiled as SlideItem; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: a page of the full-screen image viewer as the pager reads it (its title and caption); oa4 is one.
 package unnamed;
 
 public class SlideItem {
-    public Object description;
-    public Object title;
+    public String title;
+    public String description;
+
     public SlideItem() {}
+
+    public SlideItem(String title, String description) {
+        this.title = title;
+        this.description = description;
+    }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class Slider {
-    public Object maxOffset;
+    public FloatState maxOffset;
     public FloatState offset;
-    public int remainder;
+    public float remainder;
     public Slider() {}
 }

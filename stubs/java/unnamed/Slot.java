@@ -4,7 +4,7 @@ package unnamed;
 public class Slot {
     public Holder holder;
     public Object key;
-    public Object registry;
+    public java.util.Map<Object, Object> registry = new java.util.HashMap<>();
     public int token;
     public Object waiters;
     public Slot() {}

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class SlotMarkers {
-    public static Object EMPTY = null;
+    /** The composer's empty-slot marker (what rememberedValue returns for a slot not yet written). */
+    public static final Object EMPTY = yd0.a;
     public SlotMarkers() {}
 }

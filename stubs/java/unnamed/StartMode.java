@@ -1,7 +1,7 @@
-// Stand-in: a UI toolkit internal decompiled as StartMode; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: kotlinx-coroutines' CoroutineStart as the decompiled code names it (the launcher takes the real constants).
 package unnamed;
 
 public class StartMode {
-    public static Object UNDISPATCHED = null;
+    public static Object UNDISPATCHED = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
     public StartMode() {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class StateOwner {
     public Object holder;
-    public Object stateMap;
+    public java.util.Map<Object, Object> stateMap = new java.util.HashMap<>();
     public StateOwner() {}
     public Object process(Object p0, Object p1) { return null; }
 }

@@ -9,4 +9,6 @@ public interface StateRegistry {
     RegistryEntry provide(String p0, Action p1);
     void remove(Object p0);
     void render(Object p0, ComposableLambda3 p1, CompositionWriter p2, int p3);
+    /** The value restored under key (consumed), or null. */
+    Object get(String key);
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class TextChecks {
     public TextChecks() {}
-    public static boolean isBlank(Object p0) { return false; }
+    /** Whether the text is null, empty or only whitespace (Kotlin's isNullOrBlank). */
+    public static boolean isBlank(Object p0) { return p0 == null || p0.toString().isBlank(); }
 }

@@ -17,6 +17,12 @@ public class TextFormatter {
         this.current = current;
     }
 
+    /** Ends a clipped draw: restores the draw context's canvas and puts back its saved size. */
+    public static void restore(DrawingContext context, long savedSize) {
+        context.getCanvas().restore();
+        context.setSize(savedSize);
+    }
+
     // ---- toString builders: "Name(a=" + a + ", b=" + b + ", c=" ...
 
     public static StringBuilder startBuilder(String head, Object first, String middle, Object second, String tail) {

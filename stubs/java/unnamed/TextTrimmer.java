@@ -7,5 +7,6 @@ public class TextTrimmer {
     public static BoundsRect cursorRect(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
     public static void d(Object p0) { }
     public static <R> R format(Object p0) { return WidgetNodes.modifierResult(p0); }
-    public static String trim(Object p0) { return null; }
+    /** The text with surrounding whitespace removed (Kotlin's trim). */
+    public static String trim(Object p0) { return p0 == null ? "" : p0.toString().strip(); }
 }

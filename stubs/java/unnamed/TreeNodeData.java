@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TreeNodeData {
-    public Object caption;
+    public String caption;
     public Object children;
     public boolean highlighted;
     public String subtitle;

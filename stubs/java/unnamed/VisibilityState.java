@@ -1,8 +1,8 @@
-// Stand-in: a UI toolkit internal decompiled as VisibilityState; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: a UI toolkit field's visibility state (expanded, hovered), each a state value.
 package unnamed;
 
 public class VisibilityState {
-    public Object expanded;
-    public Object hovered;
+    public MutableState expanded = new MutableState(Boolean.FALSE);
+    public MutableState hovered = new MutableState(Boolean.FALSE);
     public VisibilityState() {}
 }

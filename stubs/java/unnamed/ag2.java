@@ -35,7 +35,7 @@ public class ag2 {
 
     /** collectAsState(flow): a state following the flow's latest value. */
     @SuppressWarnings("unchecked")
-    public static <T> T t(Object flow, UiComposer composer) {
+    public static <T extends un5> T t(Object flow, UiComposer composer) {
         return (T) RtCollect.collectAsState(flow, null, false, composer);
     }
 
@@ -54,5 +54,35 @@ public class ag2 {
     /** padding(start, top, end, bottom). */
     public static ModifierElement G(Object modifier, float start, float top, float end, float bottom) {
         return G(modifier, start, top, end, bottom, 0);
+    }
+
+    /** The home board's message editor: its state, with changes sent to onSettingsChange. */
+    public static void e(m12 state, cq1 onSettingsChange, UiComposer composer, int changed) {
+        WidgetNodes.leaf(composer, null, "homeBoardEditor", WidgetNodes.VALUE, state, WidgetNodes.ON_VALUE_CHANGE,
+                onSettingsChange);
+    }
+
+    /** The snackbar of a snackbar host: (snackbar data, composer, changed) shows the data's message. */
+    public static final rq1 b = new SnackbarContent();
+    /** No actions: the empty content of a top bar's action row. */
+    public static final rq1 c = new NoContent();
+    /** No actions: renderLabeledText's default actions. */
+    public static final rq1 d = new NoContent();
+    /** No actions: renderPageContent's default actions. */
+    public static final rq1 e = new NoContent();
+
+    static final class NoContent implements rq1 {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return Unit.INSTANCE;
+        }
+    }
+
+    static final class SnackbarContent implements rq1 {
+        @Override
+        public Object invoke(Object data, Object composer, Object changed) {
+            WidgetNodes.leaf(composer, null, "snackbar", WidgetNodes.TEXT, String.valueOf(data));
+            return Unit.INSTANCE;
+        }
     }
 }

@@ -76,4 +76,22 @@ public final class bg2 {
         WidgetNodes.end(composer);
         composer.endReplaceGroup();
     }
+
+    /** A staff card (uj5) with a message button (enabled when canMessage) that runs onClick. */
+    public static void d(uj5 card, boolean canMessage, aq1 onClick, UiComposer composer, int changed) {
+        WidgetNodes.begin(composer, null, "card", WidgetNodes.TEXT, String.valueOf(card));
+        WidgetNodes.leaf(composer, null, "button", WidgetNodes.TEXT, "\u067e\u06cc\u0627\u0645", WidgetNodes.ON_CLICK, onClick,
+                WidgetNodes.ENABLED, canMessage);
+        WidgetNodes.end(composer);
+    }
+
+    /** A homework item's details below its title row. */
+    public static void p(d22 homework, UiComposer composer, int changed) {
+        WidgetNodes.leaf(composer, null, "homeworkDetails", WidgetNodes.VALUE, homework);
+    }
+
+    /** windowInsetsPadding(insets): the insets are kept in the chain (no system bars here). */
+    public static ModifierElement p0(Object modifier, Object insets) {
+        return RtModifier.on(modifier, "windowInsetsPadding", insets);
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class c95 {
+    /** The counter that gives each semantics modifier its id. */
+    public static final java.util.concurrent.atomic.AtomicInteger a = new java.util.concurrent.atomic.AtomicInteger(0);
+
     private c95() {
     }
 

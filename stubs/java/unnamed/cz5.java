@@ -7,6 +7,9 @@ package unnamed;
  * changed); padding and spacing are kept as properties only.
  */
 public final class cz5 {
+    /** The local a card provides to its content (none by default). */
+    public static final ProvidableLocal c = new ProvidableLocal(0, (kotlin.jvm.functions.Function0<Object>) () -> null);
+
     private cz5() {
     }
 
@@ -56,5 +59,15 @@ public final class cz5 {
     public static ModifierElement h(Object modifier, Object onClick, Object interactionSource, boolean enabledFlag, int mask) {
         ClickableElement e = new ClickableElement(onClick, true, null);
         return RtModifier.join(modifier, e);
+    }
+
+    /** A press effect on modifier driven by interactionSource (the effect is not drawn here). */
+    public static ModifierElement g(Object modifier, Object interactionSource, UiComposer composer, int changed) {
+        return RtModifier.on(modifier, "pressEffect", interactionSource);
+    }
+
+    /** Surface(modifier, content): a surface node around what content (of composer and changed) composes. */
+    public static void a(Object modifier, Object content, UiComposer composer, int changed, int defaults) {
+        WidgetNodes.container(composer, modifier instanceof yl3 ? modifier : null, "surface", content);
     }
 }

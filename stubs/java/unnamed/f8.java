@@ -41,4 +41,40 @@ public final class f8 {
     public static Object L(kotlin.jvm.functions.Function2 block, Object continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** A staff dashboard section for a role: the role's entry, whose choice goes to onAction. */
+    public static void y(Object staffContext, Object role, cq1 onAction, UiComposer composer, int changed) {
+        WidgetNodes.leaf(composer, null, "section", WidgetNodes.TEXT, String.valueOf(role), WidgetNodes.ON_CLICK,
+                callWith(onAction, role));
+    }
+
+    /** The finance calendar section; financeAction is null where the staff member may not open finance. */
+    public static void m(Object calendarState, Object financeAction, UiComposer composer, int changed) {
+        WidgetNodes.leaf(composer, null, "financeSection", WidgetNodes.VALUE, calendarState, WidgetNodes.ON_CLICK, financeAction,
+                WidgetNodes.ENABLED, financeAction != null);
+    }
+
+    /** A footer with the data's items: onAction takes an item, onDismiss closes it. */
+    public static void j(Object items, cq1 onAction, aq1 onDismiss, UiComposer composer, int changed) {
+        WidgetNodes.begin(composer, null, "footer", "onDismiss", onDismiss);
+        if (items instanceof Iterable) {
+            for (Object item : (Iterable<?>) items) {
+                WidgetNodes.leaf(composer, null, "button", WidgetNodes.TEXT, String.valueOf(item), WidgetNodes.ON_CLICK,
+                        callWith(onAction, item), WidgetNodes.ENABLED, true);
+            }
+        } else if (items != null) {
+            WidgetNodes.text(composer, null, items);
+        }
+        WidgetNodes.end(composer);
+    }
+
+    /** A click handler that passes arg to fn. */
+    static aq1 callWith(cq1 fn, Object arg) {
+        return new aq1() {
+            @Override
+            public Object c() {
+                return fn.b(arg);
+            }
+        };
+    }
 }

@@ -2,6 +2,13 @@
 package unnamed;
 
 public class hs {
+    /** A lazy-list item (scope, composer, changed) showing the title above the next items. */
+    public static final rc0 f = new rc0(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                WidgetNodes.text(composer, null, "\u0645\u0648\u0627\u0631\u062f \u0628\u0639\u062f\u06cc");
+                return UnitValue.INSTANCE;
+            }, false, -1285340813);
+
     /** Days in month (1..12) of Jalali year: 31 for the first six, 30 for the next five, 29 or 30 (leap) for Esfand. */
     public static int S(int year, int month) {
         if (month < 1 || month > 12) {
@@ -26,5 +33,52 @@ public class hs {
     public static void t(boolean checked, boolean enabled, cq1 onChange, UiComposer composer, int changed) {
         WidgetNodes.leaf(composer, null, "checkbox", WidgetNodes.CHECKED, checked, WidgetNodes.ENABLED, enabled,
                 WidgetNodes.ON_VALUE_CHANGE, onChange);
+    }
+
+    /** A profile row: its registration as text, selected or not; a tap (while enabled) runs onSelect. */
+    public static void r(ej4 profile, boolean selected, boolean enabled, aq1 onSelect, UiComposer composer, int changed) {
+        WidgetNodes.leaf(composer, null, "row", WidgetNodes.TEXT, profile.a, WidgetNodes.CHECKED, selected,
+                WidgetNodes.ENABLED, enabled, WidgetNodes.ON_CLICK, onSelect);
+    }
+
+    /** A student file's action bar: the profile's title and subtitle; onAction takes the profile. */
+    public static void d(bv5 profile, Object staffContext, cq1 onAction, UiComposer composer, int changed) {
+        WidgetNodes.begin(composer, null, "actionBar");
+        WidgetNodes.text(composer, null, profile.b);
+        WidgetNodes.text(composer, null, profile.c);
+        WidgetNodes.leaf(composer, null, "button", WidgetNodes.TEXT, "\u0627\u0642\u062f\u0627\u0645",
+                WidgetNodes.ON_CLICK, callWith(onAction, profile), WidgetNodes.ENABLED, true);
+        WidgetNodes.end(composer);
+    }
+
+    /** A discipline list: one text per record; onAction (null without the permission) adds a record. */
+    public static void e(java.util.List<?> records, ov5 onAction, UiComposer composer, int changed) {
+        WidgetNodes.begin(composer, null, "disciplineSection");
+        for (Object record : records) {
+            WidgetNodes.text(composer, null, record);
+        }
+        if (onAction != null) {
+            WidgetNodes.leaf(composer, null, "button", WidgetNodes.TEXT, "\u062b\u0628\u062a \u0645\u0648\u0631\u062f",
+                    WidgetNodes.ON_CLICK, callWith(onAction, null), WidgetNodes.ENABLED, true);
+        }
+        WidgetNodes.end(composer);
+    }
+
+    /** Navigation host status: the network state and the view model's status, with retry and navigate. */
+    public static void m(an0 networkState, nz3 status, aq1 onRetry, cq1 navigate, UiComposer composer, int changed) {
+        WidgetNodes.begin(composer, null, "navigation", WidgetNodes.VALUE, status, "network", networkState, "onNavigate", navigate);
+        WidgetNodes.leaf(composer, null, "button", WidgetNodes.TEXT, "\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647",
+                WidgetNodes.ON_CLICK, onRetry, WidgetNodes.ENABLED, true);
+        WidgetNodes.end(composer);
+    }
+
+    /** A click handler that passes arg to fn. */
+    static aq1 callWith(cq1 fn, Object arg) {
+        return new aq1() {
+            @Override
+            public Object c() {
+                return fn.b(arg);
+            }
+        };
     }
 }

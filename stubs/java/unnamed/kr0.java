@@ -56,4 +56,29 @@ public final class kr0 {
         }
         return String.valueOf(value);
     }
+
+    /** The text of a value with the app's strings: an error's message (or the strings' failure text), else the value as text. */
+    public static String V(Object value, UiStrings strings) {
+        if (value instanceof AppError) {
+            String message = ((AppError) value).message;
+            return message != null ? message : strings.failure;
+        }
+        return String.valueOf(value);
+    }
+
+    /** onSizeChanged(onSizeChanged): the callback is kept in the chain (sizes are not measured here). */
+    public static ModifierElement I(Object modifier, cq1 onSizeChanged) {
+        return RtModifier.on(modifier, "onSizeChanged", onSizeChanged);
+    }
+
+    /**
+     * ModalBottomSheet(onDismissRequest, modifier, containerColor, contentColor, scrimColor, shape, tonalElevation,
+     * dragHandle, content): a sheet node whose children are the content's (a function of the column scope).
+     */
+    public static void h(aq1 onDismissRequest, Object modifier, long containerColor, long contentColor, long scrimColor, Object shape,
+            float tonalElevation, Object dragHandle, Object content, UiComposer composer, int changed) {
+        WidgetNodes.begin(composer, modifier instanceof yl3 ? modifier : null, "sheet", "onDismissRequest", onDismissRequest);
+        WidgetNodes.content(content, ComposeScope.INSTANCE, composer);
+        WidgetNodes.end(composer);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose's BoxScopeInstance (align and matchParentSize for the children of a Box).
 package unnamed;
 
-public class mx {
+public class mx implements lx {
     public static final mx a = new mx();
 
     /** Modifier.align(alignment) inside a Box. */

@@ -11,4 +11,16 @@ public class nv1 {
     public static boolean D(p75 segment) {
         return segment.b == segment.c;
     }
+
+    /** WindowInsets.Companion.systemBars and the like of the composition: e is the system bars' insets (none here). */
+    public static Insets t(UiComposer composer) {
+        return Insets.NONE;
+    }
+
+    /** The window insets of the composition. */
+    public static final class Insets {
+        static final Insets NONE = new Insets();
+        /** The system bars' insets. */
+        public final a54 e = new a54(0.0F, 0.0F, 0.0F, 0.0F);
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in: a UI toolkit internal decompiled as ra2; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the UI toolkit's ImageVector-backed painter, decompiled as ra2: a Painter2 (what icons and images draw with).
 package unnamed;
 
-public class ra2 {
+public class ra2 extends Painter2 {
     public ra2() {}
 }

@@ -1,6 +1,9 @@
-// Stand-in: a UI toolkit internal decompiled as ug1; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the UI toolkit's Fill draw style (decompiled ug1): the one fill style instance.
 package unnamed;
 
-public enum ug1 {
-    J;
+public final class ug1 extends ag0 {
+    public static final ug1 J = new ug1();
+
+    private ug1() {
+    }
 }

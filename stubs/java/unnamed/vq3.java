@@ -14,6 +14,11 @@ import kotlinx.coroutines.SupervisorKt;
 public class vq3 {
     /** The state. */
     public final xn5 b;
+    /** The state under its readable name (the same flow). */
+    public final xn5 state;
+    /** One-time effects for the screen (notices to show), delivered in order, each once. */
+    public final kotlinx.coroutines.channels.Channel<Object> effects =
+            kotlinx.coroutines.channels.ChannelKt.Channel(Integer.MAX_VALUE, null, null);
     /** The state as the screens observe it (the same flow). */
     public Object c;
     /** The scope work is launched in (viewModelScope). */
@@ -23,6 +28,7 @@ public class vq3 {
     public vq3(Object initialState) {
         this.b = new StateFlowCell(initialState);
         this.c = b;
+        this.state = b;
     }
 
     public vq3() {
@@ -49,6 +55,31 @@ public class vq3 {
             }
             return Unit.INSTANCE;
         });
+    }
+
+    /** Replaces the state by reducer(state) (a one-argument function), retrying if it changed meanwhile. */
+    public void i(Object reducer) {
+        while (true) {
+            Object current = b.getValue();
+            if (b.compareAndSet(current, RtFn.call(reducer, current))) {
+                return;
+            }
+        }
+    }
+
+    /** Applies an action that reduces the state (as i). */
+    public void postAction(Object reducer) {
+        i(reducer);
+    }
+
+    /** Sends a one-time effect to the screen. */
+    public void sendEffect(Object effect) {
+        kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(effects, effect);
+    }
+
+    /** The effects as a flow the screen collects. */
+    public kotlinx.coroutines.flow.Flow<Object> effectFlow() {
+        return kotlinx.coroutines.flow.FlowKt.receiveAsFlow(effects);
     }
 
     /** Cancels the work still running (onCleared). */

@@ -23,6 +23,7 @@ public class w54 {
     public int k() {
         return (Integer) page.getValue();
     }
-    public Object m() { return null; }
+    /** layoutInfo: a horizontal pager; pages are not measured here, so the page size is 0. */
+    public PagerLayoutInfo m() { return new PagerLayoutInfo(s34.Horizontal, 0); }
     public float o() { return 0f; }
 }

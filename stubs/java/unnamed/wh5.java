@@ -11,6 +11,11 @@ public class wh5 {
     public wh5() {
     }
 
+    /** Whether no event is waiting to be received. */
+    public boolean isEmpty() {
+        return channel.isEmpty();
+    }
+
     /** Sends {@code event} (the buffer is unlimited, so this does not suspend). */
     public Object send(Object event, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return channel.send(event, continuation);

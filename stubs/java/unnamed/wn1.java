@@ -1,7 +1,7 @@
-// Stand-in: a UI toolkit internal decompiled as wn1; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: a UI toolkit internal decompiled as wn1: j is a modifier appended after a hairline border's layer (the plain modifier here).
 package unnamed;
 
 public class wn1 {
-    public static Object j = null;
+    public static final yl3 j = vl3.j;
     public wn1() {}
 }

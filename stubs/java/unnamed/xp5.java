@@ -1,11 +1,18 @@
-// Stand-in: a UI toolkit internal decompiled as xp5; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the UI toolkit's Stroke draw style (decompiled xp5): width (J), miter (K), cap (L) and join (M).
 package unnamed;
 
-public class xp5 {
+public class xp5 extends ag0 {
     public float J;
     public float K;
     public Object L;
     public Object M;
     public xp5() {}
-    public xp5(Object p0, float p1, int p2, int p3, int p4) {}
+
+    /** Stroke(width, miter, cap, join, pathEffect) with its default-argument mask: bit 2 gives miter 4, bit 4 cap 0 (butt), bit 8 join 0 (miter). */
+    public xp5(Object width, float miter, int cap, int join, int defaults) {
+        this.J = width instanceof Number ? ((Number) width).floatValue() : 0f;
+        this.K = (defaults & 2) != 0 ? 4.0f : miter;
+        this.L = (defaults & 4) != 0 ? 0 : cap;
+        this.M = (defaults & 8) != 0 ? 0 : join;
+    }
 }

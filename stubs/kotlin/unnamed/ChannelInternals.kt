@@ -41,8 +41,11 @@ class qh2(parent: oh2?) : oh2 {
 /** CoroutineName(name). */
 fun il0(name: String): CoroutineName = CoroutineName(name)
 
-/** Why a channel closed: [a] is the cause, null after a normal close. */
-class w80(@JvmField val a: Throwable?)
+/** Why a channel closed: [a] is the cause, null after a normal close (the same holder as [ThrowableHolder]). */
+typealias w80 = ThrowableHolder
+
+/** The cause a [w80] holds. */
+val ThrowableHolder.a: Throwable? get() = throwable
 
 /** An exception that can make a copy of itself (to rethrow with the reader's stack). */
 interface gk0 {

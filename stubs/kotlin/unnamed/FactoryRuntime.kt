@@ -372,7 +372,7 @@ object Dates {
 }
 
 /** A coroutine scope over [context]. */
-class ContextScope(context: CoroutineContext) : CoroutineScope {
+class ContextScope(context: CoroutineContext) : a20 {
     override val coroutineContext: CoroutineContext = context
 
     override fun toString(): String = "CoroutineScope(coroutineContext=$coroutineContext)"

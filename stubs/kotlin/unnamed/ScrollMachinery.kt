@@ -98,30 +98,47 @@ object a65 {
 /** Where a bring-into-view scroll ends: the coordinates of the content to show. */
 typealias SnapAnchor = LayoutCoordinatesRef
 
+/** The node that brings requested bounds into view (Compose's ContentInViewNode); one class under two names. */
+typealias ScrollSnapController = LayoutNodeScope
+
 /**
- * The bring-into-view animation of [controller]: scrolls by the offset [placement] asks for,
- * giving up after [timeoutMillis].
+ * The bring-into-view scroll of [controller]: moves the content by the distance that shows the
+ * target (computed with [anchor], the spec, and the shrink [fallbackDelta]) in one step, while
+ * [job] is active. [placement] holds the distance still to go.
  */
 class TimedFetchCoroutine(
     @JvmField val placement: PlacementState,
     @JvmField val controller: ScrollSnapController,
     @JvmField val anchor: SnapAnchor,
-    @JvmField val timeoutMillis: Long,
+    @JvmField val fallbackDelta: Long,
     @JvmField val job: kotlinx.coroutines.Job,
     @Suppress("UNUSED_PARAMETER") completion: Nothing?,
 ) : ScrollBlock {
     override suspend fun run(scope: ScrollByScope) {
-        withTimeoutOrNull(timeoutMillis) {
-            val offset = placement.offset
-            val distance = when (offset) {
-                is Float -> offset
-                is Number -> offset.toFloat()
-                else -> 0f
-            }
-            if (distance != 0f && job.isActive) {
-                scope.scrollBy(distance)
-                placement.offset = 0f
-            }
+        val distance = controller.computeSnapOffset(anchor, fallbackDelta)
+        placement.offset = distance
+        if (distance != 0f && job.isActive) {
+            // A reversed scrollable moves its content the other way.
+            scope.scrollBy(if (controller.reverseDirection) -distance else distance)
         }
+        placement.offset = 0f
     }
+}
+
+/**
+ * The block the node launches to bring its target into view: runs [runCancellableJob] in the
+ * launching scope (called as a two-argument function with the scope and the continuation).
+ */
+class CancellableJobLambda(
+    private val controller: LayoutNodeScope,
+    private val placement: PlacementState,
+    private val anchor: SnapAnchor,
+    private val fallbackDelta: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Nothing?,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        startScroll(continuation) {
+            CoroutineLauncher.asScope(scope).runCancellableJob(controller, placement, anchor, fallbackDelta)
+            Unit
+        }
 }

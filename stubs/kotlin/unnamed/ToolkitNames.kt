@@ -624,6 +624,16 @@ object BitmapKeys {
 /** The bitmap configs transformations accept. */
 object BitmapConfigs {
     @JvmField val VALID: Array<Any?> = arrayOf(android.graphics.Bitmap.Config.ARGB_8888, android.graphics.Bitmap.Config.RGBA_F16)
+
+    /** The ImageBitmapConfig id of a platform config: 1 Alpha8, 2 Rgb565, 3 F16, 4 Gpu, else 0 (Argb8888). */
+    @JvmStatic
+    fun configId(config: android.graphics.Bitmap.Config): Int = when (config) {
+        android.graphics.Bitmap.Config.ALPHA_8 -> 1
+        android.graphics.Bitmap.Config.RGB_565 -> 2
+        android.graphics.Bitmap.Config.RGBA_F16 -> 3
+        android.graphics.Bitmap.Config.HARDWARE -> 4
+        else -> 0
+    }
 }
 
 /** The image loader's logger. */

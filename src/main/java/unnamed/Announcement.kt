@@ -17,7 +17,11 @@ data class Announcement(
     @JvmField val smsCount: Int = 0,
     @JvmField val smsResult: String? = null,
     @JvmField val sender: String? = null,
-) {
+) : ResponsePayload() {
+    init {
+        phase = LoadPhase.of(state)
+    }
+
     companion object {
         fun serializer(): KSerializer = ReflectiveDtoSerializer.of(Announcement::class.java)
     }

@@ -44,6 +44,11 @@ public abstract class BaseViewModel {
                 kotlinx.coroutines.CoroutineStart.DEFAULT, new ResultRunner(block, callback, false, null));
     }
 
+    /** Runs an action's suspend call and gives its result to the callback (as launch). */
+    public final kotlinx.coroutines.Job runAction(Object block, Object callback) {
+        return launch(block, callback);
+    }
+
     /** Like launch, but a call that throws gives the callback an ApiError instead. */
     public final kotlinx.coroutines.Job launchCatching(Object block, Object callback) {
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

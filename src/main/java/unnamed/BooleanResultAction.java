@@ -8,6 +8,19 @@ public final class BooleanResultAction implements Action {
 		this.branch = branch;
 		this.store = store;
 		this.target = target;
+		this.liveClass = null;
+	}
+
+	/** The same for a live class: its session id is the key. */
+	public BooleanResultAction(Function2 store, KeyHolder2 liveClass, int branch) {
+		this.branch = branch;
+		this.store = store;
+		this.target = null;
+		this.liveClass = liveClass;
+	}
+
+	private Object key() {
+		return target != null ? target.key : liveClass.id;
 	}
 
 	@Override
@@ -16,10 +29,10 @@ public final class BooleanResultAction implements Action {
 		switch (branch) {
 			case 0:
 				// target.key is read at invoke time, not at construction.
-				this.store.invoke(target.key, Boolean.TRUE);
+				this.store.invoke(key(), Boolean.TRUE);
 				return Unit.INSTANCE;
 			default:
-				this.store.invoke(target.key, Boolean.FALSE);
+				this.store.invoke(key(), Boolean.FALSE);
 				return Unit.INSTANCE;
 		}
 	}
@@ -27,4 +40,5 @@ public final class BooleanResultAction implements Action {
 	public final int branch;
 	public final Function2 store;
 	public final KeyHolder target;
+	public final KeyHolder2 liveClass;
 }

@@ -66,4 +66,45 @@ public final class ButtonLayout {
         captureType.setValue(null);
         permissionPending.setValue(Boolean.FALSE);
     }
+
+    /** Whether c is a whitespace character (Unicode space separators included). */
+    public static boolean isWhitespace(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
+    /** A section of a page: its content (a text or the state's value) in one "section" node. */
+    public static void section(Object model, Object content, Object composer, int changed) {
+        WidgetNodes.begin(composer, null, "section", WidgetNodes.VALUE, model);
+        WidgetNodes.text(composer, null, content == null ? "" : String.valueOf(content));
+        WidgetNodes.end(composer);
+    }
+
+    /** The items of a course, one line each, the list opening the course on click. */
+    public static void itemList(java.util.List items, aq1 onClick, Object composer, int changed) {
+        WidgetNodes.begin(composer, null, "list", WidgetNodes.ON_CLICK, onClick);
+        for (Object item : items) {
+            WidgetNodes.text(composer, null, String.valueOf(item));
+        }
+        WidgetNodes.end(composer);
+    }
+
+    /**
+     * The refresh control: while the refresh state is visible, a node whose click counts a refresh
+     * and then runs onClick.
+     */
+    public static void Content(ButtonState state, RefreshState refresh, boolean lookAhead, boolean a11yEnabled, Action onClick,
+            Object composer, int changed) {
+        if (!Boolean.TRUE.equals(refresh.visible.getValue())) {
+            return;
+        }
+        Action click = new Action() {
+            @Override
+            public Object invoke() {
+                refresh.refresh();
+                return onClick == null ? Unit.INSTANCE : onClick.invoke();
+            }
+        };
+        WidgetNodes.leaf(composer, null, "refresh", WidgetNodes.VALUE, state, WidgetNodes.ON_CLICK, click,
+                WidgetNodes.ENABLED, a11yEnabled || !lookAhead);
+    }
 }

@@ -16,6 +16,8 @@ public final class ComposeStyles implements EqualityPolicy, DensitySource, Layou
     public static final ComposeStyles KIND_1 = new ComposeStyles(1);
     /** The key under which a screen's primary action handler is registered. */
     public static final String primaryAction = "primaryAction";
+    /** The selection adjustment that grows a selection to whole words. */
+    public static final String SELECTION_MODE = "Word";
     public static final ComposeStyles OBSERVABLE_CONTENT_HOOK = new ComposeStyles(2);
     public static final ComposeStyles KIND_3 = new ComposeStyles(3);
     public static final ComposeStyles KIND_4 = new ComposeStyles(4);
@@ -583,6 +585,11 @@ public final class ComposeStyles implements EqualityPolicy, DensitySource, Layou
 
     private static void styledText(String style, UiComposer composer, Object modifier, String text) {
         WidgetNodes.leaf(composer, modifier, "text", WidgetNodes.TEXT, text == null ? "" : text, "style", style);
+    }
+
+    /** A section's title: the title text. */
+    public void SectionTitle(String text, Object modifier, long color, int maxLines, UiComposer composer, int changed, int defaults) {
+        titleText(text, modifier, color, maxLines, composer, changed, defaults);
     }
 
     public void titleText(String text, Object modifier, long color, int maxLines, UiComposer composer, int changed, int defaults) {

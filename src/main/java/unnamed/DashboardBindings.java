@@ -19,6 +19,11 @@ public final class DashboardBindings {
     public static final LazyCapture<Object> todayIcon = AppIcon.lazy("today");
     public static final LazyCapture<Object> moreIcon = AppIcon.lazy("more");
     public static final LazyCapture<Object> icon = AppIcon.lazy("absence");
+
+    /** The icon's painter. */
+    public static Painter2 icon() {
+        return (Painter2) icon.getValue();
+    }
     public static final LazyCapture<Object> recordIcon = AppIcon.lazy("record");
     public static final LazyCapture<Object> primaryPainter = AppIcon.lazy("encouragement");
     public static final LazyCapture<Object> secondaryPainter = AppIcon.lazy("discipline");

@@ -12,4 +12,9 @@ public class DateValue extends JalaliDate {
     public DateValue(int year, int month, int day) {
         super(year, month, day);
     }
+
+    /** The day's kind: its weekday (SATURDAY first), whose ordinal is the schedule's day index. */
+    public final Weekday kind() {
+        return dayOfWeek();
+    }
 }

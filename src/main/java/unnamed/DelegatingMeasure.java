@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingMeasure implements Density {
+public final class DelegatingMeasure implements DensityInfo {
    public MeasureBuilder builder;
    public MeasurePolicy delegate = MeasureDefaults.EMPTY;
 
@@ -12,6 +12,10 @@ public final class DelegatingMeasure implements Density {
       newBuilder.input = input;
       this.builder = newBuilder;
       return newBuilder;
+   }
+
+   public final float density() {
+      return getDensity();
    }
 
    @Override

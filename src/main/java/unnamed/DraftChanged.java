@@ -3,7 +3,7 @@ package unnamed;
 /**
  * text must not be null, because equals and hashCode call methods on it.
  */
-public final class DraftChanged implements Event {
+public final class DraftChanged implements BoardIntent {
    public final String text;
 
    public DraftChanged(String text) {

@@ -28,6 +28,11 @@ public abstract class Failures {
         throw new IllegalStateException(message);
     }
 
+    /** Throws IllegalStateException(message). */
+    public static final void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static final void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

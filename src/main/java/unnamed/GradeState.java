@@ -78,6 +78,14 @@ public final class GradeState {
                 (keep & 256) != 0 ? s.text : text);
     }
 
+    /** As copy, with the open rows given as any collection (an empty list clears them). */
+    public static GradeState copy(GradeState s, List items, String query, Object load, Map filters, Object selection,
+                                  Object openKeys, boolean enabled, boolean submitting, String text, int keep) {
+        Set keys = openKeys == null || openKeys instanceof Set ? (Set) openKeys
+                : new java.util.LinkedHashSet((java.util.Collection) openKeys);
+        return copy(s, items, query, load, filters, selection, keys, enabled, submitting, text, keep);
+    }
+
     public static GradeState copy$default(GradeState s, List items, String query, Object load, Map filters, Object selection,
                                           Set openKeys, boolean enabled, boolean submitting, String text, int keep) {
         return copy(s, items, query, load, filters, selection, openKeys, enabled, submitting, text, keep);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Layer properties where each change sets a bit in dirtyFlags. Density queries are forwarded to
- * delegate.
+ * density.
  */
 public final class GraphicsLayer implements Density {
     public int blendMode;
@@ -23,9 +23,10 @@ public final class GraphicsLayer implements Density {
     public RenderEffect renderEffect;
     public ColorFilter outline;
     public Outsets compositingStrategy;
-    public Density delegate;
+    public Density density;
     public LayoutDirection layoutDirection;
-    public MeasureResult colorFilter;
+    public ColorFilter colorFilter;
+    public Outsets outsets;
     public float scaleY = 1.0f;
     public float cameraDistance = 8.0f;
     public long spotShadowColor = 9205357640488583168L;
@@ -46,7 +47,7 @@ public final class GraphicsLayer implements Density {
         this.shape = AtomicHelper.defaultShape;
         this.renderMode = 0;
         this.compositingStrategy = Outsets.DEFAULT;
-        this.delegate = ComposableLambdaKt.defaultDensity();
+        this.density = ComposableLambdaKt.defaultDensity();
         this.layoutDirection = LayoutDirection.Ltr;
         this.blendMode = 3;
     }
@@ -114,7 +115,7 @@ public final class GraphicsLayer implements Density {
 
     @Override
     public final float getFontScale() {
-        return this.delegate.getFontScale();
+        return this.density.getFontScale();
     }
 
     public final void setAlpha(float f) {
@@ -208,6 +209,6 @@ public final class GraphicsLayer implements Density {
 
     @Override
     public final float getDensity() {
-        return this.delegate.getDensity();
+        return this.density.getDensity();
     }
 }

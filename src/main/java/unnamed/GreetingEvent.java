@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** The home board's greeting text was edited (value: the new text). */
-public final class GreetingEvent implements Event {
+public final class GreetingEvent implements LearnMoreClicked {
     public final String value;
 
     public GreetingEvent(String value) {

@@ -5,6 +5,11 @@ public final class IconLayout {
     private IconLayout() {
     }
 
+    /** Draws a laid-out layout into the draw context. */
+    public static void draw(DrawContext context, Layout layout) {
+        layout.draw(context);
+    }
+
     /**
      * A typed text in one form: Arabic yeh and kaf become the Persian letters, Persian and Arabic
      * digits become ASCII digits, runs of white space become single spaces, and the ends are
@@ -35,5 +40,14 @@ public final class IconLayout {
             sb.append(c);
         }
         return sb.toString();
+    }
+
+    /**
+     * The live attendance grid: one node holding the marked ids, enabled unless saving runs, whose
+     * value change hands a LiveAttendanceIntent to onIntent.
+     */
+    public static void grid(Object scope, java.util.Set selected, boolean busy, cq1 onIntent, Object composer, int changed) {
+        WidgetNodes.leaf(composer, null, "grid", WidgetNodes.VALUE, selected, WidgetNodes.ENABLED, !busy,
+                WidgetNodes.ON_VALUE_CHANGE, onIntent);
     }
 }

@@ -16,8 +16,10 @@ internal class ListStateCollector(
     private val sink: (LoadResult) -> Unit,
     owner: Any?,
 ) : State<Any?> {
-    private val stateValue: MutableState<Any?> = mutableStateOf(initial)
-    private var active = true
+    @JvmField
+    val stateValue: MutableState<Any?> = mutableStateOf(initial)
+    @JvmField
+    var active = true
 
     override val value: Any?
         get() = stateValue.value

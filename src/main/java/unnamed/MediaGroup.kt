@@ -55,6 +55,13 @@ data class MediaItem(
 
     fun isVideo(): Boolean = createdAt != null
 
+    /** The address of the item's picture. */
+    @JvmField
+    val url: String = imageUrl
+
+    /** Whether the item shows as a video card (a preview with a play mark) rather than a picture. */
+    fun hasPreview(): Boolean = isVideo()
+
     override fun a(): Boolean = isVideo()
 }
 

@@ -5,9 +5,12 @@ package unnamed;
  */
 public final class NationalCodeChanged implements Ack {
     public final String text;
+    /** The edited text (the same as text). */
+    public final String value;
 
     public NationalCodeChanged(String str) {
         this.text = str;
+        this.value = str;
     }
 
     @Override

@@ -9,11 +9,12 @@ import android.nfc.Tag;
  * Reads the id of an NFC attendance tag (a card or key fob) held to the phone: reader mode is on
  * while a read runs, and each read ends with a ScanResult.
  */
-public class NfcReader {
+public class NfcReader extends SettingsLauncher {
     /** The device's NFC adapter, or null when it has none. */
     public final NfcAdapter adapter;
 
     public NfcReader(Context context) {
+        super(context);
         this.adapter = NfcAdapter.getDefaultAdapter(context);
     }
 

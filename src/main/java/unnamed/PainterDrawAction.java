@@ -13,7 +13,7 @@ public final class PainterDrawAction implements Func1 {
    public final long borderSize;
    public final ColorFilterValue stroke;
 
-   public PainterDrawAction(boolean fillArea, SolidFill fill, long cornerRadius, float halfStroke, float strokeInset, long topLeft, long borderSize, ColorFilterValue stroke) {
+   public PainterDrawAction(boolean fillArea, FillBrush fill, long cornerRadius, float halfStroke, float strokeInset, long topLeft, long borderSize, ColorFilterValue stroke) {
       this.fillArea = fillArea;
       this.fill = fill;
       this.cornerRadius = cornerRadius;

@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
  * A [a10] that is backed by a [yd2].
  */
 class RawSourceChannel(
-    private val source: yd2,
+    @JvmField val source: yd2,
             parentContext: dl0,
     ) :
     a10 {
@@ -19,7 +19,7 @@ class RawSourceChannel(
 
     override fun h(): Boolean = closeCause != null && buffer.B()
 
-    private var closeCause: w80? = null
+    @JvmField var closeCause: w80? = null
 
     override fun b(): Throwable? =
         closeCause?.run {

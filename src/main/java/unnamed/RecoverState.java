@@ -7,6 +7,8 @@ package unnamed;
 public final class RecoverState implements CopyableState {
 
     public final String mobile;
+    /** The mobile number (as the form's submit reads it). */
+    public final String phone;
     public final String nationalCode;
     public final String birthDate;
     public final String password;
@@ -17,6 +19,7 @@ public final class RecoverState implements CopyableState {
 
     public RecoverState(String mobile, String nationalCode, String birthDate, String password, String repeat, boolean loading, boolean done, String formError) {
         this.mobile = mobile;
+        this.phone = mobile;
         this.nationalCode = nationalCode;
         this.birthDate = birthDate;
         this.password = password;
@@ -46,6 +49,11 @@ public final class RecoverState implements CopyableState {
      * Submittable only when not loading and all five text fields are non-blank. Neither done nor
      * formError is checked.
      */
+    /** The form can be submitted (see isSubmittable). */
+    public final boolean isComplete() {
+        return isSubmittable();
+    }
+
     public final boolean isSubmittable() {
         return !this.loading && !StringOps.isBlank(this.mobile) && !StringOps.isBlank(this.nationalCode) && !StringOps.isBlank(this.birthDate) && !StringOps.isBlank(this.password) && !StringOps.isBlank(this.repeat);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A home board ticker item was removed (value: its position in the list). */
-public final class RemoveEvent implements Event {
+public final class RemoveEvent implements UpdateFeatured {
     public final int value;
 
     public RemoveEvent(int value) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RequestCoordinator implements SuspendHandler {
+public final class RequestCoordinator implements RequestKeyHandler {
 
     public final DataSource repository;
     public final CoordinatorListener listener;

@@ -4,11 +4,17 @@ public final class Selection {
     public final Endpoint start;
     public final Endpoint end;
     public final boolean handlesCrossed;
+    /** Where the selected text is laid out (its layout coordinates), once known. */
+    public Object layoutCoordinates;
 
     public Selection(Endpoint start, Endpoint end, boolean handlesCrossed) {
         this.start = start;
         this.end = end;
         this.handlesCrossed = handlesCrossed;
+    }
+
+    public Object coordinates() {
+        return layoutCoordinates;
     }
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** The home board's ticker was switched on or off (value: whether it is on). */
-public final class SpeedEvent implements Event {
+public final class SpeedEvent implements NoteUpdated {
     public final boolean value;
 
     public SpeedEvent(boolean value) {

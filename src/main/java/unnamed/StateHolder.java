@@ -17,7 +17,7 @@ final class StateHolder extends NodeHolder {
      */
     @Override
     public final ModifierNode getNode() {
-        StateNode node = new StateNode();
+        PendingRequestsNode node = new PendingRequestsNode();
         node.key = key;
         node.options = options;
         node.mode = mode;
@@ -27,7 +27,7 @@ final class StateHolder extends NodeHolder {
     @Override
     public final void update(ModifierNode modifierNode) {
         // Any node passed in must be a StateNode.
-        StateNode node = (StateNode) modifierNode;
+        PendingRequestsNode node = (PendingRequestsNode) modifierNode;
         node.key = key;
         node.options = options;
         node.mode = mode;

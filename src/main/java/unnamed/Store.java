@@ -21,6 +21,12 @@ public interface Store {
 
     Map getEntries();
 
+    /** Stores value under key among the entries. */
+    @SuppressWarnings("unchecked")
+    default void put(Object key, Object value) {
+        getEntries().put(key, value);
+    }
+
     int getOnOverflow();
 
     int getEviction();

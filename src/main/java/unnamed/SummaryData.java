@@ -5,10 +5,16 @@ import java.util.List;
 import java.util.Objects;
 
 /** A summary block of the dashboard: its items in display order. */
-public final class SummaryData {
+public final class SummaryData extends FinanceConfig {
     public final List items;
 
     public SummaryData(List items) {
+        this(items, null);
+    }
+
+    /** flags: which kinds of row show their actions (null: all). */
+    public SummaryData(List items, FinanceFlags flags) {
+        super(flags);
         this.items = items == null ? Collections.emptyList() : items;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** The home board ticker's speed was chosen (value: the new speed). */
-public final class TickerEvent implements Event {
+public final class TickerEvent implements UpdateHomework {
     public final SpeedLevel value;
 
     public TickerEvent(SpeedLevel value) {

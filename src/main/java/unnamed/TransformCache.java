@@ -2,6 +2,8 @@ package unnamed;
 
 public final class TransformCache {
     public final Object cache;
+    /** Rect-change listeners by node id (each the head of a chain). */
+    public final IntKeyMap entries = new IntKeyMap();
     public long frameId;
     public Object brush;
     public Object typeface;

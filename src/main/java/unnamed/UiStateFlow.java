@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A view model's state flow: a MutableState that is also the decompiled MutableStateFlow. */
-public final class UiStateFlow extends MutableState implements MutableStateFlow, xn5 {
+public final class UiStateFlow extends MutableState implements MutableStateFlow, xn5, AtomicState, StateFlowHolder {
     /** The flow itself, as the decompiled read-only view of it reaches it. */
     public final UiStateFlow j = this;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** The home board's video link was edited (value: the new link). */
-public final class VideoEvent implements Event {
+public final class VideoEvent implements UpdateTitle {
     public final String value;
 
     public VideoEvent(String value) {

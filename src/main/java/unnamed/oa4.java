@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Objects;
 
 /** One page of the full-screen image viewer: the image's address (a), its title (b) and its caption (c). */
-public final class oa4 {
+public final class oa4 extends SlideItem {
     public final String a;
     public final String b;
     public final String c;
 
     public oa4(String url, String title, String caption) {
+        super(title, caption);
         this.a = url;
         this.b = title;
         this.c = caption;

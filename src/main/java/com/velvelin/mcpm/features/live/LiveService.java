@@ -28,6 +28,25 @@ public final class LiveService extends Service {
         $stable = 0;
     }
 
+    /**
+     * Starts the service in the foreground, or updates it, for the given kinds (1 microphone, 2
+     * camera, 4 media projection) with title shown under the notification's heading.
+     */
+    public static void update(android.content.Context context, int kinds, Object title) {
+        Intent intent = new Intent(context, LiveService.class).putExtra("kinds", kinds)
+                .putExtra("title", title == null ? "" : String.valueOf(title));
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            context.startForegroundService(intent);
+        } else {
+            context.startService(intent);
+        }
+    }
+
+    /** Stops the service and removes its notification. */
+    public static void stop(android.content.Context context) {
+        context.startService(new Intent(context, LiveService.class).setAction("mcpm.live.stop"));
+    }
+
     @Override
     public final IBinder onBind(Intent intent) {
         return null;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The home board's ticker was switched on or off (SpeedEvent). */
+public interface NoteUpdated extends BoardIntent {
+}

@@ -1,0 +1,10 @@
+// Stand-in: the UI toolkit's default draw style (BrushDefaults.DEFAULT is Fill).
+package unnamed;
+
+public final class BrushDefaults {
+    /** Fill: the shape is filled, not stroked. */
+    public static final ShapeStyle DEFAULT = new ShapeStyle();
+
+    private BrushDefaults() {
+    }
+}

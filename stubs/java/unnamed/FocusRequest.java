@@ -1,0 +1,25 @@
+// Stand-in: a lambda class (decompiled FocusRequest) of no arguments: case 21 is the click of a bottom bar item, handing the item's key to the bar's onClick.
+package unnamed;
+
+public final class FocusRequest implements aq1 {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public FocusRequest(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 21: // (onClick, navItem)
+                RtFn.call(first, ((NavItem) second).key);
+                return Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("FocusRequest case " + kind);
+        }
+    }
+}

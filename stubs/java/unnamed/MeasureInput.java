@@ -1,0 +1,6 @@
+// Stand-in: the UI toolkit's SubcomposeMeasureScope as a lazy layout's measure block gets it (MeasureInput).
+package unnamed;
+
+public class MeasureInput {
+    public MeasureInput() {}
+}

@@ -1,0 +1,76 @@
+// Stand-in: the app kit's shared screen parts under a readable holder name (confirm dialog, event collection, the card-entry list).
+package unnamed
+
+import kotlinx.coroutines.channels.Channel
+
+object ScreenParts {
+    /** A confirm dialog: the title, the message, a confirm action and a cancel action. */
+    @JvmStatic
+    fun confirmDialog(title: String?, message: String?, onConfirm: Any?, onDismiss: Any?, composer: UiComposer, changed: Int) {
+        WidgetNodes.begin(composer, null, "dialog", "title", title, "onDismiss", onDismiss)
+        WidgetNodes.text(composer, null, title)
+        WidgetNodes.text(composer, null, message)
+        WidgetNodes.leaf(
+            composer, null, "button", WidgetNodes.TEXT, "\u062a\u0627\u06cc\u06cc\u062f", WidgetNodes.ON_CLICK, onConfirm,
+            WidgetNodes.ENABLED, true
+        )
+        WidgetNodes.leaf(
+            composer, null, "button", WidgetNodes.TEXT, "\u0627\u0646\u0635\u0631\u0627\u0641", WidgetNodes.ON_CLICK, onDismiss,
+            WidgetNodes.ENABLED, true
+        )
+        WidgetNodes.end(composer)
+    }
+
+    /**
+     * Collects a screen's one-off events while it is composed: a failure (ErrorState) shows its
+     * message in the snackbar and hands it to [onNote]; any other event (a change was saved) goes to
+     * [onFirst] and [onSecond], then the draft is reset and the editor closed.
+     */
+    @JvmStatic
+    fun collectEvents(
+        events: Channel<Any?>,
+        snackbar: NotifyFunction,
+        onFirst: Any?,
+        onSecond: Any?,
+        onResetDraft: Any?,
+        onDismissEditor: Any?,
+        onNote: Any?,
+        composer: UiComposer,
+        changed: Int
+    ) {
+        val block: suspend (Any?) -> Any? = {
+            for (event in events) {
+                if (event is ErrorState) {
+                    val message = event.error?.message
+                    if (message != null) {
+                        snackbar.notify(message)
+                        if (onNote != null) RtFn.call(onNote, message)
+                    }
+                } else {
+                    if (onFirst != null) RtFn.call(onFirst, event)
+                    if (onSecond != null) RtFn.call(onSecond, event)
+                    if (onResetDraft != null) RtFn.call(onResetDraft)
+                    if (onDismissEditor != null) RtFn.call(onDismissEditor)
+                }
+            }
+            kotlin.Unit
+        }
+        RtEffect.launched(composer, block, events)
+    }
+
+    /** The card (RFID) entries of a day: the date, how many entered of how many, then one row per student. */
+    @JvmField
+    val cardEntryContent: Any = ComposableLambda3({ data: Any?, composer: Any?, _: Any? ->
+        val c = composer as UiComposer
+        val dto = data as? RfidDto
+        if (dto != null) {
+            WidgetNodes.text(c, null, dto.date)
+            WidgetNodes.text(c, null, "\u0648\u0631\u0648\u062f: ${dto.entered} \u0627\u0632 ${dto.total}")
+            for (row in dto.students ?: emptyList<Any?>()) {
+                val student = row as? StudentRowDto
+                WidgetNodes.text(c, null, if (student != null) "${student.name} \u2014 ${student.className}" else row.toString())
+            }
+        }
+        kotlin.Unit
+    }, true, 1284950823)
+}
