@@ -50,6 +50,14 @@ class AuthRepository(
         sessionStore.save(StoredSession(token, mapOf("role" to role.name)), data)
     }
 
+    /**
+     * Sets a new [password] for the account found by [mobile], the student's [nationalCode] and
+     * [birthDate] (POST api/v2/auth/recover).
+     */
+    suspend fun recoverPassword(mobile: String, nationalCode: String, birthDate: String, password: String): ApiResult<Any?> =
+        ServerCalls.send(api.client, io.ktor.http.HttpMethod.Post, "api/v2/auth/recover",
+            EntryService.jsonOf(mapOf("mobile" to mobile, "national_code" to nationalCode, "birthday" to birthDate, "password" to password)))
+
     suspend fun logout() {
         loginNotifier.clear()
         sessionStore.clear()
