@@ -1,7 +1,7 @@
-// Stand-in: Koin constructor-reference definitions (singleOf(::X), viewModelOf(::X)) numbered 0..4 in the decompiled app module: kind picks the class, each constructor parameter comes from the scope.
+// Stand-in: Koin constructor-reference definitions (singleOf(::X), viewModelOf(::X)) numbered 0..4 and 26..29 in the decompiled app module: kind picks the class, each constructor parameter comes from the scope.
 package unnamed;
 
-public final class KeyedFactory implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class KeyedFactory implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public KeyedFactory(int kind, byte unused) {
@@ -20,6 +20,10 @@ public final class KeyedFactory implements kotlin.jvm.functions.Function2<Object
             case 2: return "RemoteDataSource";
             case 3: return "VideoRepository2";
             case 4: return "Dispatcher2";
+            case 26: return "CourseState";
+            case 27: return "StatusListener";
+            case 28: return "AuthRepository";
+            case 29: return "PacketSink";
             default: throw new IllegalStateException("No definition body for kind " + kind);
         }
     }

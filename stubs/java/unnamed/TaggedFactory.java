@@ -1,37 +1,12 @@
-// Stand-in: Koin constructor-reference definitions (singleOf(::X)) numbered 26..29 in the decompiled app module: kind picks the class, each constructor parameter comes from the scope.
+// Stand-in: Koin constructor-reference definitions (singleOf(::X)) numbered 26..29 in the decompiled app module; KeyedFactory builds them.
 package unnamed;
 
-public final class TaggedFactory implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final int kind;
-
+public final class TaggedFactory extends KeyedFactory {
     public TaggedFactory(int kind, byte unused) {
-        this.kind = kind;
+        super(kind);
     }
 
     public TaggedFactory(int kind) {
-        this.kind = kind;
-    }
-
-    /** The class each kind builds, as the module binds them. */
-    static String target(int kind) {
-        switch (kind) {
-            case 26: return "CourseState";
-            case 27: return "StatusListener";
-            case 28: return "AuthRepository";
-            case 29: return "PacketSink";
-            default: throw new IllegalStateException("No definition body for kind " + kind);
-        }
-    }
-
-    @Override
-    public Object invoke(Object scope, Object params) {
-        String name = target(kind);
-        Class<?> type;
-        try {
-            type = Class.forName("unnamed." + name);
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException("Definition class missing: unnamed." + name, e);
-        }
-        return SimpleFactory.construct(type, (DependencyScope) scope, ScopeContext.of(params));
+        super(kind);
     }
 }
