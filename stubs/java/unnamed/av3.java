@@ -104,4 +104,10 @@ public class av3 {
     public static void V() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** indices of a collection: 0 to size - 1. */
+    public static Iterable<Integer> A(java.util.Collection collection) {
+        int last = collection.size() - 1;
+        return () -> new af2(0, last, 1);
+    }
 }

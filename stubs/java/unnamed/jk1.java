@@ -1,0 +1,19 @@
+// Stand-in: the restart block (a function of composer and flags) that the UI toolkit stores in a
+// recompose scope; it re-runs ComposeHelpers.ProvideStateHolder with the arguments it was first called with.
+package unnamed;
+
+public final class jk1 implements qq1 {
+    private final rc0 a0;
+    private final int a1;
+
+    public jk1(rc0 a0, int a1, int kind) {
+        this.a0 = a0;
+        this.a1 = a1;
+    }
+
+    @Override
+    public Object i(Object composer, Object force) {
+        ComposeHelpers.ProvideStateHolder(a0, (wr1) composer, a1 | 1);
+        return Unit.INSTANCE;
+    }
+}
