@@ -23,7 +23,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
      */
     @Override   public final int getElementIndex(String name) { name.getClass(); failOnElements(); throw null; }
     @Override   public final String getSerialName() { return serialName; }
-    @Override   public final ComposeHelpers getKind() { return kind; }
+    @Override   public final kotlinx.serialization.descriptors.SerialKind getKind() { return PrimitiveKinds.of(kind); }
     @Override   public final int getElementsCount() { return 0; }
     @Override   public final String getElementName(int i) { failOnElements(); throw null; }
 
