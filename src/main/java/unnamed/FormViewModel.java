@@ -1,12 +1,28 @@
 package unnamed;
 
-public final class FormViewModel extends StateViewModel {
+public final class FormViewModel extends StateViewModel implements PhotoModel, ReloadTarget {
     public final ApiRepository repository;
     public String lastQuery;
 
     public FormViewModel(ApiRepository apiRepository) {
         super(new FormState());
         this.repository = apiRepository;
+    }
+
+    /** Looks the last student up again (after the photo changed). */
+    @Override
+    public void reload() {
+        String query = this.lastQuery;
+        this.lastQuery = null;
+        if (query != null) {
+            onEvent(new QueryEvent(query));
+        }
+    }
+
+    /** Student photos go to the staff students' records on the server. */
+    @Override
+    public PhotoUploader getService() {
+        return new EntryService(repository.getClient(), "api/v2/staff/students");
     }
 
     public final void onEvent(FormEvent formEvent) {

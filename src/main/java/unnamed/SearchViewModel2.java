@@ -153,4 +153,9 @@ public final class SearchViewModel2 extends StateViewModel {
             }
         }
     }
+
+    /** Passes a one-time event (such as a chosen path) to the screen. */
+    public final void dispatch(Object event) {
+        emit(event);
+    }
 }
