@@ -13,6 +13,8 @@ public class AlignmentKt extends u53 {
     }
     /** The logging setup's base message format for its console writer (Kermit's default). */
     public static final Formatter BASE = Formatter.DEFAULT;
+    /** The key a pointer-input handler task is registered under. */
+    public static final Object KEY = new Object();
     public static final nu TopStart = l;
     public static final nu topStart = l;
     public static final nu BOX_ALIGNMENT = l;

@@ -41,4 +41,9 @@ public final class BitMask {
     /** A content slot's composable body with nothing of its own to emit. */
     public static void render(int changed, Object composer) {
     }
+
+    /** A screen's top bar: the title, and the back button when onBack is given. */
+    public static void render(String title, Action onBack, Object titleContent, Object actions, UiComposer composer, int changed) {
+        ScreenComposables.topBar(title, onBack, titleContent, actions, composer, changed, 12);
+    }
 }

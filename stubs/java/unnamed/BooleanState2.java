@@ -2,6 +2,6 @@
 package unnamed;
 
 /** A state: getValue reads it (and a composition that reads it recomposes when it changes). */
-public interface BooleanState2 extends un5 {
+public interface BooleanState2 extends un5, ObservedState {
     Object getValue();
 }

@@ -5,6 +5,11 @@ public final class BoundsConverter {
     private BoundsConverter() {
     }
 
+    /** Whether a drag distance is too small to count (under 0.01 px either way). */
+    public static boolean isNegligible(float value) {
+        return Math.abs(value) < 0.01f;
+    }
+
     public static void update(Object setter, UiComposer composer, Object value) {
         vz1.L(setter, composer, value);
     }

@@ -16,4 +16,9 @@ public interface CancellableTask extends Cancellable {
             }
         };
     }
+
+    /** Lets go of the task once it has completed (a completion handler's dispose): cancels what is still running. */
+    default void release() {
+        cancel();
+    }
 }

@@ -22,6 +22,8 @@ public class Canvas2 extends ComposeNodeHelper {
     private final ArrayList<Canvas2> children = new ArrayList<>();
     private final LinkedHashMap<String, Object> props = new LinkedHashMap<>();
     public Canvas2 parent;
+    /** The node's modifier node chain (head first, tail last). */
+    public final NodeSequence nodes = new NodeSequence();
     /** The node's semantics id, its place order (-4 until placed) and its flags. */
     public int id;
     public int placeOrder = -4;
@@ -101,6 +103,32 @@ public class Canvas2 extends ComposeNodeHelper {
 
     public List<Canvas2> getChildren() {
         return children();
+    }
+
+    /** The root of the lookahead pass this node takes part in, or null without one. */
+    public Canvas2 lookaheadRoot;
+    /** The node's pending measure and layout requests. */
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+
+    /** Whether a measure or layout of this node has been asked for and not done yet. */
+    public boolean hasPendingLayout() {
+        return layoutDelegate.measurePending || layoutDelegate.layoutPending;
+    }
+
+    /** Asks for node to be measured again (mask is the decompiled default-arguments mask). */
+    public static void requestRemeasure(Canvas2 node, boolean forceRequest, int mask) {
+        node.layoutDelegate.measurePending = true;
+    }
+
+    /** Asks for node's lookahead pass to measure again. */
+    public static void requestLookaheadRemeasure(Canvas2 node, boolean forceRequest, int mask) {
+        node.layoutDelegate.lookaheadMeasurePending = true;
+        node.layoutDelegate.measurePending = true;
+    }
+
+    /** The parent layout node, or null at the root. */
+    public Canvas2 parentNode() {
+        return parent;
     }
 
     public boolean isAttached() {

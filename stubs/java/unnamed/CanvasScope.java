@@ -5,6 +5,8 @@ package unnamed;
 public abstract class CanvasScope implements Density {
     /** The draw context: the drawing area's size and canvas. */
     public final DrawingContext drawContext = new DrawingContext();
+    /** The drawing area (the draw context under another name). */
+    public final DrawingContext drawArea = drawContext;
 
     /** drawPath, drawArc, drawRect, drawPainter, drawColor, drawImage, clear (any arguments): nothing is drawn. */
     public static void drawPath(Object... args) {

@@ -12,6 +12,13 @@ public final class ClipKt {
         }
     }
 
+    /** Asks the layout node an attached modifier node sits on to measure again. */
+    public static void requestLayoutIfAttached(ModifierNode node) {
+        if (node.isAttached && node.layoutNode != null) {
+            Canvas2.requestRemeasure(node.layoutNode, false, 7);
+        }
+    }
+
     /** background(color, shape). */
     public static ModifierElement background(Object modifier, long color, Object shape) {
         return RtModifier.on(modifier, "background", RtColor.toString(color), shape);
@@ -53,5 +60,10 @@ public final class ClipKt {
     /** A section title (BaseValueDecoder.showSectionTitle) under the name its restart block calls. */
     public static void labelClip(String title, Object modifier, Object composer, int changed) {
         RestartCall.invoke("unnamed.BaseValueDecoder", "showSectionTitle", title, modifier, composer, changed);
+    }
+
+    /** A header (BaseValueDecoder.showHeader) under the name its restart block calls. */
+    public static void stateClip(ImageBoxState state, Object modifier, Object composer, int changed) {
+        RestartCall.invoke("unnamed.BaseValueDecoder", "showHeader", state, modifier, composer, changed);
     }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ColorRef {
+    /** No shadow. */
+    public static final ColorRef NONE = new ColorRef();
+
     public ColorRef() {
     }
 }

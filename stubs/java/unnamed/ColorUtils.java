@@ -8,6 +8,11 @@ import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 
 public final class ColorUtils {
+    /** A homework deadline text read as its date and days left (null when unreadable). */
+    public static HomeworkDue parseDue(String dueAt) {
+        return NameFormatter.parseDue(dueAt);
+    }
+
     private ColorUtils() {
     }
 
@@ -142,4 +147,9 @@ public final class ColorUtils {
 
     /** The paint colour a new pen starts with (opaque black). */
     public static final long defaultColor = RtColor.fromArgb(0xFF000000L);
+
+    /** A saved number restored as the float the toolkit keeps. */
+    public static Object fromDouble(Double value) {
+        return value.floatValue();
+    }
 }

@@ -13,10 +13,17 @@ public class ColorValue extends ColorKt {
 
     /** The packed colour, as value. */
     public final long packedValue;
+    /** The packed colour, as packed. */
+    public final long packed;
+    /** The unspecified colour (what a saved "no colour" restores to). */
+    public static final long UNSET = RtColor.UNSPECIFIED;
+    /** The default colour space id. */
+    public static final int FLAGS = 0;
 
     public ColorValue(long value) {
         super(value);
         this.packedValue = value;
+        this.packed = value;
     }
 
     public static long withAlpha(float alpha, long color) {

@@ -18,6 +18,11 @@ public final class CommonUtils {
         vz1.L(setter, composer, Integer.valueOf(keyHash));
     }
 
+    /** mutableStateOf(value) with the structural policy. */
+    public static SnapshotState mutableStateOf(Object value) {
+        return new SnapshotState(value, StructuralPolicy.INSTANCE);
+    }
+
     public static String concat(String prefix, int value) {
         return prefix + value;
     }

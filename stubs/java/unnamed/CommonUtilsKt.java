@@ -17,6 +17,9 @@ public final class CommonUtilsKt {
     private CommonUtilsKt() {
     }
 
+    /** Density(1f, 1f): one pixel per dp and font scale 1, the draw scope's default. */
+    public static final cy0 unitScale = kr0.g();
+
     /**
      * CoroutineScope.launch with Kotlin's default-argument mask (1: no extra context, 2: default
      * start): runs block (a suspend lambda of the scope) in the scope.
@@ -71,5 +74,23 @@ public final class CommonUtilsKt {
             return ((java.nio.file.Path) location).toFile();
         }
         return location;
+    }
+
+    /**
+     * The homework card of a lesson: the draft text and the deadline being written (each change
+     * goes to onEvent as the new text), and the send button, locked while sending.
+     */
+    public static void homeworkCard(LessonHomeworkState state, Object onEvent, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-286620364);
+        WidgetNodes.begin(composer, null, "card");
+        WidgetNodes.leaf(composer, null, "textField", WidgetNodes.VALUE, state.draft, WidgetNodes.ON_VALUE_CHANGE, onEvent,
+                "label", "\u062a\u06a9\u0644\u06cc\u0641", WidgetNodes.ENABLED, Boolean.valueOf(!state.sending));
+        WidgetNodes.leaf(composer, null, "textField", WidgetNodes.VALUE, state.deadline, WidgetNodes.ON_VALUE_CHANGE, onEvent,
+                "label", "\u0645\u0647\u0644\u062a", WidgetNodes.ENABLED, Boolean.valueOf(!state.sending));
+        if (state.sending) {
+            WidgetNodes.leaf(composer, null, "progress");
+        }
+        WidgetNodes.end(composer);
+        composer.endReplaceGroup();
     }
 }

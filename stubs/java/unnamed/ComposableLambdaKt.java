@@ -92,4 +92,33 @@ public final class ComposableLambdaKt {
     public static <T> T composableLambdaInstance(int key, boolean tracked, Object block) {
         return (T) new ComposableLambda3(block, tracked, key);
     }
+
+    /** A box node under modifier holding content (a composable of no parameters). */
+    public static void content(Object modifier, Object content, Object composer, int changed) {
+        WidgetNodes.begin(composer, modifier, "box");
+        WidgetNodes.content(content, composer);
+        WidgetNodes.end(composer);
+    }
+
+    /** Records that value left the slot table at index (the writer moves past it). */
+    public static void recordRemoval(SectionCursor cursor, int index, Object value) {
+        cursor.position = index;
+    }
+
+    /** Drops the pending invalidations (a list of scopes, or of entries with a location) whose location lies in [start, end). */
+    public static void removeRange(int start, int end, Object invalidations) {
+        if (!(invalidations instanceof java.util.List)) {
+            return;
+        }
+        java.util.Iterator it = ((java.util.List) invalidations).iterator();
+        while (it.hasNext()) {
+            Object entry = it.next();
+            if (entry instanceof Number) {
+                int location = ((Number) entry).intValue();
+                if (location >= start && location < end) {
+                    it.remove();
+                }
+            }
+        }
+    }
 }

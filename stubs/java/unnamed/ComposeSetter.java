@@ -79,4 +79,9 @@ public final class ComposeSetter {
     public static String format(String format, Object... args) {
         return String.format(format, args);
     }
+
+    /** The Java class of a class reference. */
+    public static Class<?> toJavaClass(Named named) {
+        return named.type;
+    }
 }

@@ -83,4 +83,19 @@ public final class ComposeUtils {
         WidgetNodes.leaf(composer, null, "nfc", WidgetNodes.VALUE, String.valueOf(nfcState), WidgetNodes.TEXT, state.code,
                 "title", title, "onIntent", onIntent);
     }
+
+    /** The children that lie within bounds (a child that is not a rectangle is kept). */
+    public static java.util.List collect(java.util.List children, LayoutBounds bounds) {
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (Object child : children) {
+            if (child instanceof LayoutBounds) {
+                LayoutBounds b = (LayoutBounds) child;
+                if (b.right <= bounds.left || b.left >= bounds.right || b.bottom <= bounds.top || b.top >= bounds.bottom) {
+                    continue;
+                }
+            }
+            out.add(child);
+        }
+        return out;
+    }
 }

@@ -5,6 +5,8 @@ public interface DensityProvider {
     Direction getLayoutDirection();
 
     static ScreenDensity of(android.content.Context context) {
-        return new ScreenDensity();
+        ScreenDensity density = new ScreenDensity();
+        density.density = context.getResources().getDisplayMetrics().density;
+        return density;
     }
 }

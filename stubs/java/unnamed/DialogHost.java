@@ -5,7 +5,7 @@ package unnamed;
  * Holds the confirm dialog being shown, as state: show() puts one up, confirm() runs its action
  * and closes it, dismiss() closes it. A composition reading current() recomposes when it changes.
  */
-public class DialogHost {
+public class DialogHost implements LessonNavigator {
     /** One dialog: its texts, whether the action is destructive, and the action run on confirm. */
     public static final class Request {
         public final String title;
@@ -39,6 +39,18 @@ public class DialogHost {
 
     public void show(String title, String message, String confirmLabel, boolean destructive, Object onConfirm) {
         current.setValue(new Request(title, message, confirmLabel, destructive, onConfirm));
+    }
+
+    /** ConfirmDialog(visible, ...): shows the dialog while visible; when not visible, closes it if it is the one shown. */
+    public void show(boolean visible, String title, String message, String confirmLabel, boolean destructive, Object onConfirm) {
+        if (visible) {
+            show(title, message, confirmLabel, destructive, onConfirm);
+            return;
+        }
+        Request shown = (Request) current.peek();
+        if (shown != null && java.util.Objects.equals(shown.title, title)) {
+            current.setValue(null);
+        }
     }
 
     /** The dialog shown now, or null. */

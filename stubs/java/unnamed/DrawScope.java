@@ -2,4 +2,12 @@
 package unnamed;
 
 public interface DrawScope extends DrawContext {
+    default LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
+
+    /** The canvas draw scope doing the drawing: this scope itself when it is one. */
+    default c51 getCanvasDrawScope() {
+        return this instanceof c51 ? (c51) this : null;
+    }
 }

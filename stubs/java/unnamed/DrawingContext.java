@@ -19,6 +19,11 @@ public class DrawingContext implements DrawContext {
         return size;
     }
 
+    /** The size of the drawing area, as getSize. */
+    public long size() {
+        return size;
+    }
+
     public void setSize(long size) {
         this.size = size;
     }

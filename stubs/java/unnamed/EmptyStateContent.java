@@ -1,4 +1,4 @@
-// Stand-in: a composable lambda class (decompiled EmptyStateContent): case 0 is the card content of PageViewComposables.renderEmptyState: the icon when given, the message, then the action content when given.
+// Stand-in: a composable lambda class (decompiled EmptyStateContent): case 1 is a list item's text; case 0 is the card content of PageViewComposables.renderEmptyState: the icon when given, the message, then the action content when given.
 package unnamed;
 
 public final class EmptyStateContent implements rq1 {
@@ -6,6 +6,10 @@ public final class EmptyStateContent implements rq1 {
     private final String message;
     private final qq1 action;
     private final int kind;
+
+    /** The item content of the card-entry and absence lists: the item's text. */
+    public static final EmptyStateContent cardEntries = new EmptyStateContent(null, null, null, 1);
+    public static final EmptyStateContent absences = new EmptyStateContent(null, null, null, 1);
 
     public EmptyStateContent(ra2 icon, String message, qq1 action, int kind) {
         this.icon = icon;
@@ -17,6 +21,10 @@ public final class EmptyStateContent implements rq1 {
     /** (column scope, composer, changed). */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 1) {
+            WidgetNodes.text(composer, null, String.valueOf(scope));
+            return Unit.INSTANCE;
+        }
         if (kind != 0) {
             throw new UnsupportedOperationException("EmptyStateContent case " + kind);
         }

@@ -10,6 +10,11 @@ public final class FieldValue {
         this.b = selection;
     }
 
+    /** TextFieldValue(text, selection, composition): the composition range is not kept. */
+    public FieldValue(CharSequence text, long selection, Object composition) {
+        this(text, selection);
+    }
+
     @Override
     public String toString() {
         return "TextFieldValue(text=" + a + ", selection=" + (b >>> 32) + ".." + (int) b + ")";

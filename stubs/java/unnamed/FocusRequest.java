@@ -15,6 +15,12 @@ public final class FocusRequest implements aq1 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 16: // (menu item, session): the item's onClick run on the menu session
+                RtFn.call(((TextContextMenuItem) first).onClick, second);
+                return Unit.INSTANCE;
+            case 27: // (onConfirmed, value): the confirm action of a dialog, handing on its value
+                RtFn.call(first, second);
+                return Unit.INSTANCE;
             case 21: // (onClick, navItem)
                 RtFn.call(first, ((NavItem) second).key);
                 return Unit.INSTANCE;

@@ -6,4 +6,10 @@ public class IconViews extends g92 {
             int changed, int defaults) {
         a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(painter, contentDescription, modifier, tint) under another decompiled name. */
+    public static void draw(Object icon, String contentDescription, Modifier modifier, long tint, UiComposer composer,
+            int changed, int defaults) {
+        a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

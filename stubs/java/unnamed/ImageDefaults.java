@@ -8,6 +8,11 @@ public final class ImageDefaults {
     /** ContentScale.Crop: scales the source (packed width/height) uniformly so it fills the destination. */
     public static final TimeCombiner INSTANCE = ImageDefaults::cropScale;
 
+    /** The error painter of a remote image: none, so a failed load keeps the placeholder's place empty. */
+    public static final Object placeholder = null;
+    /** The fallback painter for a null source: none. */
+    public static final Object fallback = null;
+
     private ImageDefaults() {
     }
 

@@ -5,6 +5,20 @@ public class LayoutResult {
     public final ParagraphLayout multiParagraph;
     public final ParagraphLayout paragraphs;
     public ParagraphPainter painter;
+    /** The input the text was laid out with. */
+    public LayoutInput input = new LayoutInput();
+    /** The laid-out size (packed ints: width high, height low). */
+    public long size;
+
+    /** The outline of the characters in [start, end) (the stand-in lays out no glyphs: an empty path). */
+    public Object getPathForRange(int start, int end) {
+        return new android.graphics.Path();
+    }
+
+    /** Whether the text overflows its size; the stand-in's text always fits. */
+    public boolean hasVisualOverflow() {
+        return false;
+    }
 
     public LayoutResult() {
         this(new ParagraphLayout());

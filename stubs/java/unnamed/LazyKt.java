@@ -34,4 +34,18 @@ public final class LazyKt {
         }
         return quotient;
     }
+
+    /** A lazy layout item: the content for the item at index of items, composed under its key in scope. */
+    public static void item(OptionList items, Object scope, int index, Object key, UiComposer composer, int changed) {
+        composer.startMovableGroup(-1068376938, key);
+        Object item = items.get(index);
+        if (RtFn.accepts(item, 4)) {
+            RtFn.call(item, scope, Integer.valueOf(index), composer, Integer.valueOf(0));
+        } else if (RtFn.accepts(item, 2)) {
+            RtFn.call(item, composer, Integer.valueOf(0));
+        } else {
+            WidgetNodes.text(composer, null, String.valueOf(item));
+        }
+        composer.endMovableGroup();
+    }
 }

@@ -44,4 +44,11 @@ public final class ListUtils {
             kotlin.jvm.functions.Function1 transform, int mask) {
         return r90.t0(iterable, separator, prefix, postfix, transform, mask);
     }
+
+    /** Text savers that callers reach under this holder: platform paragraph style, line break, text motion, count, linearity. */
+    public static final ConverterRef paddingConverter = Converters.saved(8);
+    public static final ConverterRef layerConverter = Converters.saved(10);
+    public static final ConverterRef tagConverter = Converters.saved(11);
+    public static final ConverterRef countConverter = Converters.saved(9);
+    public static final ConverterRef tagIdConverter = Converters.saved(12);
 }

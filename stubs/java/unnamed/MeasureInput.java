@@ -3,4 +3,7 @@ package unnamed;
 
 public class MeasureInput {
     public MeasureInput() {}
+
+    /** The measured children the block placed. */
+    public final java.util.List children = new java.util.ArrayList();
 }

@@ -1,7 +1,7 @@
 // Stand-in: a context-menu entry's base: the key that identifies it.
 package unnamed;
 
-public abstract class MenuItemBase {
+public abstract class MenuItemBase implements ContextMenuItem {
     public final Object key;
 
     protected MenuItemBase(Object key) {

@@ -5,6 +5,10 @@ public final class NodeUpdater {
     private NodeUpdater() {
     }
 
+    /** Asks for the node's semantics to be read again (semantics are read when asked, so nothing is kept to drop). */
+    public static void invalidateSemantics(ModifierNode node) {
+    }
+
     public static void set(Object setter, UiComposer composer, Object value) {
         vz1.L(setter, composer, value);
     }

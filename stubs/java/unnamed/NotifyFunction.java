@@ -2,7 +2,7 @@
 // Showing a message replaces the one shown; the host composable reads current and dismisses it.
 package unnamed;
 
-public class NotifyFunction {
+public class NotifyFunction implements HostState {
     /** The running show task (the toolkit's snackbar data), when one was started through a task; else null. */
     public final MutableState activeTask = new MutableState(null);
     /** The message shown now, or null when none is shown. */

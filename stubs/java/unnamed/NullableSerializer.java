@@ -44,4 +44,19 @@ public final class NullableSerializer extends KxSerializer {
     public static Map copyOfMap(Map map) {
         return Collections.unmodifiableMap(new LinkedHashMap(map));
     }
+
+    /** A destination titled by its label: the frame with the back action (decompiled under this name). */
+    public static void render(String label, Action onBack, Object modifier, Object viewModel, UiComposer composer, int changed) {
+        EntryScreens.frame(label, onBack, modifier, null, composer);
+    }
+
+    /** An item destination: the frame with the back action (decompiled under this name). */
+    public static void renderItem(Action onBack, Object modifier, Object a, Object viewModel, UiComposer composer, int changed) {
+        EntryScreens.frame(null, onBack, modifier, null, composer);
+    }
+
+    /** The display-mode settings destination (decompiled under this name). */
+    public static void renderSettings(Action onBack, Object modifier, Object viewModel, UiComposer composer, int changed) {
+        EntryScreens.settings(onBack, modifier, viewModel, composer);
+    }
 }

@@ -13,6 +13,11 @@ public final class OffsetMapper implements cq1 {
         this.offset = offset;
     }
 
+    /** OffsetMapping.originalToTransformed: the identity mapping (no visual transformation). */
+    public int originalToTransformed(int offset) {
+        return offset;
+    }
+
     @Override
     public Object b(Object packedSize) {
         long size = ((Number) packedSize).longValue();

@@ -5,6 +5,10 @@ public class OffsetNode {
     /** Placement scope to IntOffset. */
     public Function1 offset;
     public boolean rtlAware;
+    /** The current packed offset (Offset.Unspecified until known). */
+    public ValueState offsetState = new ValueState(new PackedOffset(9205357640488583168L));
+    /** Where a value is looked up at the current offset. */
+    public OffsetSource source;
 
     public OffsetNode() {}
 

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface OptionList extends java.util.List {
+
+    /** The key of the item at index (the item itself). */
+    default Object keyAt(int index) {
+        return get(index);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit internal decompiled as PagerConfig; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the configuration a paged screen is built with (the brand configuration is one).
 package unnamed;
 
 public class PagerConfig {

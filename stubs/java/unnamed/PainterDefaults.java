@@ -1,7 +1,8 @@
-// Stand-in: a UI toolkit internal decompiled as PainterDefaults; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the default painter of an image with nothing to show (made once, on first use; it draws nothing, as drawing is not done here).
 package unnamed;
 
 public class PainterDefaults {
-    public static Object painterProvider = null;
+    public static final LazyCapture<Painter> painterProvider = new LazyCapture<>((kotlin.jvm.functions.Function0<Painter>) Painter::new);
+
     public PainterDefaults() {}
 }

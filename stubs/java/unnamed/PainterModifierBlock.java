@@ -1,7 +1,29 @@
-// Stand-in: a UI toolkit internal decompiled as PainterModifierBlock; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: a restart block (decompiled PainterModifierBlock): kind 12 re-runs PlaceholderImageSupport.PlaceholderImage(painter, modifier).
 package unnamed;
 
-public class PainterModifierBlock {
-    public PainterModifierBlock() {}
-    public PainterModifierBlock(Object p0, Object p1, Object p2, int p3) {}
+public class PainterModifierBlock implements qq1 {
+    private final Object painter;
+    private final Object modifier;
+    private final int changed;
+    private final int kind;
+
+    public PainterModifierBlock() {
+        this(null, null, 0, 12);
+    }
+
+    public PainterModifierBlock(Object painter, Object modifier, Object changed, int kind) {
+        this.painter = painter;
+        this.modifier = modifier;
+        this.changed = changed instanceof Number ? ((Number) changed).intValue() : 0;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composer, Object force) {
+        if (kind != 12) {
+            throw new UnsupportedOperationException("PainterModifierBlock case " + kind);
+        }
+        RestartCall.invoke("unnamed.PlaceholderImageSupport", "PlaceholderImage", painter, modifier, composer, ComposeKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class PanelState {
     public Controller controller;
-    public Object visible;
+    public MutableState visible = new MutableState(false);
     public PanelState() {}
 }

@@ -1,7 +1,9 @@
-// Stand-in: a UI toolkit internal decompiled as PathSelected; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the event that a path was chosen; holds the chosen path.
 package unnamed;
 
 public class PathSelected {
-    public PathSelected() {}
-    public PathSelected(Object p0) {}
+    public final Object path;
+    public PathSelected() { this(null); }
+    public PathSelected(Object p0) { this.path = p0; }
+    @Override public String toString() { return "PathSelected(" + path + ")"; }
 }

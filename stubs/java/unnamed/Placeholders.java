@@ -2,7 +2,19 @@
 package unnamed;
 
 public class Placeholders {
-    public static Object avatarIcon = null;
-    public static Object imageIcon = null;
+    /** The person icon shown while an avatar loads (built once, on first use). */
+    public static final StateValueHolder avatarIcon = HorizontalAlignmentLines.lazy(new Action() {
+        @Override
+        public Object c() {
+            return new IconImage("Filled.Person");
+        }
+    });
+    /** The picture icon shown while an image loads (built once, on first use). */
+    public static final StateValueHolder imageIcon = HorizontalAlignmentLines.lazy(new Action() {
+        @Override
+        public Object c() {
+            return new IconImage("Filled.Image");
+        }
+    });
     public Placeholders() {}
 }

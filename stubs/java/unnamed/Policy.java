@@ -16,6 +16,8 @@ public class Policy {
     public Object state;
     public Object owner;
     public final List<Object> handlers = new ArrayList<>();
+    /** As a producer's child channel: the channel it sends into. */
+    public Object channel;
 
     public Policy(Injector koin) {
         this.koin = koin;

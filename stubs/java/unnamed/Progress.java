@@ -2,6 +2,13 @@
 package unnamed;
 
 public class Progress {
-    public Object source;
+    public Source source;
+
+    /** What the progress is read from. */
+    public interface Source {
+        /** The fraction done, 0 to 1. */
+        float fraction();
+    }
+
     public Progress() {}
 }

@@ -6,6 +6,10 @@ public final class ResultKt {
     private ResultKt() {
     }
 
+    /** Asks for the node to be drawn again (drawing is not done here, so nothing is redrawn). */
+    public static void invalidateDraw(ModifierNode node) {
+    }
+
     public static void throwOnFailure(Object result) {
         ResultChecks.throwOnFailure(result);
     }

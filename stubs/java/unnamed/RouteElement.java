@@ -1,7 +1,7 @@
-// Stand-in: a UI toolkit internal decompiled as RouteElement; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the UI toolkit's element of a text field's platform input modifier (an element of a modifier chain).
 package unnamed;
 
-public class RouteElement {
+public class RouteElement implements Modifier2 {
     public RouteElement() {}
     public RouteElement(Object p0) {}
 }

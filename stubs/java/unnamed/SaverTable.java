@@ -10,8 +10,8 @@ public class SaverTable {
     public static ListSaver linkStylesSaver = null;
     public static ListSaver localeSaver = null;
     public static ValueSaver offsetSaver = null;
-    public static Object styleSaver = null;
-    public static Object textUnitSaver = null;
+    public static ListSaver styleSaver = null;
+    public static ValueSaver textUnitSaver = null;
     public static ValueSaver unitTypeSaver = null;
     public SaverTable() {}
 }

@@ -1,5 +1,6 @@
-// Stand-in: a UI toolkit internal decompiled as ScreenStateIdle; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: Coil's AsyncImagePainter.State.Empty (nothing is loaded yet); EMPTY is the one instance.
 package unnamed;
 
-public interface ScreenStateIdle {
+public interface ScreenStateIdle extends ImagePainterState {
+    ScreenStateIdle EMPTY = () -> null;
 }

@@ -1,7 +1,7 @@
-// Stand-in: a UI toolkit internal decompiled as SelectionFilter; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: a UI toolkit internal decompiled as SelectionFilter: the set of keys whose entries are dropped.
 package unnamed;
 
 public class SelectionFilter {
-    public Object excluded;
+    public java.util.Set excluded = new java.util.HashSet();
     public SelectionFilter() {}
 }

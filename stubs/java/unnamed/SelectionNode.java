@@ -2,10 +2,12 @@
 package unnamed;
 
 public class SelectionNode {
-    public Object highlightState;
+    /** The highlighted range (a SelectionOffsets), read while drawing. */
+    public SnapshotState highlightState = new SnapshotState(new SelectionOffsets(), null);
     public long selectionBackgroundColor;
     public Paint2 selectionPaint;
-    public Object selectionState;
+    /** The selected range (a SelectionOffsets), read while drawing. */
+    public SnapshotState selectionState = new SnapshotState(new SelectionOffsets(), null);
     public SelectionNode() {}
     public SelectionInfo getLayoutResult() { return null; }
 }

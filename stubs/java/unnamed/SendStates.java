@@ -2,6 +2,7 @@
 package unnamed;
 
 public class SendStates {
-    public static Object CONFIRMATION = null;
+    /** The step where the send waits for the user's confirmation. */
+    public static Object CONFIRMATION = new SendState();
     public SendStates() {}
 }

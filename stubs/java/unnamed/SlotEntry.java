@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SlotEntry {
-    public Object forceRecompose;
+    public boolean forceRecompose;
     public SlotEntry() {}
 }

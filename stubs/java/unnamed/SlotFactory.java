@@ -1,6 +1,6 @@
-// Stand-in: a UI toolkit internal decompiled as SlotFactory; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: a composable label lambda, (composer, changed) -> the label text, under the name a decompiled slot list gave it (a Function2).
 package unnamed;
 
-public class SlotFactory {
+public abstract class SlotFactory implements Function2 {
     public SlotFactory() {}
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class SlotState {
     public int activeCount;
     public NodeStack approachComposedSlotIds;
-    public Object childCount;
+    public int childCount;
     public int currentApproachIndex;
     public Object nodeToState;
     public KeyedMap precomposeSlots;

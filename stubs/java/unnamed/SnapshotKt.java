@@ -2,7 +2,8 @@
 package unnamed;
 
 public class SnapshotKt {
-    public static Object lock = null;
+    public static Object lock = new Object();
     public SnapshotKt() {}
-    public static StateRecord readable(Object p0, Object p1) { return null; }
+    /** The record readable in the snapshot: the given record (records are not chained here). */
+    public static StateRecord readable(Object p0, Object p1) { return p0 instanceof StateRecord ? (StateRecord) p0 : null; }
 }

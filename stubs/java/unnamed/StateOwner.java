@@ -2,7 +2,17 @@
 package unnamed;
 
 public class StateOwner {
-    public Object holder;
+    /** The holder of the owner's view model state. */
+    public Holder holder;
+
+    /** Keeps the view model state as observable state. */
+    public static class Holder {
+        public final MutableState state;
+
+        public Holder(Object initial) {
+            this.state = new MutableState(initial);
+        }
+    }
     public java.util.Map<Object, Object> stateMap = new java.util.HashMap<>();
     public StateOwner() {}
     public Object process(Object p0, Object p1) { return null; }

@@ -2,9 +2,10 @@
 package unnamed;
 
 public class StateRecord {
-    public Object snapshotId;
+    public long snapshotId;
     public StateRecord() {}
-    public StateRecord(Object p0) {}
+    public StateRecord(Object p0) { if (p0 instanceof Number) snapshotId = ((Number) p0).longValue(); }
+    public StateRecord(long snapshotId) { this.snapshotId = snapshotId; }
     public void copyFrom(StateRecord p0) { }
     public StateRecord create(long p0) { return null; }
 }

@@ -1,7 +1,24 @@
-// Stand-in: a UI toolkit internal decompiled as TextContextMenuData; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the UI toolkit's TextContextMenuData (the components of a text context menu; EMPTY has none).
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
+
 public class TextContextMenuData {
-    public static Object EMPTY = null;
-    public TextContextMenuData() {}
+    public static final TextContextMenuData EMPTY = new TextContextMenuData(Collections.emptyList());
+
+    public final List components;
+
+    public TextContextMenuData() {
+        this(Collections.emptyList());
+    }
+
+    public TextContextMenuData(List components) {
+        this.components = components == null ? Collections.emptyList() : components;
+    }
+
+    @Override
+    public String toString() {
+        return "TextContextMenuData(components=" + components + ")";
+    }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class TextDecorationSpec {
     public static Object LineThrough = null;
-    public static Object NONE = null;
+    public static final TextDecorationSpec NONE = new TextDecorationSpec();
     public TextDecorationSpec() {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextField {
-    public Object handled;
+    public ValueState handled = new ValueState(Boolean.FALSE);
     public Action onDone;
     public TextField() {}
 }

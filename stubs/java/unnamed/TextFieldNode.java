@@ -3,9 +3,9 @@ package unnamed;
 
 public class TextFieldNode {
     public boolean enabled;
-    public Object fieldState;
-    public Object offsetMapping;
+    public FieldState fieldState;
+    public OffsetMapping offsetMapping = OffsetMapping.IDENTITY;
     public SelectionController selectionController;
-    public Object value;
+    public FieldContent value = new FieldContent(null, 0L);
     public TextFieldNode() {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextLayoutSnapshot {
-    public Object layout;
+    public TextLayoutLines layout;
     public Object paragraphs;
     public float size;
     public TextLayoutSnapshot() {}

@@ -2,5 +2,13 @@
 package unnamed;
 
 public class TextStyle {
+    /** The span part of the style (colour, decoration, shadow, draw style). */
+    public SpanStyleValue spanStyle = new SpanStyleValue();
+
     public TextStyle() {}
+
+    /** The text colour; 16 is the unspecified colour. */
+    public long getColor() {
+        return 16L;
+    }
 }

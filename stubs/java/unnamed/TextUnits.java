@@ -6,4 +6,9 @@ public class TextUnits {
     public static <R> R create(Object p0, Object p1) { return WidgetNodes.modifierResult(p0, p1); }
     public static <R> R fontSize(int p0) { return null; }
     public static long sp(int p0) { return 0L; }
+
+    /** TextUnit(value, type): the unit type bits with the float's bits in the low 32 bits. */
+    public static long create(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

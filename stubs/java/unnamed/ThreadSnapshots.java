@@ -3,5 +3,8 @@ package unnamed;
 
 public class ThreadSnapshots {
     public ThreadSnapshots() {}
-    public static NodeStack getElementsLock() { return null; }
+    private static final ThreadLocal<NodeStack> OBSERVERS = ThreadLocal.withInitial(NodeStack::new);
+
+    /** The derived-state observers of the current thread. */
+    public static NodeStack getElementsLock() { return OBSERVERS.get(); }
 }

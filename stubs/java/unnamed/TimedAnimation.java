@@ -2,6 +2,7 @@
 package unnamed;
 
 public class TimedAnimation {
-    public Object playTime;
+    /** The play time in milliseconds, as a state. */
+    public ValueState playTime = new ValueState(0L);
     public TimedAnimation() {}
 }

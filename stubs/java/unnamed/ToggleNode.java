@@ -3,6 +3,6 @@ package unnamed;
 
 public class ToggleNode {
     public boolean enabled;
-    public Object toggleState;
+    public ToggleValue toggleState = new ToggleValue(false);
     public ToggleNode() {}
 }

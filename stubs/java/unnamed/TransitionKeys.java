@@ -2,6 +2,7 @@
 package unnamed;
 
 public class TransitionKeys {
-    public static CacheKey KEY = null;
+    /** The image request extras key of the crossfade transition. */
+    public static CacheKey KEY = RequestKeys.named("transition");
     public TransitionKeys() {}
 }

@@ -7,4 +7,9 @@ public interface TypeConverter {
 
     /** The value of an animation vector. */
     Object convertFromVector(Object vector);
+
+    /** convertFromVector under the name the decay and scroll animations call. */
+    default Object convertBack(Object vector) {
+        return convertFromVector(vector);
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in: a UI toolkit internal decompiled as TypedConverter; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the UI toolkit's Saver of a value class as the text savers hold it: converter restores a saved value.
 package unnamed;
 
 public class TypedConverter {
-    public Object converter;
+    public Function1 converter;
+
     public TypedConverter() {}
+
+    public TypedConverter(Function1 converter) {
+        this.converter = converter;
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in: a UI toolkit internal decompiled as ValueKind; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the UI toolkit's AnnotatedString annotation type (paragraph, span, verbatim, url, link, clickable, string).
 package unnamed;
 
-public class ValueKind {
-    public ValueKind() {}
-    public <R> R ordinal() { return null; }
+public enum ValueKind {
+    PARAGRAPH,
+    SPAN,
+    VERBATIM,
+    URL,
+    LINK,
+    CLICKABLE,
+    STRING
 }

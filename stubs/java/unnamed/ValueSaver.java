@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ValueSaver {
-    public Object restore;
+    public cq1 restore;
     public ValueSaver() {}
 }

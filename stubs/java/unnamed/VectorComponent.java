@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VectorComponent {
-    public Object intrinsicColorFilter;
+    public SnapshotState intrinsicColorFilter = new SnapshotState(null, StructuralPolicy.INSTANCE);
     public Object invalidateTask;
     public VectorComponent() {}
     public VectorComponent(Object p0) {}

@@ -17,4 +17,14 @@ public class b15 {
     public void a(Object key) {
         states.remove(key);
     }
+
+    /** SaveableStateProvider(key, content): composes content (a function of (composer, changed)) in a group of its own key. */
+    public void provide(Object key, Object content, UiComposer composer, int changed) {
+        stateOf(key);
+        composer.startMovableGroup(-1198538093, key);
+        if (content != null) {
+            RtFn.call(content, composer, 0);
+        }
+        composer.end(false);
+    }
 }

@@ -42,6 +42,11 @@ public interface c51 {
         return I() == null ? 0L : I().size;
     }
 
+    /** The size being drawn, packed as d(). */
+    default long getPackedSize() {
+        return d();
+    }
+
     /** Dp.toPx(). */
     default float D(float dp) {
         return dp * b();

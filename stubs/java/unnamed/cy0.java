@@ -2,4 +2,13 @@
 package unnamed;
 
 public interface cy0 extends Density {
+    /** density. */
+    default float b() {
+        return getDensity();
+    }
+
+    /** fontScale. */
+    default float q() {
+        return getFontScale();
+    }
 }

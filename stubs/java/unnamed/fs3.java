@@ -9,6 +9,8 @@ public final class fs3 {
     public final List backInfo;
     /** A state holding the is3 transition: gs3 when idle, hs3 while a gesture runs. */
     public final gq3 a;
+    /** The handler registered for this state, or null (at most one at a time). */
+    public NavHandler handler;
 
     public fs3(Object currentInfo, List backInfo) {
         this.currentInfo = currentInfo;

@@ -22,6 +22,22 @@ public final class hd4 {
         this.drawScope = drawScope;
     }
 
+    /** The draw transform (scale, translate, ...): nothing is transformed by the stand-in canvas. */
+    public final Transform transform = value -> value;
+
+    /** Starts a transform block (withTransform): returns the size to restore at its end. */
+    public long pushTransform() {
+        return size;
+    }
+
+    /** The canvas the draw scope draws on (a blank one until a canvas is set). */
+    public r30 getCanvas() {
+        if (canvas == null) {
+            canvas = new CanvasWrapper();
+        }
+        return canvas;
+    }
+
     /** The canvas the draw scope draws on. */
     public r30 i() {
         return canvas;

@@ -6,6 +6,11 @@ public class io2 extends LayoutNode {
     /** LayoutNode.Constructor. */
     public static final z92 b0 = NodeConstructor.LAYOUT_NODE;
 
+    /** layoutDelegate: the node's measure and lookahead passes. */
+    public final mo2 P = new mo2(this);
+    /** nodes: the modifier nodes kept on this node. */
+    public final NodeChain O = new NodeChain();
+
     public io2() {
     }
 

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class ip4 {
+    /** currentValueOf(node, local): the local's value at the node (its default: nodes do not see providers here). */
+    public static Object y(Object node, Object local) {
+        return local instanceof CompositionLocal ? ((CompositionLocal) local).defaultValue() : null;
+    }
+
     /** IconButton(onClick) { content }. */
     public static void l(int changed, Object content, Object onClick, UiComposer composer, Object modifier,
             Object colors, Object interactionSource, boolean disabled) {
@@ -51,5 +56,10 @@ public class ip4 {
         Object target = transition.getTargetState();
         d(target, modifier instanceof Modifier ? (Modifier) modifier : null, transitionSpec, alignment, "AnimatedContent",
                 contentKey, content, composer, changed, 0);
+    }
+
+    /** Paint(): a new paint over an anti-aliased platform paint. */
+    public static Paint2 p() {
+        return new Paint2(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
     }
 }

@@ -5,6 +5,12 @@ public final class mx1 {
     private mx1() {
     }
 
+    /** Whether a path inside a classpath archive is kept: names ending in .class (any case) are left out. */
+    public static boolean C(Object path) {
+        String name = new java.io.File(String.valueOf(path)).getName();
+        return !name.toLowerCase(java.util.Locale.ROOT).endsWith(".class");
+    }
+
     /**
      * HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment,
      * flingBehavior, userScrollEnabled, key, pageContent, composer, changed): the current page of state, composed by

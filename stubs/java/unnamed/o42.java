@@ -25,5 +25,12 @@ public class o42 {
         public void q(int streamId, long value) throws IOException {
             sent.add(new long[] {streamId, value});
         }
+
+        /** A PING frame with its two payload words; ack marks a reply. */
+        public void ping(int payload1, int payload2, boolean ack) throws IOException {
+            pings.add(new long[] {payload1, payload2, ack ? 1 : 0});
+        }
+
+        public final java.util.List<long[]> pings = new java.util.ArrayList<>();
     }
 }

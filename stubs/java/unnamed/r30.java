@@ -6,6 +6,14 @@ package unnamed;
  * rounded rect (j), image rect (h) and image (f) accept their arguments and do nothing.
  */
 public abstract class r30 {
+    /** Saves the canvas state (matrix and clip); nothing is kept here. */
+    public void save() {
+    }
+
+    /** Restores the state saved last. */
+    public void restore() {
+    }
+
     public void c(Object... args) {
     }
 

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class s30 {
-    public s30 a;
+    public cy0 a;
     public qn2 b;
     public r30 c;
-    public Object d;
+    public long d;
     public s30() {}
     /** density: pixels per dp (1 here; nothing is drawn). */
     public float b() {

@@ -28,4 +28,24 @@ public final class ws1 {
         }
         WidgetNodes.end(composer);
     }
+
+    /**
+     * buildSerialDescriptor(serialName, kind, typeParameters, builder): the builder fills a DescriptorBuilder,
+     * whose elements and annotations then make the kotlinx descriptor.
+     */
+    @SuppressWarnings("unchecked")
+    public static FieldLayout m(String serialName, kotlinx.serialization.descriptors.SerialKind kind, ha5[] typeParameters, Object builder) {
+        DescriptorBuilder elements = new DescriptorBuilder(serialName);
+        RtFn.call(builder, elements);
+        kotlinx.serialization.descriptors.SerialDescriptor[] params = new kotlinx.serialization.descriptors.SerialDescriptor[typeParameters.length];
+        System.arraycopy(typeParameters, 0, params, 0, typeParameters.length);
+        return DescriptorBridge.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, params, b -> {
+            for (int i = 0; i < elements.size(); i++) {
+                b.element(elements.elementNames.get(i), (kotlinx.serialization.descriptors.SerialDescriptor) elements.elementDescriptors.get(i),
+                        java.util.Collections.emptyList(), elements.elementOptionality.get(i));
+            }
+            b.setAnnotations(elements.annotations);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }

@@ -4,8 +4,8 @@ package unnamed;
 public class xp5 extends ag0 {
     public float J;
     public float K;
-    public Object L;
-    public Object M;
+    public int L;
+    public int M;
     public xp5() {}
 
     /** Stroke(width, miter, cap, join, pathEffect) with its default-argument mask: bit 2 gives miter 4, bit 4 cap 0 (butt), bit 8 join 0 (miter). */

@@ -106,6 +106,10 @@ class ViewRequester {
 interface InputController {
     fun hide()
     fun show()
+    /** An input event from the text-input session; the keyboard has nothing to do with it. */
+    fun onInput(event: InputEvent) {}
+    /** An editor command from the text-input session; the keyboard has nothing to do with it. */
+    fun onCommand(event: CommandEvent) {}
 }
 
 /** The composition local of the keyboard controller; nothing to control without a window. */

@@ -4,6 +4,55 @@ package unnamed
 import kotlinx.coroutines.channels.Channel
 
 object ScreenParts {
+    /** Modifier.aspectRatio(ratio) after [modifier]. */
+    @JvmStatic
+    fun aspectRatio(modifier: yl3, ratio: Float): yl3 = CombinedModifier.join(modifier, AspectRatioModifier(ratio))
+
+    /**
+     * The live class screen: the room loading, its failure with a retry, or the room with the way
+     * in ([onEnter] with the room's data), the web fallback when the room has one, and for the
+     * teacher the end of the class; [onBack] leaves.
+     */
+    @JvmStatic
+    fun liveClassScreen(
+        padding: ContentPadding?, state: LiveClassState, hostState: HostState?, onIntent: Callback, onEnter: Callback?,
+        onBack: Action?, onWeb: Action?, composer: UiComposer, changed: Int,
+    ) {
+        WidgetNodes.begin(composer, null, "screen", "snackbar", hostState)
+        val intent = { kind: Int -> { RtFn.call(onIntent, LiveClassIntent(kind)); Unit } }
+        when (val room = state.loadState) {
+            is ReadyState -> {
+                if (state.ending) {
+                    WidgetNodes.text(composer, null, "کلاس در حال پایان است…")
+                } else {
+                    if (onEnter != null) {
+                        WidgetNodes.leaf(composer, null, "button", WidgetNodes.TEXT, "ورود به کلاس",
+                            WidgetNodes.ON_CLICK, { RtFn.call(onEnter, room.data); Unit }, WidgetNodes.ENABLED, true)
+                    }
+                    if (state.web != null && !state.webEnded && onWeb != null) {
+                        WidgetNodes.leaf(composer, null, "button", WidgetNodes.TEXT, "ورود از مرورگر",
+                            WidgetNodes.ON_CLICK, onWeb, WidgetNodes.ENABLED, true)
+                    }
+                    if (state.role == v03.TEACHER) {
+                        WidgetNodes.leaf(composer, null, "button", WidgetNodes.TEXT, "پایان کلاس",
+                            WidgetNodes.ON_CLICK, intent(LiveClassIntent.END), WidgetNodes.ENABLED, true)
+                    }
+                }
+            }
+            is LoadFailed -> {
+                WidgetNodes.text(composer, null, room.error?.message ?: "خطا")
+                WidgetNodes.leaf(composer, null, "button", WidgetNodes.TEXT, "تلاش دوباره",
+                    WidgetNodes.ON_CLICK, intent(LiveClassIntent.RETRY), WidgetNodes.ENABLED, true)
+            }
+            else -> WidgetNodes.leaf(composer, null, "loading")
+        }
+        if (onBack != null) {
+            WidgetNodes.leaf(composer, null, "button", WidgetNodes.TEXT, "بازگشت", WidgetNodes.ON_CLICK, onBack,
+                WidgetNodes.ENABLED, true)
+        }
+        WidgetNodes.end(composer)
+    }
+
     /** A confirm dialog: the title, the message, a confirm action and a cancel action. */
     @JvmStatic
     fun confirmDialog(title: String?, message: String?, onConfirm: Any?, onDismiss: Any?, composer: UiComposer, changed: Int) {

@@ -260,8 +260,33 @@ class CloseCode(@JvmField val code: Int) {
     override fun toString(): String = "CloseCode($code)"
 }
 
-/** A composable lambda with its key and whether it is tracked. */
-class KeyedLambda(@JvmField val block: Any?, @JvmField val tracked: Boolean, @JvmField val key: Int)
+/**
+ * A composable lambda with its key and whether it is tracked. The same decompiled name holds two
+ * small functions too: KeyedLambda(target, kind), an action that runs target when it is a function
+ * of no arguments; KeyedLambda(kind, keyOf, items), the list key of the item at an index (keyOf of
+ * items[index]).
+ */
+class KeyedLambda(@JvmField val block: Any?, @JvmField val tracked: Boolean, @JvmField val key: Int) : Action {
+    @JvmField
+    var items: List<*>? = null
+
+    constructor(target: Any?, kind: Int) : this(target, false, kind)
+
+    constructor(kind: Int, keyOf: Any?, items: List<*>) : this(keyOf, false, kind) {
+        this.items = items
+    }
+
+    override fun invoke(): Any? {
+        val target = block
+        return if (target != null && RtFn.accepts(target, 0)) RtFn.call(target) else Unit
+    }
+
+    /** The key of the item at index. */
+    fun invoke(index: Any?): Any? {
+        val list = items ?: throw IllegalStateException("KeyedLambda $key has no items")
+        return RtFn.call(block, list[(index as Number).toInt()])
+    }
+}
 
 /** Node setter of a tagged node property. */
 fun NodeSetter(index: Int, flag: Byte): NodeSetter = NodeSetter("property$index:$flag")

@@ -6,6 +6,9 @@ package unnamed;
  */
 public final class AppIcons {
     // Section and card icons (painters).
+    /** The record card icons. */
+    public static final IconSet DEFAULT = new IconSet();
+
     public static final LazyCapture<Object> newsIcon = AppIcon.lazy("news");
     public static final LazyCapture<Object> educationIcon = AppIcon.lazy("education");
     public static final LazyCapture<Object> galleryIcon = AppIcon.lazy("gallery");

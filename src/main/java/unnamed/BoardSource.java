@@ -1,5 +1,5 @@
 package unnamed;
 
 /** How far a screen's data has come: loading, ready (with its data) or failed. */
-public interface BoardSource extends LoadState {
+public interface BoardSource extends LoadState, BoardSourceState {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** The school brand the app is built for: its id, display name and the server base URL (ending in '/'). */
-public final class BrandConfig {
+public final class BrandConfig extends PagerConfig {
     public final String id;
     public final String name;
     public final String baseUrl;

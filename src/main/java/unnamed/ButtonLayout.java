@@ -9,7 +9,26 @@ public final class ButtonLayout {
     /** The marker sent through a channel in place of a null value. */
     public static final Object l = new NamedSymbol(0, "NULL", false);
 
+    /** A lazy list item that is only a spacer. */
+    public static final ComposableLambda3 SPACER_CONTENT = new ComposableLambda3(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                WidgetNodes.leaf(composer, null, "spacer");
+                return Unit.INSTANCE;
+            }, false, -1237451902);
+
+    /** A lazy list item that is only a divider line. */
+    public static final ComposableLambda3 DIVIDER_CONTENT = new ComposableLambda3(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                WidgetNodes.leaf(composer, null, "divider");
+                return Unit.INSTANCE;
+            }, false, -1785932047);
+
     private ButtonLayout() {
+    }
+
+    /** The "show more" button under a paged list; it shows progress and takes no tap while loading. */
+    public static void loadMore(boolean loading, Function0 onClick, Composer composer, int changed) {
+        ButtonKt.button("\u0646\u0645\u0627\u06cc\u0634 \u0628\u06cc\u0634\u062a\u0631", onClick, SizeKt.FillMaxWidth, ButtonVariant.SECONDARY, !loading, loading, null, composer, changed, 0);
     }
 
     /** A text button: label, onClick, modifier, enabled. */
@@ -106,5 +125,111 @@ public final class ButtonLayout {
         };
         WidgetNodes.leaf(composer, null, "refresh", WidgetNodes.VALUE, state, WidgetNodes.ON_CLICK, click,
                 WidgetNodes.ENABLED, a11yEnabled || !lookAhead);
+    }
+
+    /** A form's actions: a loading mark while it submits, its error, and the refresh button. */
+    public static void showButtonRow(FormState formState, RefreshState refreshState, Modifier2 modifier, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-1_402_219_004);
+        WidgetNodes.begin(composer, modifier, "row");
+        if (formState != null && (formState.loading || formState.busy)) {
+            WidgetNodes.leaf(composer, null, "loading");
+        }
+        if (formState != null && formState.error != null) {
+            WidgetNodes.text(composer, null, String.valueOf(formState.error));
+        }
+        if (refreshState != null && Boolean.TRUE.equals(refreshState.visible.getValue())) {
+            kotlin.jvm.functions.Function0<Object> refresh = () -> {
+                refreshState.refresh();
+                return kotlin.Unit.INSTANCE;
+            };
+            WidgetNodes.leaf(composer, null, "button", WidgetNodes.TEXT, "\u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u062f\u0648\u0628\u0627\u0631\u0647",
+                    WidgetNodes.ON_CLICK, refresh, WidgetNodes.ENABLED, formState == null || !formState.loading);
+        }
+        WidgetNodes.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** A button with an icon and a label. */
+    public static void showIconLabel(int changed, Callback onClick, UiComposer composer, Painter2 icon, String label) {
+        WidgetNodes.leaf(composer, null, "button", WidgetNodes.TEXT, label, "icon", icon, WidgetNodes.ON_CLICK, onClick);
+    }
+
+    /** A finance entry: name, description, amount and date, tappable, with what itemContent adds. */
+    public static void showFinanceItem(FinanceItem item, DrawLambda itemContent, Callback onClick, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-1_402_219_005);
+        WidgetNodes.begin(composer, null, "item", WidgetNodes.VALUE, item.itemId, WidgetNodes.ON_CLICK, onClick);
+        WidgetNodes.text(composer, null, item.name);
+        if (item.description != null && !item.description.isEmpty()) {
+            WidgetNodes.text(composer, null, item.description);
+        }
+        WidgetNodes.text(composer, null, item.percent ? item.value + "%" : NameFormatter.formatAmount(item.amount));
+        if (item.date != null) {
+            WidgetNodes.text(composer, null, NameFormatter.formatDate(item.date));
+        }
+        WidgetNodes.content(itemContent, composer);
+        WidgetNodes.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** A finance entry's option switch: a tap hands onSelect the option that nextOption gives for the entry. */
+    public static void showToggle(FinanceItem item, Callback onSelect, Callback nextOption, UiComposer composer, int changed) {
+        kotlin.jvm.functions.Function0<Object> toggle = () -> {
+            RtFn.call(onSelect, RtFn.call(nextOption, item));
+            return kotlin.Unit.INSTANCE;
+        };
+        WidgetNodes.leaf(composer, null, "switch", WidgetNodes.TEXT, item.name, WidgetNodes.VALUE, item.payMethod,
+                WidgetNodes.CHECKED, item.percent, WidgetNodes.ON_CLICK, toggle);
+    }
+
+    /** The player's view: the player, its playback state, and onError for what goes wrong while playing. */
+    public static void PlayerEvents(PlayerState state, cq1 onError, UiComposer composer, int changed) {
+        androidx.media3.exoplayer.ExoPlayer player = state.player;
+        WidgetNodes.leaf(composer, null, "player", WidgetNodes.VALUE, player,
+                "playbackState", player == null ? androidx.media3.exoplayer.ExoPlayer.STATE_IDLE : player.getPlaybackState(),
+                "onError", onError);
+    }
+
+    /** Play/pause, the muted mark, and the switch between the normal and the enlarged view (toggled). */
+    public static void PlayerControls(PlayerState state, boolean muted, boolean toggled, aq1 onToggle, UiComposer composer, int changed) {
+        androidx.media3.exoplayer.ExoPlayer player = state.player;
+        WidgetNodes.begin(composer, null, "row");
+        if (player != null) {
+            boolean playing = player.getPlayWhenReady();
+            kotlin.jvm.functions.Function0<Object> playPause = () -> {
+                player.setPlayWhenReady(!player.getPlayWhenReady());
+                return kotlin.Unit.INSTANCE;
+            };
+            WidgetNodes.leaf(composer, null, "button", WidgetNodes.TEXT, playing ? "\u062a\u0648\u0642\u0641" : "\u067e\u062e\u0634",
+                    WidgetNodes.ON_CLICK, playPause);
+        }
+        if (muted) {
+            WidgetNodes.leaf(composer, null, "icon", "icon", "muted");
+        }
+        WidgetNodes.leaf(composer, null, "switch", WidgetNodes.CHECKED, toggled, WidgetNodes.ON_CLICK, onToggle);
+        WidgetNodes.end(composer);
+    }
+
+    /**
+     * A student's discipline records row: its title, opening (onOpen), editing (onEdit, absent
+     * without the discipline capability) and removing (onRemove, likewise) a record, and the add
+     * button (onAdd).
+     */
+    public static void DisciplineRecordRow(c54 itemScope, String title, cq1 onOpen, cq1 onEdit, cq1 onRemove, aq1 onAdd, UiComposer composer, int changed) {
+        WidgetNodes.begin(composer, null, "section", WidgetNodes.TEXT, title, "onOpen", onOpen, "onEdit", onEdit, "onRemove", onRemove);
+        WidgetNodes.text(composer, null, title);
+        WidgetNodes.leaf(composer, null, "button", WidgetNodes.TEXT, "\u062b\u0628\u062a \u0645\u0648\u0631\u062f", WidgetNodes.ON_CLICK, onAdd);
+        WidgetNodes.end(composer);
+    }
+
+    /** A destination shown while its toggle is on: the frame with the back action, and content while shown. */
+    public static void render(ToggleState shown, Action onBack, Function2 content, Object modifier, Object a, Object b,
+            UiComposer composer, int changed) {
+        EntryScreens.frame(null, onBack, modifier, Boolean.TRUE.equals(shown.getValue()) ? content : null, composer);
+    }
+
+    /** A destination titled by its header text: the frame with the back action. */
+    public static void renderHeader(HeaderText header, Action onBack, Object modifier, Object a, Object b, UiComposer composer,
+            int changed, int defaults) {
+        EntryScreens.frame(header.text, onBack, modifier, null, composer);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 public abstract class CompositionLocals {
+    /** The Android view the composition is shown in. */
+    public static final HostLocal LOCAL_VIEW = AndroidLocals.LocalView;
     public static final t61 LocalOne;
     public static final t61 LocalTwo;
     public static final ze0 LocalThree;
@@ -30,5 +32,15 @@ public abstract class CompositionLocals {
      */
     public static final void throwMissing(String str) {
         throw new IllegalStateException(("CompositionLocal " + str + " not present").toString());
+    }
+
+    /** Makes factory (a function of the context giving loader) the app-wide image loader's, unless one is set already. */
+    public static final void provideLoader(ImageProvider loader, Object factory, UiComposer composer) {
+        ImageProvider.setSingletonFactory(factory);
+    }
+
+    /** CompositionLocalProvider(value) { content }. */
+    public static final void provideContent(Object value, Object content, UiComposer composer, int changed) {
+        ColorUtils.provideContent(value, content, composer, changed);
     }
 }

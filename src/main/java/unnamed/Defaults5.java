@@ -6,6 +6,8 @@ public abstract class Defaults5 {
     * NaN in both halves marks an unset pair. NaN is never == to itself, so test it with isNaN.
     */
    public static final FloatPair UNSPECIFIED = new FloatPair(Float.NaN, Float.NaN);
+   /** A size with NaN in both halves: unspecified. */
+   public static final SizeValue NAN_SIZE = new SizeValue((long) Float.floatToRawIntBits(Float.NaN) << 32 | Float.floatToRawIntBits(Float.NaN) & 0xffffffffL);
    public static final MeasureContext SPEC;
    // 0.01F packed into both halves of a long.
    public static final long PACKED_SIZE;

@@ -15,6 +15,11 @@ public final class DeferredAction implements Action {
         this.target = obj;
     }
 
+    /** Runs the deferred action and returns its result. */
+    public static Object run(DeferredAction action) {
+        return action.invoke();
+    }
+
     @Override
     public final Object invoke() {
         CancelSource cancelSource;

@@ -78,7 +78,7 @@ public final class DerivedStateRecord extends StateRecord {
             // Every observer gets start before any read and done in the finally block, so start
             // and done stay paired even if a read throws.
             NodeStack elementsLock = ThreadSnapshots.getElementsLock();
-            Object[] objArr = elementsLock.elements;
+            Object[] objArr = elementsLock.content;
             int size = elementsLock.size;
             for (int i = 0; i < size; i++) {
                 ((DerivedStateObserver) objArr[i]).start();
@@ -164,7 +164,7 @@ public final class DerivedStateRecord extends StateRecord {
                     }
                 }
             } finally {
-                Object[] objArr3 = elementsLock.elements;
+                Object[] objArr3 = elementsLock.content;
                 int size2 = elementsLock.size;
                 for (int i6 = 0; i6 < size2; i6++) {
                     ((DerivedStateObserver) objArr3[i6]).done();

@@ -16,16 +16,20 @@ object DownloadIdle : DownloadState {
 }
 
 /** Bytes written so far ([downloaded]) of [total] (0 while the length is unknown). */
-data class DownloadRunning(val downloaded: Long, val total: Long) : w21(downloaded, total), DownloadState {
+data class DownloadRunning(val downloaded: Long, val total: Long) : w21(downloaded, total), DownloadState, DownloadProgress {
+    override fun downloadedBytes(): Long = downloaded
+    override fun totalBytes(): Long = total
+    override fun progress(): Float = fraction
+
     /** Progress 0..1, or 0 while the total is unknown. */
     val fraction: Float get() = if (total > 0L) (downloaded.toFloat() / total).coerceIn(0f, 1f) else 0f
 }
 
 /** The finished file: its [size] and [path]. */
-data class DownloadDone(val size: Long, val path: String) : DownloadState
+data class DownloadDone(val size: Long, val path: String) : DownloadState, DownloadCompleted
 
 /** A failed download: the [error], the size of the part file kept for resuming and the expected total. */
-data class DownloadError(val error: AppError, val partSize: Long, val total: Long) : DownloadState
+data class DownloadError(val error: AppError, val partSize: Long, val total: Long) : DownloadState, DownloadPaused
 
 /** An error that carries the throwable that caused it. */
 class ThrowableError(cause: Throwable) : AppError(cause.message ?: cause.toString(), 0, cause)

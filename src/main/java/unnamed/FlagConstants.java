@@ -3,6 +3,8 @@ package unnamed;
 public abstract class FlagConstants {
 
     public static final int DEFAULT_FLAGS;
+    /** The same default flags under the name the text input reads. */
+    public static final int DEFAULT = 0;
 
     static {
         DEFAULT_FLAGS = 0;

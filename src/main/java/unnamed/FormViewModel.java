@@ -25,6 +25,15 @@ public final class FormViewModel extends StateViewModel implements PhotoModel, R
         return new EntryService(repository.getClient(), "api/v2/staff/students");
     }
 
+    /** Hands an event on: a form event is handled here, any other goes to the screen once. */
+    public final void dispatch(Object event) {
+        if (event instanceof FormEvent) {
+            onEvent((FormEvent) event);
+        } else {
+            send(event);
+        }
+    }
+
     public final void onEvent(FormEvent formEvent) {
         AtomicState stateFlow = this.stateFlow;
         if (formEvent instanceof QueryEvent) {

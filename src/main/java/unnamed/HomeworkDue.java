@@ -14,6 +14,11 @@ public final class HomeworkDue {
 	 * Negative values share one label, 0 and 1 each get their own, and 2 or more include the
 	 * count.
 	 */
+	/** The deadline as shown after "مهلت: ": the date and, in brackets, the days left. */
+	public final String label() {
+		return date + " (" + describeDaysLeft() + ")";
+	}
+
 	public final String describeDaysLeft() {
 		int i = this.daysLeft;
 		String str;

@@ -10,4 +10,9 @@ public final class IdGenerator {
 
    public IdGenerator(TransformCache cache) {
    }
+
+   /** A new random id (a UUID string), unique across runs. */
+   public static String newId() {
+      return java.util.UUID.randomUUID().toString();
+   }
 }

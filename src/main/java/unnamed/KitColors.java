@@ -55,6 +55,12 @@ public final class KitColors extends kl2 {
     public final List tones;
     public final List accents;
     public final List iconTints;
+    /** Same as accent. */
+    public final long highlight;
+    /** Same as tiles. */
+    public final List swatches;
+    /** Same as textMuted. */
+    public final long iconTint;
 
     public KitColors(long backgroundTop, long background, long backgroundBottom, long panel, long well, long rim, long text, long textMuted, long heading, long primary, long onPrimary, long accent, long onAccent, long success, long warning, long danger, long shadow, ProgressData hero, ProgressData notice, List tiles, List glows) {
         super(backgroundTop, background, backgroundBottom, panel, well, rim, text, textMuted, heading, primary, onPrimary, accent, onAccent, success, warning, danger, shadow, hero, notice, tiles, glows);
@@ -105,6 +111,9 @@ public final class KitColors extends kl2 {
         this.tones = tiles;
         this.accents = tiles;
         this.iconTints = tiles;
+        this.highlight = accent;
+        this.swatches = tiles;
+        this.iconTint = textMuted;
     }
 
     /** The colour {@code fraction} of the way from {@code color} to the ARGB {@code target}, alpha kept. */

@@ -6,11 +6,14 @@ public final class LessonHomeworkState implements CopyableState {
     public final String deadline;
     public final String editingId;
     public final boolean sending;
+    /** The deadline text of the homework being written (the same as deadline). */
+    public final String dueText;
 
     public LessonHomeworkState(BoardSource list, String draft, String deadline, String editingId, boolean sending) {
         this.list = list;
         this.draft = draft;
         this.deadline = deadline;
+        this.dueText = deadline;
         this.editingId = editingId;
         this.sending = sending;
     }

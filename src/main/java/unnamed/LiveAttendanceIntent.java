@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What the live attendance grid asks for: toggle one student (id), or set the busy flag while saving. */
-public final class LiveAttendanceIntent {
+public final class LiveAttendanceIntent implements FormEvent {
     public static final int TOGGLE = 0;
     public static final int BUSY = 1;
     public static final int IDLE = 2;

@@ -6,11 +6,17 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Keeps the live attendance selection and applies the grid's intents to it. */
-public final class LiveAttendanceModel {
+public final class LiveAttendanceModel implements FormController {
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new LiveAttendanceState());
 
     public final LiveAttendanceState current() {
         return (LiveAttendanceState) uiState.getValue();
+    }
+
+    /** The grid's intents arrive as form events. */
+    @Override
+    public final void onFormEvent(FormEvent event) {
+        onIntent((LiveAttendanceIntent) event);
     }
 
     public final void onIntent(LiveAttendanceIntent intent) {

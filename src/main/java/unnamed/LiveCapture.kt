@@ -63,6 +63,9 @@ class LiveEventQueue(val scope: CoroutineScope, val session: LiveClassSession) {
     }
 
     fun dispatch(frame: LiveMediaFrame) {
-        enqueue { session.sendBinary(frame) }
+        enqueue {
+            session.sentPackets.emit(frame)
+            session.sendBinary(frame)
+        }
     }
 }

@@ -64,6 +64,9 @@ class LiveClassSession(
     val events = MutableSharedFlow<Packet>(extraBufferCapacity = 256)
     val eventFlow: SharedFlow<Packet> = events.asSharedFlow()
 
+    /** The media packets this client sends, as they go out (the class recording follows them). */
+    val sentPackets = MutableSharedFlow<Packet>(extraBufferCapacity = 256)
+
     /** The binary packets received, as they arrive (the same flow as eventFlow). */
     val packets: SharedFlow<Packet> get() = eventFlow
 

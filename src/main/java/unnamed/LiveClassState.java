@@ -13,6 +13,8 @@ public final class LiveClassState implements CopyableState {
     public final boolean webEnded;
     /** How far the room's data has come (the room is a load state). */
     public final LoadState loadState;
+    /** The teacher's sessions the room has reported; none until the room lists them. */
+    public final java.util.List teacherSessions = java.util.Collections.emptyList();
 
     public LiveClassState(BoardSource room, v03 role, String lessonId, boolean ending, String web, boolean webEnded) {
         room.getClass();

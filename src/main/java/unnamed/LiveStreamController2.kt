@@ -85,6 +85,12 @@ class LiveStreamController2(
         }
     }
 
+    /** Stops playback for good: later init data no longer rebuilds the sessions. */
+    fun close() {
+        released = true
+        stop()
+    }
+
     fun rebuildSessions() {
         // A kind is played only if it has init data and is allowed; VIDEO also needs videoEnabled.
         val readyKinds = pendingData.keys

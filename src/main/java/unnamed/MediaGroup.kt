@@ -22,6 +22,10 @@ class MediaGroup(
     val items: ArrayList<MediaItem> = d as ArrayList<MediaItem>
 
     /** The album's link as a tag chip, or null. */
+    /** The entry (class or section) the group is listed under, when a search filters by it. */
+    @JvmField
+    var entry: MediaEntry? = null
+
     @JvmField
     val tag: MediaTag? = mediaCount?.let { MediaTag(it.first as String, it.second as String) }
 

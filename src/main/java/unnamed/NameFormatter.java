@@ -47,4 +47,9 @@ public final class NameFormatter {
     public static void launchedEffect(Object key1, Object key2, Object block, UiComposer composer) {
         RtEffect.launched(composer, block, key1, key2);
     }
+
+    /** A text a menu shows for its value: what the content composes with the menu's value as its scope. */
+    public static void formatName(Object content, UiComposer composer, MenuValue value) {
+        WidgetNodes.content(content, value, composer);
+    }
 }

@@ -14,4 +14,15 @@ public final class PlayerState extends ComposeHelpers {
     public static final PlayerState buffering = new PlayerState();
     public static final PlayerState seeking = new PlayerState();
     public static final PlayerState ended = new PlayerState();
+
+    /** The player a media screen's state follows (null for the shared instances above). */
+    public final androidx.media3.exoplayer.ExoPlayer player;
+
+    public PlayerState() {
+        this.player = null;
+    }
+
+    public PlayerState(androidx.media3.exoplayer.ExoPlayer player) {
+        this.player = player;
+    }
 }

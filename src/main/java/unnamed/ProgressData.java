@@ -4,7 +4,7 @@ package unnamed;
  * A tone of the theme: a container (background) color, the content color drawn on it, and an
  * outline color; colors are packed color longs.
  */
-public final class ProgressData extends q86 {
+public final class ProgressData extends q86 implements IconTint {
     public final long container;
     public final long content;
     public final long outline;

@@ -167,4 +167,9 @@ public final class ResourceFormatter {
     public static ViewParent parentOf(View view) {
         return view.getParent();
     }
+
+    /** A state following the flow's latest value while composed. */
+    public static StateBox collectAsState(Object flow, UiComposer composer) {
+        return FlowStates.collectAsState(flow, composer);
+    }
 }

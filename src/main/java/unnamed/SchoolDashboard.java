@@ -15,6 +15,10 @@ public final class SchoolDashboard {
     public final int enteredToday;
     public final ArrayList topStudents;
     public final Finance finance;
+    /** A teacher's next class today, or null. */
+    public ScoreTable nextClass;
+    /** A teacher's classes after the next one today. */
+    public final ArrayList upcoming = new ArrayList();
 
     public SchoolDashboard(String date, int students, int classes, int teachers, int absentToday, int enteredToday, ArrayList topStudents, Finance finance) {
         // date must be non-null, since getClass throws otherwise. topStudents is not checked, but

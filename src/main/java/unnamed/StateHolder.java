@@ -4,6 +4,8 @@ final class StateHolder extends NodeHolder {
     public final StateKey key;
     public final PendingRequests options;
     public final Mode mode;
+    /** Content attached to the holder, if any. */
+    public Object content;
 
     public StateHolder(StateKey key, PendingRequests options, Mode mode) {
         this.key = key;

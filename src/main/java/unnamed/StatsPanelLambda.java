@@ -42,8 +42,8 @@ public final class StatsPanelLambda implements TriFunction {
         switch (variant) {
             case 0:
                 {
-                    MonthlyDiscipline discipline = (MonthlyDiscipline) this.owner;
-                    int score = discipline.score;
+                    DisciplineSummary discipline = (DisciplineSummary) this.owner;
+                    int score = discipline.monthMark;
                     ColumnLayoutScope scope = (ColumnLayoutScope) first;
                     UiComposer composer = (UiComposer) second;
                     int flags = (Integer) third;
@@ -114,7 +114,7 @@ public final class StatsPanelLambda implements TriFunction {
                                 : score >= 12 ? "\u0642\u0627\u0628\u0644 \u0642\u0628\u0648\u0644"
                                 : "\u0646\u06cc\u0627\u0632 \u0628\u0647 \u062a\u0648\u062c\u0647 \u062f\u0627\u0631\u062f";
                         LocalKey colorsLocal = ThemeLocals.colors;
-                        long secondaryText = ((Palette) composer.consume(colorsLocal)).secondaryText;
+                        long secondaryText = ((KitColors) composer.consume(colorsLocal)).secondaryText;
                         long fontSize = TextUnits.sp(17);
                         TextWeight bold = TextWeight.bold;
                         Texts.text(verdict, null, secondaryText, fontSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -136,11 +136,11 @@ public final class StatsPanelLambda implements TriFunction {
                         NodeUpdater.set(setModifier, composer, chipsModifier);
                         // chipColor starts as the praise color and is reused below as the points
                         // color. Reordering these lines changes the points color.
-                        int praise = discipline.praiseCount;
+                        int praise = discipline.monthEncouragements;
                         long chipColor = DisciplineViews.praiseColor;
                         DisciplineViews.statChip(praise, 432, chipColor, composer, rowScope.weight(1.0F, true),
                                 "\u062a\u0634\u0648\u06cc\u0642");
-                        int warnings = discipline.warningCount;
+                        int warnings = discipline.monthWarnings;
                         long warningColor = DisciplineViews.warningColor;
                         DisciplineViews.statChip(warnings, 432, warningColor, composer, rowScope.weight(1.0F, true),
                                 "\u062a\u0630\u06a9\u0631");
@@ -155,7 +155,7 @@ public final class StatsPanelLambda implements TriFunction {
                         } else {
                             composer.startReplaceGroup(1620960725);
                             DisciplineViews.statChip(daysWithoutWarning.intValue(), 48,
-                                    ((Palette) composer.consume(colorsLocal)).highlight, composer,
+                                    ((KitColors) composer.consume(colorsLocal)).highlight, composer,
                                     rowScope.weight(1.0F, true),
                                     "\u0631\u0648\u0632 \u0628\u06cc\u200c\u062a\u0630\u06a9\u0631");
                             composer.end(false);
@@ -182,12 +182,12 @@ public final class StatsPanelLambda implements TriFunction {
                         NodeUpdater.set(setLocalMap, composer, footerLocalMap);
                         KeyHashSupport.setKeyHash(footerKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, footerModifier);
-                        ui.caption(DigitSupport.localizeDigits("\u062f\u0631 \u0645\u062c\u0645\u0648\u0639 " + discipline.totalPraise
-                                + " \u062a\u0634\u0648\u06cc\u0642 \u0648 " + discipline.totalWarnings + " \u062a\u0630\u06a9\u0631"),
+                        ui.caption(DigitSupport.localizeDigits("\u062f\u0631 \u0645\u062c\u0645\u0648\u0639 " + discipline.encouragements
+                                + " \u062a\u0634\u0648\u06cc\u0642 \u0648 " + discipline.warnings + " \u062a\u0630\u06a9\u0631"),
                                 rowScope.weight(1.0F, true), 0, composer, 3072, 4);
                         ui.caption("\u0627\u0645\u062a\u06cc\u0627\u0632 \u0627\u06cc\u0646 \u0645\u0627\u0647", null, 0, composer,
                                 3078, 6);
-                        int points = discipline.points;
+                        int points = discipline.monthPoints;
                         String pointsText = DisciplineViews.formatPoints(points);
                         // Each sign of points opens a replace group with its own key. chipColor
                         // still holds praiseColor here, so positive points keep that color,
@@ -204,7 +204,7 @@ public final class StatsPanelLambda implements TriFunction {
                             composer.startReplaceGroup(-660609809);
                             // For zero points, the theme colors are read inside the zero-branch
                             // group, so that read belongs to that branch only.
-                            chipColor = ((Palette) composer.consume(colorsLocal)).secondaryText;
+                            chipColor = ((KitColors) composer.consume(colorsLocal)).secondaryText;
                             composer.end(false);
                         }
                         Texts.text(pointsText, null, chipColor, TextUnits.sp(15), bold, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -325,7 +325,7 @@ public final class StatsPanelLambda implements TriFunction {
                             // buffer after this returns. Arrays.copyOf pads with zeros when length
                             // exceeds bytes.length and throws NegativeArraySizeException when
                             // length is negative.
-                            sink.queue.offer(new Chunk(Arrays.copyOf(bytes, length), length, timestamp));
+                            sink.queue.offer(new ByteChunk(Arrays.copyOf(bytes, length), length, timestamp));
                         }
                     }
                     return UnitResult.instance;
@@ -336,13 +336,13 @@ public final class StatsPanelLambda implements TriFunction {
                     TaskScope scope = (TaskScope) first;
                     // Starts nothing itself; it only returns a new TaskLambda built from third,
                     // the source and the scope. The second argument is ignored.
-                    return new TaskLambda(third, source, scope, 6);
+                    return new SourceTaskLambda(third, source, scope, 6);
                 }
             case 5:
                 {
                     ErrorSink sink = (ErrorSink) this.owner;
                     Throwable error = (Throwable) first;
-                    CoroutineCtx context = (CoroutineCtx) third;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     // Forwards the error to the sink. The coroutine context is read but not used.
                     sink.onError(error);
                     return UnitResult.instance;
@@ -402,7 +402,7 @@ public final class StatsPanelLambda implements TriFunction {
                 }
             case 7:
                 {
-                    ComposableBlock block = (ComposableBlock) this.owner;
+                    ComposableLambda block = (ComposableLambda) this.owner;
                     BoxLayoutScope scope = (BoxLayoutScope) first;
                     UiComposer composer = (UiComposer) second;
                     int flags = (Integer) third;
@@ -567,7 +567,7 @@ public final class StatsPanelLambda implements TriFunction {
                     // the context is ignored.
                     Throwable error = (Throwable) first;
                     UnitResult unit = (UnitResult) second;
-                    CoroutineCtx context = (CoroutineCtx) third;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     // The owner field is cleared before unlock(null), so the lock does not still
                     // record an owner once it has been released.
                     OwnerLock.ownerUpdater.set(lock, null);
@@ -644,10 +644,10 @@ public final class StatsPanelLambda implements TriFunction {
                         NodeUpdater.set(setModifier, composer, modifier);
                         String rankText = String.valueOf(item.rank);
                         LocalKey colorsLocal = ThemeLocals.colors;
-                        List swatches = ((Palette) composer.consume(colorsLocal)).swatches;
+                        List swatches = ((KitColors) composer.consume(colorsLocal)).swatches;
                         // The rank pill takes the swatch at index 5 of the theme palette.
                         Badges.pill(0, 2, composer, null,
-                                (ColorPair) PaletteSupport.colorAt(5, ((Palette) composer.consume(colorsLocal)).swatches, swatches),
+                                (ColorPair) PaletteSupport.colorAt(5, ((KitColors) composer.consume(colorsLocal)).swatches, swatches),
                                 rankText);
                         WeightModifier weightModifier = new WeightModifier(1.0F, true);
                         ColumnMeasure columnMeasure = ColumnPolicy.of(Arrangements.top, Alignments.start, composer, 0);
@@ -692,7 +692,7 @@ public final class StatsPanelLambda implements TriFunction {
                 }
             case 17:
                 {
-                    TimeRange range = (TimeRange) this.owner;
+                    TitledRange range = (TitledRange) this.owner;
                     RowLayoutScope scope = (RowLayoutScope) first;
                     UiComposer composer = (UiComposer) second;
                     int flags = (Integer) third;
@@ -782,7 +782,7 @@ public final class StatsPanelLambda implements TriFunction {
                         NodeUpdater.set(UiKit.setKeyHash, composer, keyHashValue);
                         NodeUpdater.commitKeyHash(composer);
                         NodeUpdater.set(UiKit.setModifier, composer, modifier);
-                        IconView.icon(Glyphs.notice(), null, null, ((Palette) composer.consume(ThemeLocals.colors)).iconTint, composer,
+                        IconViews.icon(Glyphs.notice(), null, null, ((KitColors) composer.consume(ThemeLocals.colors)).iconTint, composer,
                                 48, 4);
                         UiKit ui = UiKit.shared;
                         ui.title(notice.title, new WeightModifier(1.0F, true), 0L, 2, composer, 27648, 4);
@@ -805,7 +805,7 @@ public final class StatsPanelLambda implements TriFunction {
                 }
             case 20:
                 {
-                    StateHolder holder = (StateHolder) this.owner;
+                    b15 holder = (b15) this.owner;
                     ContentEntry entry = (ContentEntry) first;
                     UiComposer composer = (UiComposer) second;
                     int flags = (Integer) third;
@@ -829,7 +829,7 @@ public final class StatsPanelLambda implements TriFunction {
                     CancellableTask task = (CancellableTask) this.owner;
                     Throwable error = (Throwable) first;
                     UnitResult unit = (UnitResult) second;
-                    CoroutineCtx context = (CoroutineCtx) third;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     // The task is released whatever the error value; the other arguments are
                     // ignored.
                     task.release();
@@ -881,7 +881,7 @@ public final class StatsPanelLambda implements TriFunction {
                         effectValue = new EffectLambda(25, state);
                         composer.updateRememberedValue(effectValue);
                     }
-                    UiHelpers.sideEffect(null, (EffectBlock) effectValue, composer);
+                    UiHelpers.sideEffect(null, (EffectLambda) effectValue, composer);
                     BaseModifier emptyModifier = BaseModifier.empty;
                     // The handler is rebuilt whenever the scope instance or the callbackState
                     // holder changes. A plain bitwise or is used, so every changed() call runs and
@@ -932,7 +932,7 @@ public final class StatsPanelLambda implements TriFunction {
                     if (cached == null) {
                         MovableSlot slot = new MovableSlot();
                         StatsPanelLambda content = new StatsPanelLambda(12, slot);
-                        cached = new ComposableBlock(content, true, 1032736913);
+                        cached = new ComposableLambda3(content, true, 1032736913);
                         cache.put(key, cached);
                     }
                     remembered = (TriFunction) cached;
@@ -1019,7 +1019,7 @@ public final class StatsPanelLambda implements TriFunction {
     }
 
     private final Object latestGrade(Object first, Object second, Object third) {
-        GradeEntry entry = (GradeEntry) this.owner;
+        AttendanceData entry = (AttendanceData) this.owner;
         ColumnLayoutScope scope = (ColumnLayoutScope) first;
         UiComposer composer = (UiComposer) second;
         int flags = (Integer) third;
@@ -1037,14 +1037,14 @@ public final class StatsPanelLambda implements TriFunction {
                 composer.end(false);
             } else {
                 Grade grade = entry.grade;
-                double score = grade.score;
+                double score = grade.value;
                 composer.startReplaceGroup(-1459247868);
                 String scoreText = UiHelpers.formatScore(ScoreFormat.format(score, composer));
                 ScoreColors.companion.getClass();
                 // The headline color comes from the level of the raw score, not from the formatted
                 // text.
                 ui.headline(scoreText, null, ScoreTint.colorFor(ScoreLevels.levelOf(score), composer), false, composer, 24576, 10);
-                ui.caption(entry.label + " | " + grade.title, null, 1, composer, 3456, 2);
+                ui.caption(entry.subject + " | " + grade.title, null, 1, composer, 3456, 2);
                 composer.end(false);
             }
         } else {

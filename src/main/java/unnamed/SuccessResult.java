@@ -4,6 +4,9 @@ package unnamed;
  * A successful result carrying its output data.
  */
 public final class SuccessResult extends BaseResult {
+    /** A success with no output data. */
+    public static final SuccessResult INSTANCE = new SuccessResult();
+
     public final Data outputData;
     /** A loaded result's value and the outcome it came from (null for a worker's result). */
     public final Object value;

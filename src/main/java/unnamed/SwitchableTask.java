@@ -159,8 +159,8 @@ public final class SwitchableTask extends BoundReference implements Action {
                         Checks.illegalState("visitAncestors called on an unattached node");
                     }
                     // notify the event nodes on the ancestor path of the active target
-                    UiNode current = activeTarget.node;
-                    LayoutTreeNode layoutNode = AudioMp4Utils.requireLayoutNode(activeTarget);
+                    ModifierNode current = activeTarget.node;
+                    Canvas2 layoutNode = activeTarget.node.layoutNode;
                     // Counts nodes with kind bit 0x400 met on the walk upward; listeners seen
                     // while the count is at most 1 get the real state, and listeners above a
                     // second target get ActiveParent.
@@ -168,9 +168,9 @@ public final class SwitchableTask extends BoundReference implements Action {
                     while (layoutNode != null) {
                         // The node chain of a layout node is walked only if its head's aggregate
                         // kinds include a 0x1400 bit.
-                        if ((((UiNode) layoutNode.nodes.head).aggregateKinds & 0x1400) != 0) {
+                        if ((layoutNode.nodes.head.aggregateChildKindSet & 0x1400) != 0) {
                             for (; current != null; current = current.parent) {
-                                int kinds = current.kinds;
+                                int kinds = current.kindSet;
                                 if ((kinds & 0x1400) != 0) {
                                     if ((kinds & 0x400) != 0) {
                                         focusTargetCount++;
@@ -194,7 +194,7 @@ public final class SwitchableTask extends BoundReference implements Action {
                         if (layoutNode != null) {
                             NodeSequence chain = layoutNode.nodes;
                             if (chain != null) {
-                                current = (TailNode) chain.tail;
+                                current = chain.tail;
                                 continue;
                             }
                         }

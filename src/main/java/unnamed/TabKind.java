@@ -13,6 +13,8 @@ public enum TabKind {
     LIVE_MANAGE,
     DISCIPLINE,
     RFID_TAG,
+    /** Taking and changing a student's photo in the student's file. */
+    STUDENT_PHOTO,
     /** Sending messages to students and parents. */
     MESSAGES;
 

@@ -50,6 +50,9 @@ public final class UiStrings {
     public final String linkFailedTitle;
     public final String linkFailedMessage;
 
+    /** The text a date field shows while no date is chosen. */
+    public final String emptyDateText = "\u062a\u0627\u0631\u06cc\u062e\u06cc \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0634\u062f\u0647";
+
     /**
      * Parameters are positional and all of the same type, so swapping two arguments still compiles
      * and silently puts a text in the wrong field.

@@ -11,6 +11,10 @@ import java.util.List;
 public final class ValueConverter implements Function1 {
    public final int kind;
 
+   static {
+      Converters.restorer = ValueConverter::new;
+   }
+
    public ValueConverter(int kind) {
       this.kind = kind;
    }
@@ -481,7 +485,7 @@ public final class ValueConverter implements Function1 {
             // Kinds 15 to 18 each return one field of a non-null input.
             Grade grade = (Grade) input;
             grade.getClass();
-            return grade.annualGrade;
+            return grade.id;
          }
          case 16: {
             Absence absence = (Absence) input;
@@ -524,23 +528,23 @@ public final class ValueConverter implements Function1 {
          case 25: {
             Vec vec = (Vec) input;
             long packed = vec.packed;
-            Point point;
+            FloatPair point;
             // both coordinates unspecified (NaN sentinel) map to the default point
             if((0x7fffffff7fffffffL & packed) != 9205357640488583168L) {
                // The high 32 bits hold x's float bits and the low 32 hold y's. For example, packed
                // 0x3F80000040000000 gives x = 1.0 and y = 2.0.
                float x = Float.intBitsToFloat((int) (packed >> 32));
                float y = Float.intBitsToFloat((int) (0xffffffffL & vec.packed));
-               point = new Point(x, y);
+               point = new FloatPair(x, y);
             } else {
                point = Defaults5.UNSPECIFIED;
             }
             return point;
          }
          case 26: {
-            Point point = (Point) input;
-            float x = point.x;
-            float y = point.y;
+            FloatPair point = (FloatPair) input;
+            float x = point.getFirst();
+            float y = point.getSecond();
             // This is the inverse of kind 25. Masking y's bits stops sign extension from
             // overwriting x in the high half when y is negative.
             long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
@@ -562,7 +566,7 @@ public final class ValueConverter implements Function1 {
             KSerializer serializer = IconLayout.findSerializer(named);
             if(serializer == null) {
                if(ComposeSetter.toJavaClass(named).isInterface()) {
-                  returnValue = new Wrapper(named);
+                  returnValue = Named.polymorphic(named);
                }
             } else {
                returnValue = serializer;
@@ -577,7 +581,7 @@ public final class ValueConverter implements Function1 {
             KSerializer serializer = IconLayout.findSerializer(named);
             if(serializer == null) {
                if(ComposeSetter.toJavaClass(named).isInterface()) {
-                  serializer = new Wrapper(named);
+                  serializer = Named.polymorphic(named);
                } else {
                   serializer = null;
                }

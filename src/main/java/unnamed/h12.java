@@ -4,7 +4,7 @@ package unnamed;
  * A button's action that sends its screen an event: 3 login submit, 21 transfer the scanned tag,
  * 22 scan another tag; other kinds call the target with no argument.
  */
-public final class h12 implements aq1 {
+public class h12 implements aq1 {
     public final int kind;
     public final Object target;
 

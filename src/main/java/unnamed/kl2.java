@@ -33,7 +33,7 @@ public abstract class kl2 extends AppColors {
 
     protected kl2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m,
                   long n, long o, long p, long q, ProgressData r, ProgressData s, List t, List u) {
-        super(t);
+        super(t, e, g, i);
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Shows a short message to the person (a snackbar). */
+public interface PostMessenger {
+    void showMessage(String message);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The holder of the score colours (see ScoreTint). */
+public final class ScoreColors {
+    public static final ScoreColors companion = new ScoreColors();
+
+    private ScoreColors() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a filter rule that accepts every value.
+package unnamed;
+
+public final class AcceptAllRule {
+}

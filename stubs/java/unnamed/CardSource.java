@@ -1,0 +1,5 @@
+// Stand-in: the value a card style local provides to the cards composed inside it.
+package unnamed;
+
+public interface CardSource {
+}

@@ -1,0 +1,6 @@
+// Stand-in: a resource closed without checked failures.
+package unnamed;
+
+public interface ClosableResource {
+    void close();
+}

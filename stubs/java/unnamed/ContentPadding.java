@@ -1,0 +1,5 @@
+// Stand-in: the UI toolkit's PaddingValues handed to a scaffold's content.
+package unnamed;
+
+public interface ContentPadding {
+}

@@ -1,0 +1,6 @@
+// Stand-in: a detail screen's controller told of detail events.
+package unnamed;
+
+public interface DetailController {
+    void onDetailEvent(DetailEvent event);
+}

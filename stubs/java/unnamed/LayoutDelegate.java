@@ -1,0 +1,11 @@
+// Stand-in: the UI toolkit's LayoutNodeLayoutDelegate (a layout node's pending measure and layout requests).
+package unnamed;
+
+public class LayoutDelegate {
+    public boolean measurePending;
+    public boolean layoutPending;
+    public boolean lookaheadMeasurePending;
+
+    public LayoutDelegate() {
+    }
+}

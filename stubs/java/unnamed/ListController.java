@@ -1,0 +1,6 @@
+// Stand-in: a list screen's controller told of list events.
+package unnamed;
+
+public interface ListController {
+    void onListEvent(ListEvent event);
+}

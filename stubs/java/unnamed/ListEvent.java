@@ -1,0 +1,5 @@
+// Stand-in: an event given to a list controller (onListEvent).
+package unnamed;
+
+public interface ListEvent {
+}

@@ -1,0 +1,6 @@
+// Stand-in: a menu's controller told of menu events.
+package unnamed;
+
+public interface MenuController {
+    void onMenuEvent(MenuEvent event);
+}

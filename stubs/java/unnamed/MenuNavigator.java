@@ -1,0 +1,5 @@
+// Stand-in: the navigator a menu item opens its destination with.
+package unnamed;
+
+public interface MenuNavigator {
+}

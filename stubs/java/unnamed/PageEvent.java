@@ -1,0 +1,5 @@
+// Stand-in: an event given to a pager controller (onPageEvent).
+package unnamed;
+
+public interface PageEvent {
+}
