@@ -44,4 +44,9 @@ public class AlignmentKt extends u53 {
     public static final BiasAlignment center = new BiasAlignment(0.0f, 0.0f);
     public static final BiasAlignment imageAlignment = new BiasAlignment(0.0f, 0.0f);
     public static final BiasAlignment countAlignment = new BiasAlignment(1.0f, -1.0f);
+    /** Ktor client hooks that plugin bodies register handlers under (send, request, response, receive). */
+    public static final Object keyV = new ResumeToken("Send");
+    public static final Object keyS = new ResumeToken("OnRequest");
+    public static final Object keyW = new ResumeToken("OnResponse");
+    public static final Object keyY = new ResumeToken("TransformResponseBody");
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 /** An arrangement of a row's or column's children. */
 public interface Arrangement extends ArrangementStrategy {
+    /** Arrangement.Top, a column's default. */
+    RtArrangement base = Arrangements.Top;
 }

@@ -1,14 +1,15 @@
-// Stand-in: helpers under a decompiler-chosen holder: padding modifiers, the rectangle shape, durations, cancellation.
+// Stand-in: helpers under a decompiler-chosen holder: padding modifiers, the rectangle shape, durations, cancellation;
+// also the atomic field operations of a resolvable future (androidx.concurrent's AtomicHelper) and Room's performBlocking.
 package unnamed;
 
-public final class AtomicHelper {
+public abstract class AtomicHelper {
     /** RectangleShape. */
     public static final CornerShape rectangle = new CornerShape(0f);
     public static final CornerShape RECTANGLE = rectangle;
     public static final CornerShape defaultShape = rectangle;
     public static final CornerShape l = rectangle;
 
-    private AtomicHelper() {
+    protected AtomicHelper() {
     }
 
     public static ModifierElement padding(Object modifier, float all) {
@@ -50,5 +51,52 @@ public final class AtomicHelper {
 
     public static java.util.concurrent.CancellationException createCancellation(String message, Throwable cause) {
         return ag2.a(message, cause);
+    }
+
+    /** Moves the group at the cursor's offset into to (the slot writer move): the anchors that moved. */
+    public static java.util.List select(SectionCursor cursor, Object anchor, int offset, Object to) {
+        return cursor.moveTo(anchor, to instanceof SectionCursor ? (SectionCursor) to : null);
+    }
+
+    /** Sets the waiter after sentinel. */
+    public abstract void setNextWaiter(Sentinel sentinel, Sentinel next);
+
+    /** Sets the thread a waiter parks. */
+    public abstract void setThread(Sentinel sentinel, Thread thread);
+
+    /** Compares and swaps the future's listener stack. */
+    public abstract boolean casFirst(FutureState instance, StateEntry expect, StateEntry update);
+
+    /** Compares and swaps the future's value. */
+    public abstract boolean casValue(FutureState instance, Object expect, Object update);
+
+    /** Compares and swaps the future's waiter stack. */
+    public abstract boolean casTail(FutureState instance, Sentinel expect, Sentinel update);
+
+    /**
+     * Runs statement on database (Room's performBlocking): no other statement of the database runs
+     * meanwhile. readOnly and inTransaction tell what the statement does; the result is the statement's.
+     */
+    public static Object perform(LocalDatabase database, boolean readOnly, boolean inTransaction, DbStatement statement) {
+        synchronized (database) {
+            return statement.run(database);
+        }
+    }
+
+    /** Whether a worker of queue should hand itself back to executor (dispatch is needed there). */
+    public static boolean tryAcquire(Object executor, Object queue) {
+        if (executor instanceof kotlinx.coroutines.CoroutineDispatcher) {
+            return ((kotlinx.coroutines.CoroutineDispatcher) executor).isDispatchNeeded(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        }
+        return executor instanceof java.util.concurrent.Executor;
+    }
+
+    /** Runs worker again on executor. */
+    public static void reschedule(Object executor, Object queue, Runnable worker) {
+        if (executor instanceof kotlinx.coroutines.CoroutineDispatcher) {
+            ((kotlinx.coroutines.CoroutineDispatcher) executor).dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, worker);
+        } else {
+            ((java.util.concurrent.Executor) executor).execute(worker);
+        }
     }
 }

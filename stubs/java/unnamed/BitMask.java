@@ -46,4 +46,12 @@ public final class BitMask {
     public static void render(String title, Action onBack, Object titleContent, Object actions, UiComposer composer, int changed) {
         ScreenComposables.topBar(title, onBack, titleContent, actions, composer, changed, 12);
     }
+
+    /** One prayer time of the day: its title and its span; current marks the one now running. */
+    public static void showItem(PrayerTime time, boolean current, UiComposer composer, int changed) {
+        WidgetNodes.begin(composer, null, "row", WidgetNodes.CHECKED, current);
+        WidgetNodes.text(composer, null, time.title);
+        WidgetNodes.text(composer, null, time.start + " - " + time.end);
+        WidgetNodes.end(composer);
+    }
 }

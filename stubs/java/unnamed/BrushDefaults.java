@@ -3,7 +3,7 @@ package unnamed;
 
 public final class BrushDefaults {
     /** Fill: the shape is filled, not stroked. */
-    public static final ShapeStyle DEFAULT = new ShapeStyle();
+    public static final ShapeStyle DEFAULT = FillStyle.DEFAULT;
 
     private BrushDefaults() {
     }

@@ -37,6 +37,24 @@ public class Canvas2 extends ComposeNodeHelper {
     public Canvas2() {
     }
 
+    /** The node's layout settings: config.layout.priority is its z-index (0 unless set). */
+    public final NodeConfig config = new NodeConfig();
+
+    /** The order the node was placed in (-4 until placed); nodes of equal z-index are ordered by it. */
+    public int order() {
+        return placeOrder;
+    }
+
+    /** The layout settings of a node. */
+    public static final class NodeConfig {
+        public final Layout layout = new Layout();
+
+        public static final class Layout {
+            /** The z-index: nodes with a higher one are drawn over the others. */
+            public float priority;
+        }
+    }
+
     /** Makes a node with factory: a NodeFactory, any function of no arguments, or null. */
     static Canvas2 create(Object factory) {
         if (factory == null) {
@@ -124,6 +142,36 @@ public class Canvas2 extends ComposeNodeHelper {
     public static void requestLookaheadRemeasure(Canvas2 node, boolean forceRequest, int mask) {
         node.layoutDelegate.lookaheadMeasurePending = true;
         node.layoutDelegate.measurePending = true;
+    }
+
+    /** How many positioned-callback nodes the node's chain holds. */
+    public int depth;
+    /** Set while the node waits in its owner's position-callback queue. */
+    public boolean pendingDetach;
+    /** Set when the node's semantics must be read again. */
+    public boolean semanticsDirty;
+    /** The dirty flags of the node's measure and lookahead passes. */
+    public final PainterLayer painterLayer = new PainterLayer();
+
+    public void setDepth(int depth) {
+        this.depth = depth;
+    }
+
+    public boolean isMeasurePending() {
+        return layoutDelegate.measurePending;
+    }
+
+    public boolean isLayoutPending() {
+        return layoutDelegate.layoutPending;
+    }
+
+    /** Asks for the node's layer to be drawn again (drawing is not done here, so nothing is redrawn). */
+    public void invalidateLayer() {
+    }
+
+    /** Asks for the node to be placed again. */
+    public void requestRelayout(boolean forceRequest) {
+        layoutDelegate.layoutPending = true;
     }
 
     /** The parent layout node, or null at the root. */
@@ -260,7 +308,44 @@ public class Canvas2 extends ComposeNodeHelper {
     /** The density the node lays out and draws with. */
     public Density density;
 
+    /** The density as the decompiled code reads it (pixels per dp). */
+    public final zx0 H = new zx0();
+
     public void applyDensity(Density density) {
         this.density = density;
+        if (density != null) {
+            H.density = density.getDensity();
+        }
+    }
+
+    /** Whether the node is in use: attached and not deactivated. */
+    public boolean isActive() {
+        return !detached && !deactivated;
+    }
+
+    /** Sets the node's enabled property. */
+    public void setEnabled(boolean enabled) {
+        set("enabled", enabled);
+    }
+
+    /** Sets the node's visible property. */
+    public void setVisible(boolean visible) {
+        set("visible", visible);
+    }
+
+    /** Sets the node's playing property (mask bit 2 set: the default, false). */
+    public static void setPlaying$default(Canvas2 node, boolean playing, int mask) {
+        node.set("playing", (mask & 2) != 0 ? false : playing);
+    }
+
+    /** Sets the node's muted property (mask bit 2 set: the default, false). */
+    public static void setMuted$default(Canvas2 node, boolean muted, int mask) {
+        node.set("muted", (mask & 2) != 0 ? false : muted);
+    }
+
+    /** Releases what the node holds: its payload is dropped and it is marked deactivated. */
+    public void release() {
+        payload = null;
+        deactivated = true;
     }
 }

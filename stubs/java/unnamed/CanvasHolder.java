@@ -9,4 +9,9 @@ public final class CanvasHolder {
 
     private CanvasHolder() {
     }
+
+    /** A canvas drawing into the image's bitmap. */
+    public static CanvasWrapper fromImage(BitmapHolder image) {
+        return new CanvasWrapper(new Canvas(image.bitmap));
+    }
 }

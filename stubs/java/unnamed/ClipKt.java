@@ -12,10 +12,27 @@ public final class ClipKt {
         }
     }
 
+    /** The Android view that holds the layout node an attached modifier node sits on. */
+    public static android.view.View requireView(ModifierNode node) {
+        for (Canvas2 n = node.isAttached ? node.layoutNode : null; n != null; n = n.parent) {
+            if (n.payload instanceof android.view.View) {
+                return (android.view.View) n.payload;
+            }
+        }
+        throw new IllegalStateException("Cannot get View because the Modifier node is not currently attached.");
+    }
+
     /** Asks the layout node an attached modifier node sits on to measure again. */
     public static void requestLayoutIfAttached(ModifierNode node) {
         if (node.isAttached && node.layoutNode != null) {
             Canvas2.requestRemeasure(node.layoutNode, false, 7);
+        }
+    }
+
+    /** The same for a node known by its kind (a draw node); only a modifier node can be attached. */
+    public static void requestLayoutIfAttached(NodeHandle node) {
+        if (node instanceof ModifierNode) {
+            requestLayoutIfAttached((ModifierNode) node);
         }
     }
 

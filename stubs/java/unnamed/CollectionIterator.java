@@ -10,6 +10,11 @@ public class CollectionIterator implements Iterator {
         this.delegate = delegate;
     }
 
+    /** The entries of a multimap's map view (see AsMapIterator). */
+    public CollectionIterator(WrappedAsMap asMap) {
+        this(new AsMapIterator(asMap));
+    }
+
     @Override
     public boolean hasNext() { return delegate.hasNext(); }
 

@@ -15,6 +15,11 @@ public class ColorKt extends z90 {
         return RtColor.copyWithAlpha(alpha, color);
     }
 
+    /** The colour's alpha, 0..1 (0 draws nothing). */
+    public static float magnitude(long color) {
+        return RtColor.alpha(color);
+    }
+
     public static String toColorString(long color) {
         return RtColor.toString(color);
     }

@@ -93,4 +93,17 @@ public final class CommonUtilsKt {
         WidgetNodes.end(composer);
         composer.endReplaceGroup();
     }
+
+    /**
+     * CeaUtil.consume(timeUs, sei, outputs): the SEI messages of the buffer are read past; closed
+     * captions are not decoded here, so nothing is written to the outputs.
+     */
+    public static void parseSeiMessages(long timeUs, Sink sink, SeiMessage[] outputs) {
+        sink.position = sink.data.length;
+    }
+
+    /** CeaUtil.consumeCcData(timeUs, userData, outputs): as parseSeiMessages, for MPEG user data. */
+    public static void parseCaptionPayload(long timeUs, Sink sink, SeiMessage[] outputs) {
+        sink.position = sink.data.length;
+    }
 }

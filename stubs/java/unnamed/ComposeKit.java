@@ -22,6 +22,21 @@ public interface ComposeKit {
         return new BitmapHolder(android.graphics.Bitmap.createBitmap(width, height, c));
     }
 
+    /** ImageBitmap(width, height, config) as a layer to draw into. */
+    static CachedLayer createImageBitmap(int width, int height, int config) {
+        return new CachedLayer(createBitmap(width, height, config).bitmap);
+    }
+
+    /** observeReads(node, block): runs block (reads are not tracked here). */
+    static void recordOutline(Object node, aq1 block) {
+        block.invoke();
+    }
+
+    /** The packed size of bounds (width high, height low). */
+    static long boundsSize(LayoutBounds bounds) {
+        return bounds.getSize();
+    }
+
     // ---- Koin DSL ----
 
     /** Declares a singleton definition of {@code type} in {@code module}. */
@@ -118,5 +133,10 @@ public interface ComposeKit {
             super(name);
             this.autoMirror = autoMirror;
         }
+    }
+
+    /** The key a work spec is tracked under (its id). */
+    static String keyOf(WorkSpec spec) {
+        return spec.id;
     }
 }

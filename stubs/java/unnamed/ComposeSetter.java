@@ -84,4 +84,14 @@ public final class ComposeSetter {
     public static Class<?> toJavaClass(Named named) {
         return named.type;
     }
+
+    /** The bounds as a rectangle with square corners. */
+    public static RoundedBounds toRect(LayoutBounds bounds) {
+        RoundedBounds rect = new RoundedBounds();
+        rect.left = bounds.left;
+        rect.top = bounds.top;
+        rect.right = bounds.right;
+        rect.bottom = bounds.bottom;
+        return rect;
+    }
 }

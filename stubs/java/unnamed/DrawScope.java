@@ -2,6 +2,10 @@
 package unnamed;
 
 public interface DrawScope extends DrawContext {
+    /** Draws the layout's own content (nothing is drawn here). */
+    default void drawContent() {
+    }
+
     default LayoutDirection getLayoutDirection() {
         return LayoutDirection.Ltr;
     }

@@ -188,6 +188,18 @@ public final class FloatHashUtil {
         return sb.append(a).append(b).toString();
     }
 
+    /** Ends a withTransform block: restores the canvas saved by it and the size it had. */
+    public static void restoreTransform(hd4 drawContext, long savedSize) {
+        drawContext.getCanvas().restore();
+        drawContext.size = savedSize;
+    }
+
+    /** Ends a clipped draw: restores the canvas saved by it and the size it had. */
+    public static void restore(ClipScope scope, long savedSize) {
+        scope.getChannel().unlock();
+        scope.size = savedSize;
+    }
+
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }

@@ -24,6 +24,9 @@ public final class FocusRequest implements aq1 {
             case 21: // (onClick, navItem)
                 RtFn.call(first, ((NavItem) second).key);
                 return Unit.INSTANCE;
+            case 6: // (node, draw scope): the node's outline for this draw
+                ((ResettableNode) first).updateOutline((NodeDrawScope) second);
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("FocusRequest case " + kind);
         }

@@ -80,4 +80,32 @@ public class FontSizeSpec {
     public static byte[] P(String text, java.nio.charset.Charset charset) {
         return text.getBytes(charset);
     }
+
+    /** The loading indicator of a list row (CircularProgressIndicator with its defaults): a progress node. */
+    public static void renderDefault(Object modifier, Object color, Object composer, int changed) {
+        WidgetNodes.leaf(composer, modifier, "progress");
+    }
+
+    /** handleCoroutineException: hands an unhandled coroutine failure to the context's exception handler. */
+    public static void reportUnhandled(kotlin.coroutines.CoroutineContext context, Throwable cause) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, cause);
+    }
+
+    /** An anchor that must be there (requireNotNull). */
+    public static SectionHandle resolve(SectionHandle anchor) {
+        if (anchor == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        return anchor;
+    }
+
+    /** Hands the recompose scopes in the first slot of each moved group to their new owner. */
+    public static void applyMoves(SectionCursor writer, java.util.List anchors, Object owner) {
+        for (Object anchor : anchors) {
+            Object slot = writer.slotAt(writer.anchorIndex((SectionHandle) anchor));
+            if (slot instanceof ScopeUpdate) {
+                ((ScopeUpdate) slot).owner = owner;
+            }
+        }
+    }
 }

@@ -56,6 +56,24 @@ public class Format {
         this.pcmEncoding = b.pcmEncoding;
     }
 
+    /** A format from the builder the WAV writer fills (its fields under decompiled names). */
+    public Format(LayoutParams b) {
+        this(fromLayoutParams(b));
+    }
+
+    private static MediaTrackFormatBuilder fromLayoutParams(LayoutParams p) {
+        MediaTrackFormatBuilder b = new MediaTrackFormatBuilder();
+        b.containerMimeType = p.suffix;
+        b.sampleMimeType = p.hint;
+        b.averageBitrate = p.index;
+        b.peakBitrate = p.rowIndex;
+        b.maxInputSize = p.startIndex;
+        b.channelCount = p.margin;
+        b.sampleRate = p.offset;
+        b.pcmEncoding = p.depth;
+        return b;
+    }
+
     /** The bitrate: the peak one when known, else the average. */
     public int getBitrate() {
         return peakBitrate != NO_VALUE ? peakBitrate : averageBitrate;

@@ -22,7 +22,7 @@ public final class ImmutableListBuilder {
         return this;
     }
 
-    public ImmutableList build() {
+    public RegularImmutableList2 build() {
         return size == 0 ? RegularImmutableList2.EMPTY : ImmutableList.createFromArray(size, Arrays.copyOf(contents, size));
     }
 }

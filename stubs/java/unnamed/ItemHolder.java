@@ -45,4 +45,15 @@ public class ItemHolder {
     public boolean isInvalid() {
         return (flags & FLAG_INVALID) != 0;
     }
+
+    /** The colour the item's divider is drawn in. */
+    public long c;
+
+    /** The item data the holder is bound to (its key). */
+    public final Data data = new Data();
+
+    /** Item data as a holder carries it. */
+    public static final class Data {
+        public Object key;
+    }
 }

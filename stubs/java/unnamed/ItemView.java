@@ -1,5 +1,5 @@
-// Stand-in: a view made by a ViewFactory (no members are read).
+// Stand-in: androidx.sqlite's SupportSQLiteOpenHelper as its Factory (ViewFactory) names what it makes (OpenHelper is one).
 package unnamed;
 
-public class ItemView {
+public interface ItemView {
 }

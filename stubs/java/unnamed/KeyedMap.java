@@ -14,6 +14,8 @@ public class KeyedMap extends HashMap<Object, Object> {
     public Object[] values;
     /** The metadata words, 8 slots each; the last word is a sentinel that scans do not walk. */
     public long[] metadata;
+    /** The entry count (kept with the arrays). */
+    public int size;
 
     public KeyedMap() {
         sync();
@@ -62,6 +64,7 @@ public class KeyedMap extends HashMap<Object, Object> {
     /** Lays the entries out in slots 0..size-1 of the arrays. */
     private void sync() {
         int n = size();
+        size = n;
         int words = 2 + n / 8;
         int capacity = 8 * (words - 2) + 7;
         Object[] k = new Object[capacity];

@@ -58,4 +58,11 @@ public final class LayoutBounds {
     public String toString() {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
+
+    /** The same bounds moved by a packed Offset (x in the high 32 bits, y in the low ones). */
+    public LayoutBounds translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new LayoutBounds(left + dx, top + dy, right + dx, bottom + dy);
+    }
 }

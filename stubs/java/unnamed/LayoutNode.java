@@ -11,4 +11,13 @@ public class LayoutNode extends Canvas2 {
     public LayoutBounds getBounds() {
         return bounds;
     }
+    /** The interop view holder of a node that hosts an Android view; null otherwise. */
+    public hf x;
+    /** Set when a layout was asked for since the last one. */
+    public boolean layoutRequested;
+
+    /** requestLayout of the node's coordinator. */
+    public void k1() {
+        layoutRequested = true;
+    }
 }

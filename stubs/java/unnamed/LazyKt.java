@@ -6,6 +6,11 @@ public final class LazyKt {
     private LazyKt() {
     }
 
+    /** LaunchedEffect(key) { effect } (effect, composer, changed). */
+    public static void effect(Object key, Object effect, UiComposer composer, int changed) {
+        RtEffect.launched(composer, effect, key);
+    }
+
     /** lazy(mode, initializer); mode is any enum with Kotlin's order (SYNCHRONIZED, PUBLICATION, NONE). */
     public static Lazy lazy(Enum<?> mode, Object initializer) {
         return new LazyCapture(mode, initializer);

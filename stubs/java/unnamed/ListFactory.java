@@ -41,4 +41,9 @@ public class ListFactory extends av3 {
     public static void throwCountOverflow() {
         U();
     }
+
+    /** writeFully(sink, bytes, 0, length): hands the bytes to the sink. */
+    public static void X(Processor2 sink, byte[] bytes, int length) {
+        sink.write(bytes, 0, length);
+    }
 }

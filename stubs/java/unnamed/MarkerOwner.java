@@ -36,4 +36,7 @@ public class MarkerOwner {
             }
         }
     }
+
+    /** The entries kept per marker key (created on first use). */
+    public zp3 v;
 }

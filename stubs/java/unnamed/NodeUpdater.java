@@ -9,6 +9,16 @@ public final class NodeUpdater {
     public static void invalidateSemantics(ModifierNode node) {
     }
 
+    /** Asks the layout node a layout modifier node sits on to measure again. */
+    public static void invalidateMeasurement(LayoutModifierNode node) {
+        if (node instanceof ModifierNode) {
+            ModifierNode modifierNode = (ModifierNode) node;
+            if (modifierNode.isAttached && modifierNode.layoutNode != null) {
+                Canvas2.requestRemeasure(modifierNode.layoutNode, false, 7);
+            }
+        }
+    }
+
     public static void set(Object setter, UiComposer composer, Object value) {
         vz1.L(setter, composer, value);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public interface OpenHelper {
+public interface OpenHelper extends ItemView {
     String getDatabaseName();
 
     SQLiteDatabase getWritableDatabase();

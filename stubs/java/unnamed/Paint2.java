@@ -8,7 +8,7 @@ public class Paint2 {
     public int b = 3;
     public Object c;
     public Object d;
-    public Object nativePaint;
+    public Paint nativePaint;
     /** The paint's alpha, 0..1 (set by d). */
     public float alpha = 1.0f;
     /** The paint's colour, a packed toolkit colour (set by f, read by a). */
@@ -63,5 +63,5 @@ public class Paint2 {
         }
     }
     public void setColor(Object p0) { f(p0); }
-    public void setStrokeWidth(Object p0) { strokeWidth = p0; }
+    public void setStrokeWidth(Object p0) { k(p0); }
 }

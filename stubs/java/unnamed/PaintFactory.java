@@ -3,5 +3,6 @@ package unnamed;
 
 public class PaintFactory {
     public PaintFactory() {}
-    public static Paint2 create() { return null; }
+    /** A new anti-aliased paint. */
+    public static Paint2 create() { return new Paint2(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG)); }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class PainterLayer {
     public LookaheadPass lookaheadPass;
-    public Object measurePass;
+    /** The measure pass's dirty flags. */
+    public final LookaheadPass measurePass = new LookaheadPass();
     public PainterLayer() {}
 }

@@ -41,4 +41,9 @@ public final class ParsableByteArray {
     public int readUnsignedByte() {
         return data[position++] & 0xFF;
     }
+
+    /** Resets to read data up to limit (as K). */
+    public void write(int limit, byte[] data) {
+        K(limit, data);
+    }
 }

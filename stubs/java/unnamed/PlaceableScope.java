@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlaceableScope {
-    public Object alignment;
+    public VerticalAlignment alignment;
     public PlaceableScope() {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlaceholderHost {
-    public Object helper;
+    public ViewAttacher helper = new ViewAttacher();
     public PlaceholderHost() {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PositionCallbacks {
-    public NodeStack pending;
+    public final NodeStack pending = new NodeStack();
     public PositionCallbacks() {}
 }

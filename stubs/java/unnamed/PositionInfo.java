@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PositionInfo {
-    public Object label;
+    public un5 label;
     public Object offset;
     public PositionInfo() {}
 }

@@ -1,7 +1,7 @@
 // Stand-in: the UI toolkit's prefetch request (a lazy list item to compose ahead: session, index, slot cache, scope, deadline), also the handle of a registered layout-change request; cancel ends it.
 package unnamed;
 
-public class PrefetchRequest {
+public class PrefetchRequest implements PrefetchHandle {
     public Object session;
     public int index;
     public Object cache;
@@ -19,6 +19,7 @@ public class PrefetchRequest {
         this.scope = scope;
     }
 
+    @Override
     public void cancel() {
         isCancelled = true;
     }

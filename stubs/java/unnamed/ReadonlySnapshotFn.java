@@ -1,7 +1,21 @@
-// Stand-in: a UI toolkit internal decompiled as ReadonlySnapshotFn; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the UI toolkit's block that makes a nested read-only snapshot (its read observer kept).
 package unnamed;
 
-public class ReadonlySnapshotFn {
-    public ReadonlySnapshotFn() {}
-    public ReadonlySnapshotFn(int p0, Object p1) {}
+public class ReadonlySnapshotFn implements Function1<Object, Object> {
+    public final int kind;
+    public final Object readObserver;
+
+    public ReadonlySnapshotFn() {
+        this(0, null);
+    }
+
+    public ReadonlySnapshotFn(int kind, Object readObserver) {
+        this.kind = kind;
+        this.readObserver = readObserver;
+    }
+
+    @Override
+    public Object invoke(Object invalid) {
+        return new ReadonlySnapshot();
+    }
 }

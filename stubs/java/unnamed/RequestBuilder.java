@@ -10,6 +10,12 @@ public class RequestBuilder implements io.ktor.http.HttpMessageBuilder {
     public final AttributeMap attributes = new AttributeMap(real.getAttributes());
     /** The body object as the app assigns it; toKtor() hands it to the real builder. */
     public Object body;
+    /** Whether a cached response may answer this request (false: the request goes to the server). */
+    public boolean cacheEnabled = true;
+    /** Whether a failed request is retried. */
+    public boolean retryOnError = true;
+    /** Whether the request is sent with the app's credentials even to a host other than the server's. */
+    public boolean trusted;
 
     @Override
     public io.ktor.http.HeadersBuilder getHeaders() {

@@ -8,4 +8,9 @@ public final class RequestUtils {
     public static void contentType(Object builder, Object type) {
         ContentTypes.setContentType(builder, type);
     }
+
+    /** The request line a log shows for a request: its method and URL. */
+    public static String fromRequest(RequestData request) {
+        return request.method + " " + request.url;
+    }
 }

@@ -5,5 +5,8 @@ public interface ResettableNode {
     void applySemantics(SemanticsReceiver p0);
     void draw(NodeDrawScope p0);
     void reset();
+    /** Computes the node's outline for the draw scope's size and layout direction (see FocusRequest case 6). */
+    default void updateOutline(NodeDrawScope scope) {
+    }
     boolean shouldAutoInvalidate();
 }

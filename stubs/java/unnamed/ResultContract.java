@@ -38,6 +38,11 @@ public final class ResultContract {
         }
     }
 
+    /** parseResult(data, resultCode), the argument order of the registry's callers. */
+    public Object parseResult(Intent data, int resultCode) {
+        return parseResult(resultCode, data);
+    }
+
     /** The answer: whether it was granted or taken (1, 6), else the data URI (null when cancelled). */
     public Object parseResult(int resultCode, Intent data) {
         boolean ok = resultCode == Activity.RESULT_OK;

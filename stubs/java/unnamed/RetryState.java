@@ -1,7 +1,19 @@
-// Stand-in: a UI toolkit internal decompiled as RetryState; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the request of a call as Ktor's retry-on-response condition sees it (its method).
 package unnamed;
 
 public class RetryState {
-    public RetryState() {}
-    public ErrorKind getKind() { return null; }
+    /** The request method (null when not known). */
+    public final ErrorKind method;
+
+    public RetryState() {
+        this(null);
+    }
+
+    public RetryState(ErrorKind method) {
+        this.method = method;
+    }
+
+    public ErrorKind getKind() {
+        return method;
+    }
 }

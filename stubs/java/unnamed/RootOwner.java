@@ -1,9 +1,10 @@
-// Stand-in: a UI toolkit internal decompiled as RootOwner; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the UI toolkit's root owner (the composition's view): its focus owner and the nodes waiting for position callbacks.
 package unnamed;
 
-public class RootOwner {
-    public Object positionTracker;
+public class RootOwner implements NodeOwner {
+    public final PositionTracker positionTracker = new PositionTracker();
+    private final FocusOwnerState focusOwner = new FocusOwnerState();
     public RootOwner() {}
-    public FocusOwnerState getFocusOwner() { return null; }
+    public FocusOwnerState getFocusOwner() { return focusOwner; }
     public void measureAndLayout(Object p0) { }
 }

@@ -2,5 +2,8 @@
 package unnamed;
 
 public class ScopeOwner {
+    /** The item repository of the lazy layout state it stands for, held as state. */
+    public final MutableState repository = new MutableState(null);
+
     public ScopeOwner() {}
 }

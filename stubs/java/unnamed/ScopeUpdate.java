@@ -3,6 +3,11 @@ package unnamed;
 
 /** The restart scope of one restart group of a composition. */
 public class ScopeUpdate extends ar4 {
+    /** The anchor of the scope's group, or null before it is placed. */
+    public SectionHandle anchor;
+    /** The composition that owns the scope. */
+    public Object owner;
+
     RtHost host;
     RtGroup group;
     h94 locals;

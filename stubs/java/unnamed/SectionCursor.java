@@ -93,4 +93,55 @@ public class SectionCursor {
     public void place(Object table, Object anchor) { }
 
     public void end() { endInsert(); }
+
+    /** The source table's group-info and call-info tracking, or null when it keeps none. */
+    public Object groupInfo;
+    public Object callInfo;
+    /** The group the cursor is at and its parent. */
+    public int currentGroup;
+    public int parent = -1;
+
+    private int infoAt(int index) {
+        return groups[addressOf(index) * 5 + 1];
+    }
+
+    /** The count of nodes in the group at index. */
+    public int nodeCount(int index) {
+        return infoAt(index) & 0x3FFFFFF;
+    }
+
+    /** Whether the group at index emits a node. */
+    public boolean isNode(int index) {
+        return (infoAt(index) & 0x40000000) != 0;
+    }
+
+    /** The parent of the group at index (a negative anchor counts from the end). */
+    public int parentOf(int index, int[] groupArray) {
+        int anchor = groupArray[addressOf(index) * 5 + 2];
+        return anchor > -2 ? anchor : groupCount() + anchor + 2;
+    }
+
+    /** The size of the group at index, itself included. */
+    public int groupSize(int index) {
+        return groups[addressOf(index) * 5 + 3];
+    }
+
+    /** The node of the group at index, or null when it emits none. */
+    public Object node(int index) {
+        return isNode(index) ? slotAt(index) : null;
+    }
+
+    /** The first data slot of the group at index, or null when it has none. */
+    public Object slotAt(int index) {
+        int address = addressOf(index);
+        int start = dataIndex(address, groups);
+        int end = dataIndex(address + 1, groups);
+        return start < end ? slots[slotIndexOf(start)] : null;
+    }
+
+    /** The group index an anchor points at. */
+    public int anchorIndex(SectionHandle anchor) {
+        int location = anchor.location;
+        return location < 0 ? groupCount() + location : location;
+    }
 }

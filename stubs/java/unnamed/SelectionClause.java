@@ -2,5 +2,12 @@
 package unnamed;
 
 public class SelectionClause {
+    /** The library's select clause this stands for, or null. */
+    public Object clause;
+
     public SelectionClause() {}
+
+    public SelectionClause(Object clause) {
+        this.clause = clause;
+    }
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class SelectionItem {
-    public Object subtitle;
-    public Object title;
+    public String subtitle;
+    public String title;
     public SelectionItem() {}
+
+    public SelectionItem(String title, String subtitle) {
+        this.title = title;
+        this.subtitle = subtitle;
+    }
 }

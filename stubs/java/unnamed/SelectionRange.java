@@ -5,7 +5,9 @@ public class SelectionRange {
     public Object packed;
     public SelectionRange() {}
     public SelectionRange(Object p0) {}
-    public static int end(Object p0) { return 0; }
+    /** The end of a packed range (start high, end low). */
+    public static int end(Object p0) { return p0 instanceof Long ? (int) (long) (Long) p0 : 0; }
     public static boolean isCollapsed(Object p0) { return false; }
-    public static int start(Object p0) { return 0; }
+    /** The start of a packed range. */
+    public static int start(Object p0) { return p0 instanceof Long ? (int) ((Long) p0 >> 32) : 0; }
 }

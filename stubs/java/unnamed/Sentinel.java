@@ -7,6 +7,11 @@ import java.io.File;
 public class Sentinel extends Marker {
     public static final Sentinel INSTANCE = new Sentinel();
 
+    /** As a future's waiter: the next waiter of the stack. */
+    public volatile Sentinel next;
+    /** As a future's waiter: the thread that waits, null once released. */
+    public volatile Thread owner;
+
     protected Sentinel() {
     }
 

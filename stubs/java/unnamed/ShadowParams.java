@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ShadowParams {
-    public Object radius;
+    /** The blur radius in dp. */
+    public float radius;
     public ShadowParams() {}
 }

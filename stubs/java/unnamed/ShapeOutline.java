@@ -2,6 +2,16 @@
 package unnamed;
 
 public class ShapeOutline {
-    public ShapeOutline() {}
-    public LayoutBounds bounds() { return null; }
+    private final LayoutBounds bounds;
+
+    public ShapeOutline() {
+        this(null);
+    }
+
+    /** An outline covering these bounds. */
+    public ShapeOutline(LayoutBounds bounds) {
+        this.bounds = bounds;
+    }
+
+    public LayoutBounds bounds() { return bounds; }
 }

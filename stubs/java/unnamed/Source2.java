@@ -5,7 +5,7 @@ public interface Source2 {
     void bindTo(Object p0);
     OpenHelper create(Config p0);
     RegularImmutableList2 createPlans(int p0, Plans p1, int[] p2);
-    DataSource createSource();
+    BaseDataSource createSource();
     void drive(long p0, Sink p1);
     long toPosition(long p0);
 }

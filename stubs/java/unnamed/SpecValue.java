@@ -167,4 +167,15 @@ public class SpecValue extends SlotSet {
             }
         }
     }
+
+    /** Removes the element in slot index of the elements array. */
+    public void removeAt(int index) {
+        if (elements[index] == null) {
+            return;
+        }
+        setMeta(index, DELETED);
+        elements[index] = null;
+        size--;
+        deleted++;
+    }
 }

@@ -18,4 +18,13 @@ public interface StreamReader {
     /** The current PES packet ended. */
     default void finishPacket() {
     }
+
+    /** Reads the payload bytes of the current packet. */
+    default void consume(ParsableBytes data) {
+        throw new UnsupportedOperationException("consume");
+    }
+
+    /** Makes this reader's tracks in output, with ids from idGenerator. */
+    default void createTracks(cd1 output, xb6 idGenerator) {
+    }
 }

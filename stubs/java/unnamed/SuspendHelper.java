@@ -1,5 +1,5 @@
 // Stand-in: an obfuscated holder of unrelated library helpers: kotlinx-serialization's .nullable and media3's
-// NalUnitUtil start-code search (findNalUnit, clearPrefixFlags).
+// NalUnitUtil start-code search (findNalUnit, clearPrefixFlags) and its HEVC SPS reading (parseSps, unescape).
 package unnamed;
 
 public final class SuspendHelper {
@@ -60,5 +60,15 @@ public final class SuspendHelper {
                 : prefixFlags[2] && data[endOffset - 1] == 0;
         prefixFlags[2] = data[endOffset - 1] == 0;
         return endOffset;
+    }
+
+    /** Reads an HEVC sequence parameter set (see HevcSpsParser). */
+    public static SpsInfo parseSps(byte[] data, int offset, int limit, Object vps) {
+        return HevcSpsParser.parseSps(data, offset, limit, vps);
+    }
+
+    /** Removes emulation prevention bytes from data[0, limit) in place; the new length. */
+    public static int unescape(int limit, byte[] data) {
+        return HevcSpsParser.unescape(limit, data);
     }
 }

@@ -12,9 +12,17 @@ public class TextFormatter {
     /** Whether this option is the current one. */
     public final boolean current;
 
+    /** Whether this option is the chosen one. */
+    public final boolean selected;
+
     public TextFormatter(String value, boolean current) {
+        this(value, current, false);
+    }
+
+    public TextFormatter(String value, boolean current, boolean selected) {
         this.value = value;
         this.current = current;
+        this.selected = selected;
     }
 
     /** Ends a clipped draw: restores the draw context's canvas and puts back its saved size. */

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class TextInputNode {
-    public Object coordinatesState;
+    /** The node's layout coordinates (a PositionedNode, or null). */
+    public StateBox coordinatesState = new StateBox(null);
     public TextInputNode() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit internal decompiled as TimerHost; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the UI toolkit's ContentDrawScope as a draw modifier decompiled it (owner: its draw scope; release(): drawContent(), nothing is drawn).
 package unnamed;
 
 public class TimerHost {

@@ -1,7 +1,7 @@
-// Stand-in: a UI toolkit internal decompiled as TimerState; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the UI toolkit's layout-node draw scope as a draw modifier decompiled it (clock: the draw context it draws through).
 package unnamed;
 
 public class TimerState {
-    public Clock clock;
+    public ClipScope clock;
     public TimerState() {}
 }

@@ -49,4 +49,18 @@ public interface TrackOutput {
     /** Samples before this time may be dropped; nothing is kept here, so nothing to drop. */
     default void discardTo(long timeUs) {
     }
+
+    /** Reads sample bytes from an extractor input (readFromInput). */
+    default int read(ExtractorInput input, int length, boolean allowEndOfInput) {
+        return readFromInput(input, length, allowEndOfInput);
+    }
+
+    /** The track's format (setFormat with a plain Format). */
+    default void format(Format format) {
+        setFormat(format instanceof TrackFormat ? (TrackFormat) format : new TrackFormat(format.toBuilder()));
+    }
+
+    /** The track's duration; nothing keeps it here. */
+    default void setDuration(long durationUs) {
+    }
 }

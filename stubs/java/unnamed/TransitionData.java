@@ -2,6 +2,16 @@
 package unnamed;
 
 public class TransitionData {
+    public FadeSpec fade;
+    public ScaleSpec scale;
+
     public TransitionData() {}
-    public TransitionData(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {}
+    public TransitionData(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
+        if (p0 instanceof FadeSpec) {
+            fade = (FadeSpec) p0;
+        }
+        if (p3 instanceof ScaleSpec) {
+            scale = (ScaleSpec) p3;
+        }
+    }
 }

@@ -15,7 +15,7 @@ import java.util.Objects;
  * one where another is declared; the names form the chain UiComposer <- Composer <- UiComposer <-
  * ComposerHandle, so a parameter of the base type UiComposer takes every one of them.
  */
-public class UiComposer {
+public class UiComposer implements CompositionWriter {
     static final int NODE_KEY = 125;
     static final int PROVIDER_KEY = 201;
     static final int DEFAULTS_KEY = -127;
@@ -917,4 +917,18 @@ public class UiComposer {
     public void endProvider() {
         endUser();
     }
+
+    // ---- the slot reader, change list and reuse state as the decompiled deactivation code reads them ----
+
+    /** Nodes emitted in the current group so far. */
+    public int nodeCount;
+    /** The slot reader (its current group; skipGroup skips the composer's current group). */
+    public final GroupSlots reader = new GroupSlots(this);
+    /** The change list being written. */
+    public final ChangeList changes = new ChangeList();
+    /** Locations of pending invalidations. */
+    public final java.util.ArrayList<Integer> invalidations = new java.util.ArrayList<>();
+    /** Whether a group is being reused, and which (-1: none). */
+    public boolean reusing;
+    public int reusingGroup = -1;
 }

@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit internal decompiled as ViewParams; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: androidx.sqlite's SupportSQLiteOpenHelper.Configuration as its Factory (ViewFactory) names it (Config is one).
 package unnamed;
 
 public class ViewParams {

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class Wrapper {
-    public Object entry;
+    /** The entry it wraps, ordered by level. */
+    public LevelEntry entry;
     public Object source;
     public sd2 tracker;
     public Wrapper() {}

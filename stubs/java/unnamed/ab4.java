@@ -13,4 +13,12 @@ public class ab4 {
     /** placeWithLayer(placeable, x, y, layerBlock) with its defaults mask: placement is not done here. */
     public static void r(ab4 scope, Object placeable, int x, int y, Object layerBlock, int mask) {
     }
+
+    /** The coordinator being placed in this scope. */
+    public bb4 current;
+
+    /** Notes the coordinator that is placed next. */
+    public void g(bb4 coordinator) {
+        current = coordinator;
+    }
 }

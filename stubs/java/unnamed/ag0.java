@@ -2,6 +2,9 @@
 package unnamed;
 
 public abstract class ag0 {
+    /** The touch bounds expansion companion. */
+    public static final f31 H = f31.INSTANCE;
+
     protected ag0() {
     }
 
@@ -26,5 +29,10 @@ public abstract class ag0 {
             this.repeatMode = repeatMode;
             this.initialStartOffset = initialStartOffset;
         }
+    }
+
+    /** isVisible of a semantics node: placed in the layout (it has a coordinator). */
+    public static boolean j(f95 node) {
+        return node.d() != null;
     }
 }

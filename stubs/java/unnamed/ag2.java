@@ -2,6 +2,12 @@
 package unnamed;
 
 public class ag2 {
+    /** The content of a list's loading card: a progress indicator. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> f = (scope, composer, changed) -> {
+        WidgetNodes.leaf(composer, null, "progress");
+        return kotlin.Unit.INSTANCE;
+    };
+
     /** RectangleShape. */
     public static final CornerShape l = new CornerShape(0f);
     protected ag2() {
@@ -84,5 +90,15 @@ public class ag2 {
             WidgetNodes.leaf(composer, null, "snackbar", WidgetNodes.TEXT, String.valueOf(data));
             return Unit.INSTANCE;
         }
+    }
+
+    /** performBlocking(db, readOnly, inTransaction, block): runs block over the database, on this thread. */
+    public static Object N(Object database, boolean readOnly, boolean inTransaction, cq1 block) {
+        if (inTransaction && database != null) {
+            synchronized (database) {
+                return block.b(database);
+            }
+        }
+        return block.b(database);
     }
 }

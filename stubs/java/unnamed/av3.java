@@ -91,7 +91,7 @@ public class av3 {
     /** Animatable(initialValue). */
     public static uf a(float initialValue) {
         uf animatable = new uf();
-        animatable.c = Float.valueOf(initialValue);
+        animatable.c.k.setValue(Float.valueOf(initialValue));
         return animatable;
     }
 
@@ -109,5 +109,10 @@ public class av3 {
     public static Iterable<Integer> A(java.util.Collection collection) {
         int last = collection.size() - 1;
         return () -> new af2(0, last, 1);
+    }
+
+    /** The position of key among the items of a list (-1 when it is not there). */
+    public Object m(Object key, java.util.List items) {
+        return items == null ? -1 : items.indexOf(key);
     }
 }

@@ -88,4 +88,10 @@ public final class cf3 {
             throw new java.util.concurrent.CancellationException("interrupted while waiting");
         }
     }
+
+    /** The content of a waiting card: an indeterminate progress indicator. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> c = (scope, composer, changed) -> {
+        WidgetNodes.leaf(composer, null, "progress");
+        return kotlin.Unit.INSTANCE;
+    };
 }

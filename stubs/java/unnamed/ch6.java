@@ -67,4 +67,10 @@ public final class ch6 {
             throw new java.util.concurrent.CancellationException("interrupted while waiting for the flow");
         }
     }
+
+    /** The extra value of key in the image options, or the key's default. */
+    public static Object w(n34 options, la2 key) {
+        Object value = options.extras == null ? null : options.extras.get(key);
+        return value != null ? value : key.defaultValue;
+    }
 }

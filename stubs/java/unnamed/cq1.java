@@ -3,5 +3,5 @@
 // UnaryCallback and ValueFunction. Implementers override b(x) or invoke(x).
 package unnamed;
 
-public interface cq1 extends DrawLambda {
+public interface cq1 extends DrawLambda, ValueCallback {
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ej0 extends kotlin.coroutines.Continuation<Object> {
+    /** resumeWith: a jx4 is resumed as the failure it holds, anything else as the value. */
+    default void j(Object result) {
+        resumeWith(result instanceof jx4 ? kotlin.ResultKt.createFailure(((jx4) result).a) : result);
+    }
 }

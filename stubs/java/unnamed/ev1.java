@@ -20,9 +20,9 @@ public final class ev1 {
         return prefix + value;
     }
 
-    /** a + first + b + second + c. */
-    public static String s(int first, int second, String a, String b, String c) {
-        return a + first + b + second + c;
+    /** A builder holding a + first + b + second + c, for the caller to append to. */
+    public static StringBuilder s(int first, int second, String a, String b, String c) {
+        return new StringBuilder().append(a).append(first).append(b).append(second).append(c);
     }
 
     public static String i(int first, int second, String a, String b, String c) {

@@ -40,4 +40,25 @@ public class fo1 {
         this.N = builder.N;
         this.O = builder.O;
     }
+
+    /** buildUpon: a builder holding this format's values. */
+    public eo1 a() {
+        eo1 b = new eo1();
+        b.a = a;
+        b.k = k;
+        b.n = n;
+        b.o = o;
+        b.q = r;
+        b.r = initializationData;
+        b.v = v;
+        b.w = w;
+        b.D = D;
+        b.G = G;
+        b.H = H;
+        b.M = L;
+        b.L = M;
+        b.N = N;
+        b.O = O;
+        return b;
+    }
 }

@@ -7,6 +7,11 @@ public class gc5 {
         return ResourceFormatter.V(text);
     }
 
+    /** listOf(text): a one-element list. */
+    public static java.util.List<String> Q(String text) {
+        return java.util.Collections.singletonList(text);
+    }
+
     public static String V(Object value) {
         return ResourceFormatter.V(String.valueOf(value));
     }

@@ -8,7 +8,7 @@ import java.util.IdentityHashMap;
 import java.util.Map;
 
 /** An immutable map from composition-local key to value; plus() makes a new map. */
-public final class h94 implements LocalMap, LocalsMap, CompositionLocalMap, LocalValueMap, CompositionContext, ComposerState, LocalValues, LocalValuesMap {
+public final class h94 implements LocalMap, LocalsMap, CompositionLocalMap, LocalValueMap, CompositionContext, ComposerState, LocalValues, LocalValuesMap, LocalScope {
     public static final h94 EMPTY = new h94(new IdentityHashMap<>());
 
     private final Map<Object, Object> values;

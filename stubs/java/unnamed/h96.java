@@ -13,4 +13,14 @@ public interface h96 {
      * data given after its end, belonging to the next one).
      */
     void c(long timeUs, int flags, int size, int offset, Object cryptoData);
+
+    /** The next length bytes of sample data (as f). */
+    default void writeRecord(int length, Object data) {
+        f(length, data);
+    }
+
+    /** Ends a sample (as c). */
+    default void commit(long timeUs, int flags, int size, int offset, Object cryptoData) {
+        c(timeUs, flags, size, offset, cryptoData);
+    }
 }

@@ -20,4 +20,25 @@ public class hl2 {
         keyframes.put(timeStamp, value);
         return value;
     }
+
+    /** The keyframe entries (value and easing) recorded by keyframe, by time. */
+    public final Map<Integer, Keyframe> entries = new LinkedHashMap<>();
+
+    /** value at timeStamp, returning the entry so that an easing can be set for the segment that starts there. */
+    public Keyframe keyframe(Object value, int timeStamp) {
+        a(value, timeStamp);
+        Keyframe entry = new Keyframe(value);
+        entries.put(timeStamp, entry);
+        return entry;
+    }
+
+    /** One keyframe: its value and the easing from it to the next (null: linear). */
+    public static final class Keyframe {
+        public final Object value;
+        public Object easing;
+
+        public Keyframe(Object value) {
+            this.value = value;
+        }
+    }
 }

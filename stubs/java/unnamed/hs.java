@@ -81,4 +81,23 @@ public class hs {
             }
         };
     }
+
+    /** requireLayoutNode: the layout node a modifier node is attached to. */
+    public static LayoutNode c0(Object node) {
+        Object n = node instanceof xl3 ? ((xl3) node).j : node;
+        if (n instanceof ModifierNode && ((ModifierNode) n).layoutNode instanceof LayoutNode) {
+            return (LayoutNode) ((ModifierNode) n).layoutNode;
+        }
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** requireCoordinator(node, kind): here the layout node stands for its coordinator. */
+    public static LayoutNode Z(Object node, int kind) {
+        return c0(node);
+    }
+
+    /** A round logo or avatar image loaded from url (an image node). */
+    public static void w(String url, Object modifier, Object composer, int changed) {
+        WidgetNodes.leaf(composer, modifier, "image", "url", url);
+    }
 }

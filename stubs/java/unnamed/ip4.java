@@ -2,6 +2,12 @@
 package unnamed;
 
 public class ip4 {
+    /** The content of a list's loading card: a progress indicator. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> h = (scope, composer, changed) -> {
+        WidgetNodes.leaf(composer, null, "progress");
+        return kotlin.Unit.INSTANCE;
+    };
+
     /** currentValueOf(node, local): the local's value at the node (its default: nodes do not see providers here). */
     public static Object y(Object node, Object local) {
         return local instanceof CompositionLocal ? ((CompositionLocal) local).defaultValue() : null;
@@ -61,5 +67,23 @@ public class ip4 {
     /** Paint(): a new paint over an anti-aliased platform paint. */
     public static Paint2 p() {
         return new Paint2(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
+    }
+
+    /** A column with one text row per value of the list. */
+    public static void a(java.util.List list, UiComposer composer, int changed) {
+        rows(list, composer, "list");
+    }
+
+    /** A column with one text row per value of the list (a second list layout of the same rows). */
+    public static void f(java.util.List list, UiComposer composer, int changed) {
+        rows(list, composer, "grid");
+    }
+
+    private static void rows(java.util.List list, UiComposer composer, String kind) {
+        WidgetNodes.begin(composer, null, kind);
+        for (Object item : list) {
+            WidgetNodes.text(composer, null, ItemRenderer.titleOf(item));
+        }
+        WidgetNodes.end(composer);
     }
 }

@@ -43,6 +43,10 @@ public final class kl {
         text("caption", composer, modifier, text);
     }
 
+    public void Caption(int changed, int defaults, long color, UiComposer composer, Object modifier, String text) {
+        text("caption", composer, modifier, text);
+    }
+
     /** Title. */
     public void c(int changed, int defaults, long color, UiComposer composer, Object modifier, String text) {
         text("title", composer, modifier, text);

@@ -81,4 +81,72 @@ public final class kr0 {
         WidgetNodes.content(content, ComposeScope.INSTANCE, composer);
         WidgetNodes.end(composer);
     }
+
+    /** FLAC's frame block size in samples from its header key (6 and 7 read it from the packet). */
+    public static int N(int blockSizeKey, e74 data) {
+        switch (blockSizeKey) {
+            case 1:
+                return 192;
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+                return 576 << (blockSizeKey - 2);
+            case 6:
+                return data.readUnsignedByte() + 1;
+            case 7:
+                return data.readUnsignedShort() + 1;
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+                return 256 << (blockSizeKey - 8);
+            default:
+                return -1;
+        }
+    }
+
+    /** Float.VectorConverter: a float to a one-value vector and back. */
+    public static final jc6 r = new jc6(new FloatToVector(), new VectorToFloat());
+
+    static final class FloatToVector implements cq1 {
+        @Override
+        public Object b(Object value) {
+            lh vector = new lh(1);
+            vector.set(0, ((Number) value).floatValue());
+            return vector;
+        }
+    }
+
+    static final class VectorToFloat implements cq1 {
+        @Override
+        public Object b(Object vector) {
+            return ((lh) vector).get(0);
+        }
+    }
+
+    /**
+     * Draws drawable into a new bitmap of config: its intrinsic size (512 when it has none), scaled
+     * down to fit maxSize; the asked size and scale are not applied beyond that.
+     */
+    public static android.graphics.Bitmap s(android.graphics.drawable.Drawable drawable, android.graphics.Bitmap.Config config,
+            Object size, Object scale, ne5 maxSize, boolean allowInexact) {
+        int width = drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : 512;
+        int height = drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : 512;
+        if (maxSize != null && (width > maxSize.width || height > maxSize.height)) {
+            double factor = Math.min((double) maxSize.width / width, (double) maxSize.height / height);
+            width = Math.max(1, (int) (width * factor));
+            height = Math.max(1, (int) (height * factor));
+        }
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, config);
+        android.graphics.Rect old = new android.graphics.Rect(drawable.getBounds());
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(new android.graphics.Canvas(bitmap));
+        drawable.setBounds(old);
+        return bitmap;
+    }
 }

@@ -51,4 +51,27 @@ public class kx1 {
     public static android.content.ClipData A(Object text) {
         return android.content.ClipData.newPlainText("", text instanceof CharSequence ? (CharSequence) text : String.valueOf(text));
     }
+
+    /** Reads a FLAC SEEKTABLE block: j = sample numbers, k = byte offsets (placeholder points dropped). */
+    public static sd2 w(e74 data) {
+        data.N(1);
+        int length = data.readUnsignedInt24();
+        long end = (long) data.b + length;
+        int count = length / 18;
+        long[] samples = new long[count];
+        long[] offsets = new long[count];
+        for (int i = 0; i < count; i++) {
+            long sample = data.readLong();
+            if (sample == -1L) {
+                samples = java.util.Arrays.copyOf(samples, i);
+                offsets = java.util.Arrays.copyOf(offsets, i);
+                break;
+            }
+            samples[i] = sample;
+            offsets[i] = data.readLong();
+            data.N(2);
+        }
+        data.N((int) (end - data.b));
+        return new sd2(samples, offsets);
+    }
 }

@@ -27,4 +27,13 @@ public class la6 {
     public Object getValue() {
         return value;
     }
+
+    /** animateTo(target, spec, ...): with no animation running the value jumps to the target. */
+    public void i(Object targetValue, zh1 animationSpec, Object unused1, Object unused2) {
+        this.targetValue = targetValue;
+        this.value = targetValue;
+        if (animationSpec != null) {
+            this.animationSpec = animationSpec;
+        }
+    }
 }

@@ -13,5 +13,16 @@ public class mo2 extends LayoutDelegate {
 
     public mo2(io2 node) {
         this.a = node;
+        this.p.o = this;
+    }
+
+    /** Whether the node is measured in a lookahead pass. */
+    public boolean c;
+    /** The node's outer coordinator. */
+    public final bb4 outer = new bb4();
+
+    /** outerCoordinator. */
+    public bb4 a() {
+        return outer;
     }
 }

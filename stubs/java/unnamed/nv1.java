@@ -23,4 +23,18 @@ public class nv1 {
         /** The system bars' insets. */
         public final a54 e = new a54(0.0F, 0.0F, 0.0F, 0.0F);
     }
+
+    /** Snapshot.current when observed: this toolkit composes outside snapshots, so there is none. */
+    public static ah5 z() {
+        return null;
+    }
+
+    /** makeCurrentNonObservable(snapshot): returns the snapshot that was current before (none here). */
+    public static ah5 F(ah5 snapshot) {
+        return null;
+    }
+
+    /** restoreNonObservable(snapshot, previous, observer): with no snapshots current there is nothing to restore. */
+    public static void T(ah5 snapshot, ah5 previous, cq1 observer) {
+    }
 }

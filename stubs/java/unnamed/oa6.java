@@ -51,4 +51,27 @@ public class oa6 {
     public boolean isRunning() {
         return false;
     }
+
+    /** segment: the states the transition goes between (a initial, c target). */
+    public Segment f() {
+        return new Segment(currentState, targetState);
+    }
+
+    public static final class Segment {
+        private final Object initial;
+        private final Object target;
+
+        public Segment(Object initial, Object target) {
+            this.initial = initial;
+            this.target = target;
+        }
+
+        public Object a() {
+            return initial;
+        }
+
+        public Object c() {
+            return target;
+        }
+    }
 }

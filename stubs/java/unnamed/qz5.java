@@ -11,6 +11,7 @@ public class qz5 extends PointerInputScope {
             this.A = (androidx.compose.ui.input.pointer.PointerInputEventHandler) p3;
         }
     }
+    /** onPointerEvent(event, pass, bounds): no gesture waits here, so the event is not used. */
     public void O(Object p0, Object p1, Object p2) { }
     public void q0() { }
 }

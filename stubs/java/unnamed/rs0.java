@@ -6,6 +6,10 @@ public class rs0 {
     public int a;
     /** The input format. */
     public Object c;
+    /** The output format. */
+    public Object d;
+    /** The output configuration (encoding, offload). */
+    public Object e;
     /** Whether the output is PCM (not encoded/offloaded). */
     public boolean pcm = true;
 

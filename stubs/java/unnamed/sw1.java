@@ -68,4 +68,9 @@ public final class sw1 {
     public static Object N(long timeMillis, Object block) {
         return N(timeMillis, (kotlin.jvm.functions.Function2) block);
     }
+
+    /** LifecycleResumeEffect(key, lifecycleOwner) { onResume }: the composition runs while resumed, so the block runs on entry and again when key changes. */
+    public static void b(Object key, Object lifecycleOwner, cq1 onResume, UiComposer composer, int changed) {
+        RtEffect.disposable(composer, onResume, key);
+    }
 }

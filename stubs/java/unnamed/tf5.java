@@ -1,14 +1,46 @@
-// Stand-in: a UI toolkit internal decompiled as tf5; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the UI toolkit's SlotTable under its decompiled name (j = groups, 5 ints each; k = group count;
+// l = slots; t = call-info tracking); writers and readers here keep no real table.
 package unnamed;
 
+import java.util.ArrayList;
+
 public class tf5 {
-    public Object j;
-    public boolean k;
-    public Object l;
+    public int[] j = new int[0];
+    public int k;
+    public Object[] l = new Object[0];
     public Object t;
+    /** Group-info tracking, once collected. */
+    public Object groupInfo;
+    /** The anchors handed out. */
+    public final ArrayList<SectionHandle> anchors = new ArrayList<>();
+
     public tf5() {}
-    public int a(Object p0) { return 0; }
-    public void b() { }
-    public <R> R g() { return null; }
-    public boolean h(Object p0) { return false; }
+
+    /** anchorIndex. */
+    public int a(Object anchor) {
+        return anchor instanceof SectionHandle ? ((SectionHandle) anchor).location : 0;
+    }
+
+    /** collectGroupInfo: starts tracking group info. */
+    public void b() {
+        if (groupInfo == null) {
+            groupInfo = new java.util.HashMap<Object, Object>();
+        }
+    }
+
+    /** openWriter: a writer over this table's arrays. */
+    @SuppressWarnings("unchecked")
+    public <R> R g() {
+        wf5 writer = new wf5();
+        writer.groups = j;
+        writer.slots = l;
+        writer.groupInfo = groupInfo;
+        writer.callInfo = t;
+        return (R) writer;
+    }
+
+    /** ownsAnchor: whether the anchor is one of this table's and still valid. */
+    public boolean h(Object anchor) {
+        return anchor instanceof SectionHandle && ((SectionHandle) anchor).isValid() && anchors.contains(anchor);
+    }
 }

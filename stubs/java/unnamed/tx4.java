@@ -6,9 +6,13 @@ public class tx4 {
     public Object C;
     public Object D;
     public ShapeOutline H;
-    public Object x;
-    public Object y;
+    /** The layer's shape. */
+    public ClipShape x;
+    /** Whether the layer clips to its shape. */
+    public boolean y;
     public tx4() {}
-    public void g(boolean p0) { }
-    public void m(Object p0) { }
+    /** Sets whether the layer clips. */
+    public void g(boolean clip) { y = clip; }
+    /** Sets the layer's shape (a ClipShape; other values leave it unset). */
+    public void m(Object shape) { x = shape instanceof ClipShape ? (ClipShape) shape : null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class uf {
-    public Object c;
+    public gh c = new gh();
     public uf() {}
     public Object b(Object p0) { return null; }
     public Number d() { return null; }

@@ -1,7 +1,7 @@
 // Stand-in: a UI toolkit internal decompiled as wf5; only the members its callers use (members mined from its call sites, returning plain defaults).
 package unnamed;
 
-public class wf5 {
+public class wf5 extends SectionCursor {
     public int i;
     public int j;
     public int n;

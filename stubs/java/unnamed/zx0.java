@@ -4,5 +4,8 @@ package unnamed;
 public class zx0 {
     public zx0() {}
     public float D(Object p0) { return 0f; }
-    public <R> R U(float p0) { return null; }
+    /** Pixels per dp. */
+    public float density = 1f;
+    /** roundToPx(dp). */
+    public int U(float dp) { return Math.round(dp * density); }
 }

@@ -23,6 +23,8 @@ interface a10 {
 /** A raw source of bytes: reads at most byteCount bytes into the buffer (-1 at the end). */
 interface yd2 : AutoCloseable {
     fun readAtMostTo(sink: oy, byteCount: Long): Long
+
+    override fun close()
 }
 
 /** A job (child of [parent]) whose completion handlers can run as soon as it is cancelling. */

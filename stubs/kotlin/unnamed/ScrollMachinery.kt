@@ -93,6 +93,14 @@ object a65 {
             val y = Float.fromBits((offset and 0xFFFFFFFFL).toInt())
             if (y != 0f) packOffset(0f, consumed) else packOffset(consumed, 0f)
         }
+
+    /**
+     * Modifier.scrollable(state, orientation, enabled, reverseDirection) of a draggable control:
+     * scrolling is not measured here, so the chain gains nothing.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun a(state: i46, orientation: s34, enabled: Boolean, reverseDirection: Boolean): yl3 = WidgetNodes.sameModifier()
 }
 
 /** Where a bring-into-view scroll ends: the coordinates of the content to show. */

@@ -67,7 +67,13 @@ val List<Canvas2>.content: Array<Any?> get() = Array(size) { this[it] }
 /** The layout coordinates of a node chain segment. */
 class NodeCoordinator(val layoutNode: Canvas2, private val tailNode: ModifierNode) {
     @JvmField var wrapped: NodeCoordinator? = null
+    /** Set once the coordinator's node left the chain. */
+    @JvmField var released: Boolean = false
     fun tail(): ModifierNode = tailNode
+
+    fun onRelease() {
+        released = true
+    }
 }
 
 private val coordinators = java.util.Collections.synchronizedMap(java.util.WeakHashMap<ModifierNode, NodeCoordinator>())
@@ -90,7 +96,16 @@ abstract class SemanticsNode : ModifierNode()
 
 /** A node that delegates to a chain of nodes. */
 abstract class AggregateNode : ModifierNode() {
+    /** The first node delegated to (readers name it delegate or firstChild; setFirstDelegate keeps both). */
     @JvmField var delegate: ModifierNode? = null
+    @JvmField var firstChild: ModifierNode? = null
+    /** The kinds this node handles itself, before its delegates. */
+    @JvmField var aggregateFlags: Int = 0
+
+    fun setFirstDelegate(node: ModifierNode?) {
+        delegate = node
+        firstChild = node
+    }
 }
 
 /** The kinds of a node (bit 2 = semantics). */

@@ -19,6 +19,10 @@ open class Worker(
     @JvmField
     var outcome: WorkerResult? = null
 
+    /** The work spec this worker runs, when it was started from one. */
+    @JvmField
+    var workSpec: WorkSpec? = null
+
     /** Runs the work once. */
     open suspend fun runWorker(): WorkerResult = work()
 

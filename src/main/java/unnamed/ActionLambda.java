@@ -10,7 +10,7 @@ import java.util.List;
  * result, 1 fills a post detail list, 2 fills a lesson list. The Object fields hold different
  * types per kind, as the casts in invoke show.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements Function1<Object, Object>, Action {
     public final int kind;
     public final StateValue state;
     public final Object first;
@@ -41,8 +41,8 @@ public final class ActionLambda implements Function1 {
                 Resolver resolver = (Resolver) this.fifth;
                 ActionStore actionStore = (ActionStore) this.sixth;
                 StateValue pendingState = (StateValue) this.second;
-                StateSource resultSource = (StateValue) this.third;
-                StateSource dismissSource = (StateValue) this.fourth;
+                StateValue resultSource = (StateValue) this.third;
+                StateValue dismissSource = (StateValue) this.fourth;
                 boolean confirmed = (Boolean) obj;
                 // Runs only while state is true, and clears it before anything else, so a second
                 // call for the same pick does nothing.
@@ -141,13 +141,13 @@ public final class ActionLambda implements Function1 {
                 Function2 onClick = (Function2) this.third;
                 LessonProgress progress = (LessonProgress) this.fourth;
                 LessonNavigator navigator = (LessonNavigator) this.fifth;
-                StateSource source = (StateSource) this.sixth;
+                ObservedState source = (ObservedState) this.sixth;
                 StateValue stateValue = (StateValue) this.first;
                 LazyScope lazyScope = (LazyScope) obj;
                 lazyScope.getClass();
                 ArrayList list = new ArrayList<>();
                 for (Object element : lessons) {
-                    Lesson lesson = (Lesson) element;
+                    ClassEntry lesson = (ClassEntry) element;
                     // keep only lessons matching the current filter, if one is set
                     if ((String) state.getValue() != null && !TextMatch.matches(lesson.id, (String) state.getValue())) {
                         continue;
@@ -161,13 +161,13 @@ public final class ActionLambda implements Function1 {
                 while (index < size) {
                     Object element = list.get(index);
                     index++;
-                    Lesson lesson = (Lesson) element;
+                    ClassEntry lesson = (ClassEntry) element;
                     // Header keys come from lesson ids, so two lessons with the same id produce
                     // the same key.
                     String key = StringUtils.concat("lesson-", lesson.id);
                     LessonHeaderLambda header = new LessonHeaderLambda(1, lesson);
                     LazyScope.item(lazyScope, key, new ComposableLambda3(header, true, 1133461339), 2);
-                    ArrayList items = lesson.items;
+                    ArrayList items = lesson.videos;
                     KeyLambda keyLambda = new KeyLambda(16);
                     int itemCount = items.size();
                     KeyedLambda keyed = new KeyedLambda(4, keyLambda, items);
@@ -193,7 +193,85 @@ public final class ActionLambda implements Function1 {
         this.sixth = messenger;
     }
 
-    public ActionLambda(List lessons, StateValue filter, Function2 onClick, LessonProgress progress, LessonNavigator navigator, StateSource source, StateValue stateValue) {
+    /** 28: the roll call's save button; asks to confirm the save. */
+    public ActionLambda(AlertDialogHost dialogHost, MutableStateBox rollCall, AttendanceState viewModel, int kind) {
+        this.kind = kind;
+        this.state = null;
+        this.first = dialogHost;
+        this.second = rollCall;
+        this.third = viewModel;
+        this.fourth = null;
+        this.fifth = null;
+        this.sixth = null;
+    }
+
+    /** 26: the unsaved-grades dialog's "continue anyway": the intent goes on to the view model. */
+    public ActionLambda(int kind, SearchViewModel viewModel, SearchIntent intent) {
+        this.kind = kind;
+        this.state = null;
+        this.first = viewModel;
+        this.second = intent;
+        this.third = null;
+        this.fourth = null;
+        this.fifth = null;
+        this.sixth = null;
+    }
+
+    /**
+     * 40 + screen: screen 1 or 2 of the navigation graph, with its back action (first) and
+     * callback (second), called as (route, composer, changed).
+     */
+    public ActionLambda(Action onBack, cq1 callback, int screen) {
+        this.kind = 40 + screen;
+        this.state = null;
+        this.first = onBack;
+        this.second = callback;
+        this.third = null;
+        this.fourth = null;
+        this.fifth = null;
+        this.sixth = null;
+    }
+
+    /** The navigation graph's screens (kinds 41 and 42). */
+    public final Object invoke(Object route, Object composer, Object changed) {
+        return RouteScreens.unavailable(route, this.first, composer);
+    }
+
+    /** The no-argument actions (kinds 26 and 28). */
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 26:
+                ((SearchViewModel) this.first).handleIntent((SearchIntent) this.second);
+                return Unit.INSTANCE;
+            case 28: {
+                // Asks before saving: the message names the date and how many are absent (their
+                // families are told); confirming hands the roll call to the view model.
+                DialogHost dialogHost = (DialogHost) this.first;
+                RollCallState rollCall = (RollCallState) ((BooleanState2) this.second).getValue();
+                AttendanceState viewModel = (AttendanceState) this.third;
+                String date = mc6.F(rollCall.date);
+                if (op5.x0(date)) {
+                    date = ResourceFormatter.format(rollCall.date);
+                }
+                int absent = rollCall.absent.size();
+                String message = absent == 0
+                        ? FloatHashUtil.format("\u062d\u0636\u0648\u0631 \u0648 \u063a\u06cc\u0627\u0628 ", date, " \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u062f: \u0647\u0645\u0647 \u062d\u0627\u0636\u0631\u0646\u062f.")
+                        : ResourceFormatter.format("\u062d\u0636\u0648\u0631 \u0648 \u063a\u06cc\u0627\u0628 " + date + " \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u062f: " + absent
+                                + " \u0646\u0641\u0631 \u063a\u0627\u06cc\u0628\u200c\u0627\u0646\u062f \u0648 \u0628\u0647 \u062e\u0627\u0646\u0648\u0627\u062f\u0647\u200c\u0647\u0627\u06cc\u0634\u0627\u0646 \u062e\u0628\u0631 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.");
+                dialogHost.show("\u062b\u0628\u062a \u062d\u0636\u0648\u0631 \u0648 \u063a\u06cc\u0627\u0628", message, "\u062b\u0628\u062a \u0634\u0648\u062f", false,
+                        (kotlin.jvm.functions.Function0<Object>) () -> {
+                            viewModel.dispatch(AttendanceRefresh.INSTANCE);
+                            return Unit.INSTANCE;
+                        });
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ActionLambda kind " + this.kind + " takes an argument");
+        }
+    }
+
+    public ActionLambda(List lessons, StateValue filter, Function2 onClick, LessonProgress progress, LessonNavigator navigator, ObservedState source, StateValue stateValue) {
         this.kind = 2;
         this.second = lessons;
         this.state = filter;

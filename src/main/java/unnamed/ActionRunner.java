@@ -64,15 +64,15 @@ public final class ActionRunner implements cq1 {
                 return ye6.a;
             case 8:
                 int i = Defaults.value;
-                t61 contextKey = CompositionLocals.contextKey;
+                HostLocal contextKey = AndroidLocals.LocalContext;
                 ComposeScope composeScope = (ComposeScope) obj;
                 composeScope.getClass();
                 Context context = (Context) ch6.F(composeScope, contextKey);
-                zx0 density = (zx0) ch6.F(composeScope, FontLocals.density);
+                Object density = ch6.F(composeScope, UiLocals.density);
                 FontResult fontResult = (FontResult) ch6.F(composeScope, FontResultLocals.font);
                 // Returns null when the scope has no font result. Context and density are read in
                 // either case.
-                return fontResult != null ? new ContextHolder(context, density, fontResult.primary, fontResult.secondary) : null;
+                return fontResult != null ? new OverscrollFactory(context, density, fontResult.primary, fontResult.secondary) : null;
             case 9:
                 Canvas2 canvas2 = (Canvas2) obj;
                 // Cases 9 to 15 act only on an active Canvas2. Inactive ones are left untouched.
@@ -169,10 +169,10 @@ public final class ActionRunner implements cq1 {
                 }
                 return arrayList;
             case 24:
-                DegreeBuilder degreeBuilder = (DegreeBuilder) obj;
+                hl2 degreeBuilder = (hl2) obj;
                 // Each quarter turn takes 300 to move and then holds for 1200. For example, 90 is
                 // reached at 300 and held to 1500. The full turn lasts 6000.
-                degreeBuilder.duration = 6000;
+                degreeBuilder.durationMillis = 6000;
                 Float f = 90.0f;
                 // Only this first keyframe gets the easing.
                 degreeBuilder.keyframe(f, 300).easing = gn3.a;
@@ -199,12 +199,12 @@ public final class ActionRunner implements cq1 {
             case 26:
                 TimerHost timerHost = (TimerHost) obj;
                 TimerState timerState = timerHost.owner;
-                Clock clock = timerState.clock;
+                ClipScope clock = timerState.clock;
                 // The trace state is restored in finally, even if put or release throws.
                 long traceState = clock.beginTrace();
                 clock.getChannel().lock();
                 try {
-                    Clock clock2 = (Clock) ((Holder5) clock.inner).inner;
+                    ClipScope clock2 = (ClipScope) ((Holder5) clock.inner).inner;
                     clock2.getChannel().put(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
                     timerHost.release();
                     return ye6.a;

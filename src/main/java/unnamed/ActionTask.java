@@ -27,7 +27,7 @@ public final class ActionTask implements Action {
     /**
      * Always case 12: logs third through second, then runs first.
      */
-    public ActionTask(ActionOwner owner, Action first, LogSink second, String third) {
+    public ActionTask(Object owner, Action first, LogSink second, String third) {
         this.caseIndex = 12;
         this.first = first;
         this.second = second;
@@ -38,7 +38,7 @@ public final class ActionTask implements Action {
      * Always case 1: the undo target goes to second and the dispatcher to third, which is the slot
      * order case 1 reads back.
      */
-    public ActionTask(DialogHost dialogHost, Dispatcher2 dispatcher2, UndoTarget undoTarget) {
+    public ActionTask(DialogHost dialogHost, Dispatcher2 dispatcher2, AnnouncementDto undoTarget) {
         this.caseIndex = 1;
         this.first = dialogHost;
         this.third = dispatcher2;
@@ -64,7 +64,7 @@ public final class ActionTask implements Action {
             case 1:
                 DialogHost dialogHost2 = (DialogHost) obj3;
                 Dispatcher2 dispatcher22 = (Dispatcher2) obj;
-                UndoTarget undoTarget = (UndoTarget) obj2;
+                AnnouncementDto undoTarget = (AnnouncementDto) obj2;
                 dialogHost2.show("لغو ارسال", "این اطلاعیه فرستاده نمی‌شود.", "لغو شود", false, new FocusRequest(4, dispatcher22, undoTarget));
                 return unit;
             case 2:
@@ -88,7 +88,7 @@ public final class ActionTask implements Action {
                 if (computeTargetBounds == null) {
                     return null;
                 }
-                ScrollSnapController scrollSnapController = rootCoordinatesProvider.controller;
+                LayoutNodeScope scrollSnapController = rootCoordinatesProvider.controller;
                 if (Offsets.isUnset(scrollSnapController.currentPosition, -1L)) {
                     // This only warns; the translation below still runs with the unset position.
                     DebugLog.warn("Expected BringIntoViewRequester to not be used before parents are placed.");
@@ -103,7 +103,7 @@ public final class ActionTask implements Action {
                 List sourceItems = listSource.getItems();
                 return lists.m(itemHolder.data.key, sourceItems);
             case 5:
-                ScrollSnapController scrollSnapController2 = (ScrollSnapController) obj3;
+                LayoutNodeScope scrollSnapController2 = (LayoutNodeScope) obj3;
                 PlacementState placementState = (PlacementState) obj2;
                 LayoutCoordinatesRef layoutCoordinatesRef = (LayoutCoordinatesRef) obj;
                 NodeChainQueue nodeChainQueue = scrollSnapController2.snapTargets;
@@ -121,18 +121,18 @@ public final class ActionTask implements Action {
                         return null;
                     }
                     last--;
-                    LayoutBounds currentBounds = (LayoutBounds) ((NodeEntry) nodeStack.items[last]).provider.invoke();
-                    if (currentBounds == null ? false : !ScrollSnapController.isSnapSettled(scrollSnapController2, currentBounds, 0L, 0L, 3)) {
+                    LayoutBounds currentBounds = (LayoutBounds) ((NodeEntry) nodeStack.content[last]).currentBounds.invoke();
+                    if (currentBounds == null ? false : !LayoutNodeScope.isSnapSettled(scrollSnapController2, currentBounds, 0L, 0L, 3)) {
                         break;
                     }
                     NodeStack settledStack = nodeChainQueue.queue;
-                    ((NodeEntry) settledStack.removeAt(settledStack.size - 1)).handler.dispatch(unit);
+                    ((NodeEntry) settledStack.removeAt(settledStack.size - 1)).continuation.resume(unit);
                 }
                 // The pending flag clears only once current bounds exist and are settled;
                 // otherwise it stays set for a later pass.
                 if (scrollSnapController2.launchPending) {
                     LayoutBounds currentBounds2 = (LayoutBounds) scrollSnapController2.boundsProvider.invoke();
-                    if (currentBounds2 != null && ScrollSnapController.isSnapSettled(scrollSnapController2, currentBounds2, 0L, 0L, 3)) {
+                    if (currentBounds2 != null && LayoutNodeScope.isSnapSettled(scrollSnapController2, currentBounds2, 0L, 0L, 3)) {
                         scrollSnapController2.launchPending = false;
                     }
                 }
@@ -153,7 +153,7 @@ public final class ActionTask implements Action {
             case 8:
                 NetworkConstraintState networkConstraintState = (NetworkConstraintState) obj3;
                 ConnectivityManager connectivityManager = (ConnectivityManager) obj2;
-                h8 networkCallback = (h8) obj;
+                ConnectivityManager.NetworkCallback networkCallback = (ConnectivityManager.NetworkCallback) obj;
                 // The callback is unregistered only when the registered flag is set; otherwise
                 // nothing happens.
                 if (networkConstraintState.registered) {
@@ -171,7 +171,7 @@ public final class ActionTask implements Action {
                 ScopeState scopeState = (ScopeState) obj2;
                 ScopeEvent scopeEvent = (ScopeEvent) obj;
                 ScopeItem scopeItem = (ScopeItem) gateState.getValue();
-                return new CombinedScopeState(scopeState, scopeItem, scopeEvent, new ItemBinding((ItemRepository) scopeState.owner.repository.getValue(), scopeItem));
+                return new CombinedScopeState(scopeState, scopeItem, scopeEvent, new ItemBinding((ItemRepository) ((ScopeOwner) scopeState.owner).repository.getValue(), scopeItem));
             case 11:
                 qq1 function2 = (qq1) obj3;
                 ArrayList arrayList = (ArrayList) obj2;
@@ -200,7 +200,7 @@ public final class ActionTask implements Action {
             case 14:
                 CoroutineScope2 coroutineScope22 = (CoroutineScope2) obj3;
                 LiveClassSession liveClassSession2 = (LiveClassSession) obj2;
-                SessionTarget sessionTarget = (SessionTarget) obj;
+                Participant sessionTarget = (Participant) obj;
                 CommonUtilsKt.launch(coroutineScope22, null, null, new CoroutineAction(liveClassSession2, sessionTarget, null, 5), 3);
                 return unit;
             case 15:
@@ -225,7 +225,7 @@ public final class ActionTask implements Action {
                 qq1 function22 = (qq1) obj3;
                 FocusResult focusResult = (FocusResult) obj2;
                 MarkerKey markerKey = (MarkerKey) obj;
-                o83 markerOwner = (o83) focusResult.value;
+                MarkerOwner markerOwner = (MarkerOwner) focusResult.value;
                 zp3 markers = markerOwner.v;
                 // The marker map is created on first use and stored on the owner for later calls.
                 if (markers == null) {
@@ -361,7 +361,7 @@ public final class ActionTask implements Action {
                 DialogHost dialogHost4 = (DialogHost) obj3;
                 CourseEntry courseEntry = (CourseEntry) obj2;
                 ProfileViewModel profileViewModel = (ProfileViewModel) obj;
-                dialogHost4.show("سال تحصیلی", FloatHashUtil.format("همه صفحه‌ها با کلاس‌ها، نمره‌ها و مالی سال ", ResourceFormatter.format(DateFormatter.format(courseEntry.date)), " باز می‌شوند."), "عوض شود", false, new DialogActionPayload(29, profileViewModel, courseEntry));
+                dialogHost4.show("سال تحصیلی", FloatHashUtil.format("همه صفحه‌ها با کلاس‌ها، نمره‌ها و مالی سال ", ResourceFormatter.format(courseEntry.name), " باز می‌شوند."), "عوض شود", false, new DialogActionPayload(29, profileViewModel, courseEntry));
                 return unit;
             case 26:
                 UserViewModel userViewModel = (UserViewModel) obj3;

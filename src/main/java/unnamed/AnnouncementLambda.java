@@ -7,10 +7,10 @@ package unnamed;
 public final class AnnouncementLambda implements ComposeFunction3 {
     public final int id;
     public final AnnouncementTarget key;
-    public final StateHolder content;
+    public final gq3 content;
     public final AlertDialogHost scope;
 
-    public AnnouncementLambda(AnnouncementTarget key, AlertDialogHost scope, StateHolder content) {
+    public AnnouncementLambda(AnnouncementTarget key, AlertDialogHost scope, gq3 content) {
         this.id = 1;
         this.key = key;
         this.scope = scope;
@@ -29,7 +29,7 @@ public final class AnnouncementLambda implements ComposeFunction3 {
                 // (changed & 17) == 16 marks the call as skippable. The body runs only if
                 // composer.Q still requires it, and T() is called otherwise.
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
-                    StateHolder content = this.content;
+                    gq3 content = this.content;
                     BoardSource source = ((AnnouncementState) content.getValue()).a;
                     AnnouncementTarget target = this.key;
                     boolean targetChanged = composer.h(target);

@@ -552,4 +552,12 @@ public abstract class AnnouncementViews {
             scope.d = new lp1(list, speedLevel, changed, 18);
         }
     }
+
+    /** The widest a column of cards grows (the same limit as the announcement cards). */
+    public static final float cardWidth = MAX_WIDTH;
+
+    /** showAnnouncementList with its modifier and click left to their defaults. */
+    public static final void announcements(List<String> list, SpeedLevel speedLevel, Object composer, int changed) {
+        showAnnouncementList(list, speedLevel, null, null, (wr1) composer, changed, 12);
+    }
 }

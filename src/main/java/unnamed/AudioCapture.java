@@ -8,6 +8,7 @@ import android.media.audiofx.AudioEffect;
 import android.media.audiofx.NoiseSuppressor;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public final class AudioCapture {
 
@@ -16,7 +17,7 @@ public final class AudioCapture {
     public final DrawLambda onAudio;
     public final DrawLambda onError;
 
-    public final EncoderCallback encoder;
+    public final TriFunction encoder;
 
     public BackgroundTask liveJob;
     public volatile boolean started;
@@ -147,7 +148,7 @@ public final class AudioCapture {
             }
 
             // Unavailable or failed effects are dropped, so this list may be empty.
-            ArrayList effects = ArrayExtensions.filterNotNull(new AudioEffect[]{aecCandidate, noiseCandidate});
+            List effects = ArrayExtensions.filterNotNull(new AudioEffect[]{aecCandidate, noiseCandidate});
             int size = effects.size();
             for (int i = 0; i < size; i++) {
                 AudioEffect effect = (AudioEffect) effects.get(i);

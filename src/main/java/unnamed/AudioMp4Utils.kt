@@ -16,6 +16,15 @@ import java.util.concurrent.Executors
 import sun.misc.Unsafe
 
 object AudioMp4Utils {
+    /** ContentType.parse: "type/subtype; name=value" to a Spec with its parameters; a malformed value throws ParseError. */
+    @JvmStatic
+    fun parseMimeType(value: String): Spec = try {
+        val type = io.ktor.http.ContentType.parse(value)
+        Spec(type.contentType, type.contentSubtype, type.parameters)
+    } catch (e: io.ktor.http.BadContentTypeFormatException) {
+        throw ParseError(value)
+    }
+
 
     // Guarded by class lock.
     @JvmField
@@ -89,7 +98,7 @@ object AudioMp4Utils {
             (if (composer.changedBoolean(loading)) 32 else 16) or
             (if (composer.changedInstance(onChangePhoto)) 256 else 128)
         if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-            var modifier: UiModifier = EmptyModifier.INSTANCE
+            var modifier: UiModifier = BaseModifier.INSTANCE
             val sized = SizeModifiers.size(modifier, 56.0f)
             val base: UiModifier
             if (onChangePhoto != null) {
@@ -121,7 +130,7 @@ object AudioMp4Utils {
             val policy = BoxLayout.boxPolicy(Alignments.topStart, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentLocalMap()
-            val materialized = ComposeUtils.materializeModifier(composer, boxModifier)
+            val materialized = ComposeUtils.materializeModifier<Any>(composer, boxModifier)
             // startNode is closed by endGroup(true) at the end of this branch. createNode runs on
             // first composition and useNode on later ones.
             composer.startNode()
@@ -167,7 +176,7 @@ object AudioMp4Utils {
                 val badgePolicy = BoxLayout.boxPolicy(center, false)
                 val badgeKeyHash = composer.compoundKeyHash.hashCode()
                 val badgeLocalMap = composer.currentLocalMap()
-                val badgeMaterialized = ComposeUtils.materializeModifier(composer, badgeModifier)
+                val badgeMaterialized = ComposeUtils.materializeModifier<Any>(composer, badgeModifier)
                 composer.startNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -255,7 +264,7 @@ object AudioMp4Utils {
                 currentViewModel = ViewModels.resolve(
                     Reflection.kotlinClass(StudentsViewModel::class.java), owner.store(), extras, diScope
                 ) as StudentsViewModel
-                currentModifier = EmptyModifier.INSTANCE
+                currentModifier = BaseModifier.INSTANCE
                 flags = dirty and 0x1c00.inv()
             }
             composer.endDefaults()
@@ -263,7 +272,7 @@ object AudioMp4Utils {
             val state = ComposeExt.collectAsState(currentViewModel!!.state, composer)
             Screens.screen(
                 "\u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632\u0627\u0646", currentModifier, onBack, null, null, null,
-                ComposeHelpers.rememberLambda(1298135108, ScreenContent(currentViewModel, state, onStudentClick, 23), composer),
+                ComposeHelpers.rememberLambda(1298135108, StudentsScreenContent(currentViewModel, state, onStudentClick, 23), composer),
                 composer, 0x180036 or ((flags shl 6) and 0x380), 56
             )
         } else {
@@ -801,10 +810,10 @@ object AudioMp4Utils {
         val dirty = (if (composer.changed(state)) 4 else 2) or changed or (if (composer.changedInstance(onSelect)) 32 else 16)
         if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
             val fillWidth = SizeModifiers.fillWidth
-            val policy = ColumnLayout.columnPolicy(SpacedArrangement(14.0f, true, AlignLambda(29)), Alignments.start, composer, 6)
+            val policy = ColumnLayout.columnPolicy<Any>(SpacedArrangement(14.0f, true, AlignLambda(29)), Alignments.start, composer, 6)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentLocalMap()
-            val materialized = ComposeUtils.materializeModifier(composer, fillWidth)
+            val materialized = ComposeUtils.materializeModifier<Any>(composer, fillWidth)
             composer.startNode()
             if (composer.inserting) {
                 composer.createNode(TreeNode.CONSTRUCTOR)
@@ -972,6 +981,47 @@ object AudioMp4Utils {
     /**
      * Throws when the node has no coordinator, which happens when it is not attached.
      */
+    /** The layout node [node] is attached to; throws when it is not attached. */
+    @JvmStatic
+    fun getNodeCoordinator(node: ModifierNode): Canvas2 =
+        node.node.layoutNode ?: throw IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?")
+
+    /** The layout node a node of some kind (e.g. a parent-data node) is attached to. */
+    @JvmStatic
+    fun getNodeCoordinator(node: NodeHandle): Canvas2 = getNodeCoordinator(node as ModifierNode)
+
+    /** The coordinator of [node] for the node kind [kind] (as [requireCoordinator]). */
+    @JvmStatic
+    fun findCoordinatorByFlag(node: ModifierNode, kind: Int): NodeCoordinator = requireCoordinator(node, kind)
+
+    /** The owner of the layout node [handle] is attached to (as [requireNodeOwner]). */
+    @JvmStatic
+    fun ownerOf(handle: NodeHandle): NodeOwner = requireNodeOwner(handle)
+
+    /** Pushes the head node of each child layout node, last child first, so pops give them first to last. */
+    @JvmStatic
+    fun addChildren(stack: NodeStack, node: ModifierNode) {
+        val children = requireLayoutNode(node).children()
+        var index = children.size - 1
+        while (index >= 0) {
+            stack.add(children[index].nodes.head)
+            index--
+        }
+    }
+
+    /** Takes the last node of [stack]; null for a null or empty stack. */
+    @JvmStatic
+    fun popOrNull(stack: NodeStack?): ModifierNode? {
+        if (stack == null || stack.size == 0) {
+            return null
+        }
+        return stack.removeAt(stack.size - 1) as ModifierNode
+    }
+
+    /** The layout node [node] is attached to (as [getNodeCoordinator]). */
+    @JvmStatic
+    fun layoutNodeOf(node: ModifierNode): Canvas2 = getNodeCoordinator(node)
+
     fun requireLayoutNode(handle: NodeHandle): TreeNode {
         val coordinator = (handle as ModifierNode).node.coordinator
         if (coordinator == null) {
@@ -984,10 +1034,10 @@ object AudioMp4Utils {
         composer.startRestartGroup(-1438508472)
         val dirty = changed or (if (composer.changed(student)) 4 else 2) or (if (composer.changedInstance(role)) 32 else 16)
         if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-            val policy = ColumnLayout.columnPolicy(SpacedArrangement(10.0f, true, AlignLambda(29)), Alignments.start, composer, 6)
+            val policy = ColumnLayout.columnPolicy<Any>(SpacedArrangement(10.0f, true, AlignLambda(29)), Alignments.start, composer, 6)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentLocalMap()
-            val materialized = ComposeUtils.materializeModifier(composer, EmptyModifier.INSTANCE)
+            val materialized = ComposeUtils.materializeModifier<Any>(composer, EmptyModifier.INSTANCE)
             composer.startNode()
             val inserting = composer.inserting
             val factory = TreeNode.CONSTRUCTOR
@@ -1016,7 +1066,7 @@ object AudioMp4Utils {
                 val rowPolicy = RowLayout.rowPolicy(SpacedArrangement(10.0f, true, AlignLambda(29)), Alignments.top, composer, 6)
                 val rowKeyHash = composer.compoundKeyHash.hashCode()
                 val rowLocalMap = composer.currentLocalMap()
-                val rowMaterialized = ComposeUtils.materializeModifier(composer, fillWidth)
+                val rowMaterialized = ComposeUtils.materializeModifier<Any>(composer, fillWidth)
                 composer.startNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1428,7 +1478,7 @@ object AudioMp4Utils {
             Cards.card(
                 ComposeExt.bringIntoView(EmptyModifier.INSTANCE, requester), null, null, null,
                 PaddingSpec(20.0f, 20.0f, 20.0f, 20.0f), 16.0f,
-                ComposeHelpers.rememberLambda(-664563155, ScreenContent(state, onSelect, onBack, 3), composer), composer, 1794048, 14
+                ComposeHelpers.rememberLambda(-664563155, LoginFormContent(state, onSelect, onBack, 3), composer), composer, 1794048, 14
             )
         } else {
             composer.skipToGroupEnd()
@@ -1548,7 +1598,7 @@ object AudioMp4Utils {
                 currentViewModel = ViewModels.resolve(
                     Reflection.kotlinClass(DetailsViewModel::class.java), owner.store(), extras, diScope
                 ) as DetailsViewModel
-                currentModifier = EmptyModifier.INSTANCE
+                currentModifier = BaseModifier.INSTANCE
             }
             composer.endDefaults()
             val state = ComposeExt.collectAsState(currentViewModel!!.state, composer)
@@ -1617,6 +1667,7 @@ object AudioMp4Utils {
      * forces SUSPEND. A strategy other than SUSPEND needs some buffer; with none, an
      * illegal-argument error is raised.
      */
+    @JvmStatic
     fun createSharedFlow(extraBufferCapacity: Int, mask: Int, onBufferOverflow: OverflowStrategy?): SharedEventFlow? {
         var extra = extraBufferCapacity
         var overflow = onBufferOverflow
@@ -1661,7 +1712,7 @@ object AudioMp4Utils {
         role: Role,
         onDismiss: () -> Unit,
         onShowMessage: (Any?) -> Unit,
-        viewModel: MessageViewModel?,
+        viewModel: MessageComposerViewModel?,
         composer: UiComposer,
         changed: Int,
     ) {
@@ -1687,10 +1738,10 @@ object AudioMp4Utils {
             // viewModel is always treated as unchanged.
             dirty = dirty or 0x2000
         }
-        val currentViewModel: MessageViewModel?
+        val currentViewModel: MessageComposerViewModel?
         if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
             composer.startDefaults()
-            val vm: MessageViewModel
+            val vm: MessageComposerViewModel
             val flags: Int
             if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd()
@@ -1706,8 +1757,8 @@ object AudioMp4Utils {
                 val extras = UiExtras.creationExtras(owner)
                 val diScope = DiLocals.currentScope(composer)
                 vm = ViewModels.resolve(
-                    Reflection.kotlinClass(MessageViewModel::class.java), owner.store(), extras, diScope
-                ) as MessageViewModel
+                    Reflection.kotlinClass(MessageComposerViewModel::class.java), owner.store(), extras, diScope
+                ) as MessageComposerViewModel
                 flags = dirty and 0xe000.inv()
             }
             composer.endDefaults()
@@ -1917,7 +1968,7 @@ object AudioMp4Utils {
             }
         }
         if (bitmap == null) {
-            bitmap = ComposeHelpers.toBitmap(
+            bitmap = ImageConverters.toBitmap(
                 ImageConverters.asDrawable(image, options.context.resources),
                 UiHelpers.getOption(options, BitmapKeys.config) as Bitmap.Config, options.size, options.scale,
                 UiHelpers.getOption(options, ImageKeys.maxSize) as SizeValue, options.precision == Precision.INEXACT
@@ -2009,7 +2060,7 @@ object AudioMp4Utils {
             val rowPolicy = RowLayout.rowPolicy(SpacedArrangement(8.0f, true, AlignLambda(29)), alignment, composer, 54)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentLocalMap()
-            val materialized = ComposeUtils.materializeModifier(composer, clickable)
+            val materialized = ComposeUtils.materializeModifier<Any>(composer, clickable)
             composer.startNode()
             if (composer.inserting) {
                 composer.createNode(TreeNode.CONSTRUCTOR)
@@ -2176,7 +2227,7 @@ object AudioMp4Utils {
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentLocalMap()
             val emptyModifier = EmptyModifier.INSTANCE
-            val materialized = ComposeUtils.materializeModifier(composer, emptyModifier)
+            val materialized = ComposeUtils.materializeModifier<Any>(composer, emptyModifier)
             composer.startNode()
             if (composer.inserting) {
                 composer.createNode(TreeNode.CONSTRUCTOR)
@@ -2257,7 +2308,7 @@ object AudioMp4Utils {
             val rowPolicy = RowLayout.rowPolicy(Arrangements.start, alignment, composer, 48)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentLocalMap()
-            val materialized = ComposeUtils.materializeModifier(composer, modifier)
+            val materialized = ComposeUtils.materializeModifier<Any>(composer, modifier)
             composer.startNode()
             if (composer.inserting) {
                 composer.createNode(TreeNode.CONSTRUCTOR)
@@ -2412,7 +2463,7 @@ object AudioMp4Utils {
             val rowPolicy = RowLayout.rowPolicy(Arrangements.start, alignment, composer, 48)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentLocalMap()
-            val materialized = ComposeUtils.materializeModifier(composer, EmptyModifier.INSTANCE)
+            val materialized = ComposeUtils.materializeModifier<Any>(composer, EmptyModifier.INSTANCE)
             composer.startNode()
             if (composer.inserting) {
                 composer.createNode(TreeNode.CONSTRUCTOR)
@@ -2537,7 +2588,7 @@ object AudioMp4Utils {
                     Reflection.kotlinClass(StudentRecordsViewModel::class.java), recordsOwner.store(), recordsExtras, recordsScope
                 ) as StudentRecordsViewModel
                 flags = dirty and 0xfe07ffff.toInt()
-                currentModifier = EmptyModifier.INSTANCE
+                currentModifier = BaseModifier.INSTANCE
             }
             composer.endDefaults()
             profileVm = profile
@@ -2898,5 +2949,27 @@ object AudioMp4Utils {
         if (scope != null) {
             scope.block = ProfileRestart(studentId, role, onBack, onOpenRecord, onOpenMessage, currentModifier, profileVm, recordsVm, changed)
         }
+    }
+
+    /** The offline notice with its retry button (see HomeSections). */
+    @JvmStatic
+    fun showLoadingIndicator(network: NetworkState, onRetry: Action, composer: Composer, changed: Int) {
+        HomeSections.showLoadingIndicator(network, onRetry, composer, changed)
+    }
+
+    /** The student's card (see HomeSections). */
+    @JvmStatic
+    fun showDayClasses(student: StudentUser, onClick: Action, composer: Composer, changed: Int) {
+        HomeSections.showDayClasses(student, onClick, composer, changed)
+    }
+
+    @JvmStatic
+    fun showFileList(onOpen: Function1<Any?, Any?>, modifier: Any?, composer: Composer, changed: Int) {
+        HomeSections.showFileList(onOpen, modifier, composer, changed)
+    }
+
+    @JvmStatic
+    fun showDetailList(modifier: Any?, composer: Composer, changed: Int) {
+        HomeSections.showDetailList(modifier, composer, changed)
     }
 }

@@ -128,7 +128,7 @@ public final class AudioWriteTask implements x66 {
                 long expectedTimeUs = dh6.K(((fo1) current.c).L, written) + startTimeUs;
                 // A gap of more than 200 ms from the expected timestamp counts as a discontinuity.
                 if (!sink.G && Math.abs(expectedTimeUs - presentationTimeUs) > 200000L) {
-                    rp1 listener = sink.n;
+                    AudioSinkListener listener = sink.n;
                     if (listener != null) {
                         listener.o(new iq(Checks.startLongMessage(expectedTimeUs, "Unexpected audio track timestamp discontinuity: expected ", ", got ")
                                 .append(presentationTimeUs).toString()));
@@ -145,7 +145,7 @@ public final class AudioWriteTask implements x66 {
                     sink.I += adjustmentUs;
                     sink.G = false;
                     sink.a(presentationTimeUs);
-                    rp1 listener = sink.n;
+                    AudioSinkListener listener = sink.n;
                     if (listener != null && adjustmentUs != 0L) {
                         ((eh3) listener.k).b1 = true;
                     }

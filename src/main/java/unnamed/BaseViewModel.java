@@ -44,6 +44,11 @@ public abstract class BaseViewModel {
                 kotlinx.coroutines.CoroutineStart.DEFAULT, new ResultRunner(block, callback, false, null));
     }
 
+    /** Runs a suspend call in the view model's scope; its result is not passed on. */
+    public kotlinx.coroutines.Job launch(Object block) {
+        return launch(block, null);
+    }
+
     /** Runs an action's suspend call and gives its result to the callback (as launch). */
     public final kotlinx.coroutines.Job runAction(Object block, Object callback) {
         return launch(block, callback);

@@ -579,7 +579,7 @@ public final class BranchingLambda implements Function1 {
                             // the cache lock. A hit returns the stored result, which may be null,
                             // and skips the loader.
                             synchronized (lock) {
-                                CacheKey typefaceKey = new CacheKey(font);
+                                TypefaceKey typefaceKey = new TypefaceKey(font);
                                 AsyncTypefaceResult cached = (AsyncTypefaceResult) ((SizedCache) cache.primaryCache).get(typefaceKey);
                                 if (cached == null) {
                                     cached = (AsyncTypefaceResult) ((KeyedMap) cache.secondaryCache).get(typefaceKey);
@@ -599,7 +599,7 @@ public final class BranchingLambda implements Function1 {
                                 loaded = injectedLoadResult.invoke(key);
                             }
                             cache.getClass();
-                            CacheKey typefaceKey = new CacheKey(font);
+                            TypefaceKey typefaceKey = new TypefaceKey(font);
                             synchronized ((CacheLock) cache.lock) {
                                 // A null result is stored in the secondary cache, so later lookups
                                 // hit it and do not call the loader again.
@@ -765,7 +765,7 @@ public final class BranchingLambda implements Function1 {
                 if (onClick != null) {
                     MessageLog.open(sheet, 0);
                     ClickHandler handler = new ClickHandler(2, onClick);
-                    sheet.add(ItemType.ACTION, new Item("\u062e\u0648\u0627\u0646\u062f\u0646 \u0627\u0637\u0644\u0627\u0639\u06cc\u0647\u200c\u0647\u0627", handler));
+                    sheet.add(ItemType.ACTION, new SheetItem("\u062e\u0648\u0627\u0646\u062f\u0646 \u0627\u0637\u0644\u0627\u0639\u06cc\u0647\u200c\u0647\u0627", handler));
                 }
                 return Unit.INSTANCE;
             }

@@ -74,7 +74,7 @@ public final class BudgetRemainingContent implements Function3 {
                             }
                         }
                         String progress = ResourceFormatter.format(CommonUtilsKt.roundFloatToInt(100 * f) + "٪");
-                        AnnouncementViews.showLabeledValue(f, progress, null, "پرداخت", composer, 3072);
+                        AnnouncementViews.showLabeledRow(f, progress, null, "پرداخت", (wr1) composer, 3072);
                         // A negative remaining is clamped to 0 before rounding.
                         long roundedAmount = (long) MoneyRounder.round(remaining < 0 ? j : remaining, composer);
                         String text = remaining > 0 ? MoneyFormatter.format(roundedAmount) : "تسویه شده";

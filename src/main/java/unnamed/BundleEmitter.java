@@ -83,7 +83,7 @@ public final class BundleEmitter implements ReadableSource, StatsConsumer
         final StatsCollector collector = (StatsCollector)o;
         final HashMap countsByKey = collector.countsByKey;
         final HashMap amountsByKey = collector.amountsByKey;
-        final PeriodId periodId = owner.periodId;
+        final MediaPeriodKey periodId = owner.periodId;
         // Nothing is recorded without a periodId.
         if (periodId != null) {
             final String key = collector.keyProvider.keyFor(owner.context, periodId);

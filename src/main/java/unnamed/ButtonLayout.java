@@ -227,9 +227,64 @@ public final class ButtonLayout {
         EntryScreens.frame(null, onBack, modifier, Boolean.TRUE.equals(shown.getValue()) ? content : null, composer);
     }
 
+    /** A video of a class's list: its title, date and views, and a play button (onPlay). */
+    public static void render(VideoInfo video, Action onPlay, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-1_402_219_004);
+        WidgetNodes.begin(composer, null, "row");
+        WidgetNodes.text(composer, null, video.title);
+        if (video.subtitle != null && !video.subtitle.isEmpty()) {
+            WidgetNodes.text(composer, null, video.subtitle);
+        }
+        WidgetNodes.text(composer, null, "\u0628\u0627\u0632\u062f\u06cc\u062f: " + video.viewCount);
+        WidgetNodes.leaf(composer, null, "button", WidgetNodes.TEXT, "\u067e\u062e\u0634", WidgetNodes.ON_CLICK, onPlay);
+        WidgetNodes.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** A list entry with its total, opened by a tap on the row (onOpen), with a second action (onOther) beside it. */
+    public static void renderPair(Item item, Action onOpen, Action onOther, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-1_402_219_005);
+        WidgetNodes.begin(composer, null, "row", WidgetNodes.ON_CLICK, onOpen);
+        WidgetNodes.text(composer, null, String.valueOf(item.total));
+        if (onOther != null) {
+            WidgetNodes.leaf(composer, null, "iconButton", WidgetNodes.ON_CLICK, onOther);
+        }
+        WidgetNodes.end(composer);
+        composer.endReplaceGroup();
+    }
+
     /** A destination titled by its header text: the frame with the back action. */
     public static void renderHeader(HeaderText header, Action onBack, Object modifier, Object a, Object b, UiComposer composer,
             int changed, int defaults) {
         EntryScreens.frame(header.text, onBack, modifier, null, composer);
+    }
+
+    /** A toggle button of the live class's call bar: its label and icon, active marking the setting on. */
+    public static void actionButton(String label, IconImage icon, boolean active, Action onClick, UiComposer composer, int changed) {
+        WidgetNodes.leaf(composer, null, "button", WidgetNodes.TEXT, label, "icon", icon, WidgetNodes.CHECKED, active,
+                WidgetNodes.ON_CLICK, onClick, WidgetNodes.ENABLED, true);
+    }
+
+    /** The result of a finished future, waiting without giving up on interrupts (Futures.getDone). */
+    public static Object awaitResult(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /** A task's failure that nothing else handles: reported to the coroutines' exception handling (tag names the source). */
+    public static void logError(String tag, Throwable t) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, t);
     }
 }

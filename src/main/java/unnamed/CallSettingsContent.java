@@ -8,7 +8,7 @@ package unnamed;
 public final class CallSettingsContent implements Callback2 {
 
     public final LiveStreamController streamController;
-    public final CallActions callActions;
+    public final CoroutineScope callActions;
     public final LiveClassSession session;
     public final CallStateHolder callState;
     public final StateValue speakingState;
@@ -16,7 +16,7 @@ public final class CallSettingsContent implements Callback2 {
     public final StateValue soundMutedState;
     public final boolean handRaised;
 
-    public CallSettingsContent(LiveStreamController streamController, CallActions callActions, LiveClassSession session, CallStateHolder callState, StateValue speakingState, StateValue audioOnlyState, StateValue soundMutedState, boolean handRaised) {
+    public CallSettingsContent(LiveStreamController streamController, CoroutineScope callActions, LiveClassSession session, CallStateHolder callState, StateValue speakingState, StateValue audioOnlyState, StateValue soundMutedState, boolean handRaised) {
         this.handRaised = handRaised;
         this.callActions = callActions;
         this.session = session;
@@ -37,7 +37,7 @@ public final class CallSettingsContent implements Callback2 {
             boolean z = this.handRaised;
             String str = z ? "پایین آوردن دست" : "بالا بردن دست";
             IconImage handIcon = (IconImage) AppIcons.raiseHandIcon.getValue();
-            CallActions actions = this.callActions;
+            CoroutineScope actions = this.callActions;
             boolean h = composer.changedInstance(actions);
             LiveClassSession liveClassSession = this.session;
             // The hand-raise action is rebuilt when actions, session or the handRaised flag
@@ -46,7 +46,7 @@ public final class CallSettingsContent implements Callback2 {
             boolean g = h | composer.changedInstance(liveClassSession) | composer.changedFlag(z);
             Object obj3 = composer.rememberedValue();
             Object objRememberedValue = obj3;
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if ((g) || obj3 == empty) {
                 objRememberedValue = new SessionToggleAction(1, actions, liveClassSession, z);
                 composer.updateRememberedValue(objRememberedValue);

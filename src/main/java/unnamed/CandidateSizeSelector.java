@@ -24,7 +24,7 @@ public final class CandidateSizeSelector implements SizeSelector {
      * the smallest candidate that covers the bounds.
      */
     @Override
-    public final TaskCollection createTasks(int i, CandidateSet candidateSet, int[] iArr) {
+    public final ImmutableList createTasks(int i, CandidateSet candidateSet, int[] iArr) {
         int i3 = this.sizes[i];
         SelectorConfig selectorConfig = this.config;
 

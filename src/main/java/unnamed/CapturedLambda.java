@@ -58,6 +58,12 @@ public final class CapturedLambda implements rq1 {
                 WidgetNodes.end(composer);
                 return Unit.INSTANCE;
             }
+            case 24:
+                // A navigation graph entry (first its loader, second the data source, third a callback).
+                return RouteScreens.unavailable(scope, null, composer);
+            case 25:
+                // A navigation graph entry (first its loader, second the data source, third its back action).
+                return RouteScreens.unavailable(scope, third, composer);
             default:
                 throw new IllegalStateException("CapturedLambda kind " + kind + " has no content");
         }

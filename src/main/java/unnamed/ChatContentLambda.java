@@ -101,7 +101,7 @@ public final class ChatContentLambda implements TernaryFunction {
                         // The loop runs over what ListUtils.takeLast(30, ...) returns, not over
                         // chatState.messages directly. All message nodes sit inside the one
                         // replace group opened above.
-                        for (ChatMessage message : (List<ChatMessage>) ListUtils.takeLast(30, chatState.messages)) {
+                        for (LiveChatMessage message : (List<LiveChatMessage>) ListUtils.takeLast(30, chatState.messages)) {
                             ColumnPolicy columnPolicy = ImageBoxKt.imageBox(topSpacing, AlignmentKt.topStart, composer, 0);
                             // Long.hashCode folds the 64-bit id as high word XOR low word:
                             // 0x100000002 gives 1 ^ 2 = 3.
@@ -174,7 +174,7 @@ public final class ChatContentLambda implements TernaryFunction {
                             }
                             // The tile is enabled only while the input's current value is
                             // non-blank, read afresh rather than reusing value.
-                            PickerComponents.renderDateTile(
+                            PickerComponents.button(
                                     "\u0627\u0631\u0633\u0627\u0644",
                                     (Action) sendAction,
                                     ModifierFactory.defaultPadding,
@@ -235,7 +235,7 @@ public final class ChatContentLambda implements TernaryFunction {
                         ButtonPalette palette = DashboardBindings.provideDefault();
                         // The remove tile uses the DANGER variant and is enabled only while isOpen
                         // is false.
-                        PickerComponents.renderDateTile(
+                        PickerComponents.button(
                                 "\u062d\u0630\u0641 \u062a\u06af",
                                 removeAction,
                                 defaultPadding,

@@ -10,7 +10,7 @@ class ChunkEncodingTask(
     val converter: jm2,
     val request: SerialType,
     val charset: Charset,
-) : Reducer {
+) : Reducer<Any?> {
     var chunkIndex = 0
 
     override suspend fun reduce(value: Any?): Any? {

@@ -51,7 +51,7 @@ public final class ClassListContent implements rq1 {
                         remembered = new SwitchSupplier(8, courseState);
                         composer.i0(remembered);
                     }
-                    PageViewComposables.renderLoader(boardState.board, (aq1) remembered, null, null, null, kr0.P(-709162134, new ClassListLambda(this.showTip, this.isFiltered, this.onCourseClick, this.stateIndex, this.courseId, this.focusRequester), composer), composer, 196608, 28);
+                    PageViewComposables.renderLoader(boardState.board, (aq1) remembered, null, null, null, kr0.P(-709162134, new ClassListLambda(boardState.board, this.showTip, this.isFiltered, this.onCourseClick, this.stateIndex, this.courseId, this.focusRequester), composer), composer, 196608, 28);
                 } else {
                     composer.T();
                 }

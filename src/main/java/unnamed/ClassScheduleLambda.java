@@ -18,7 +18,7 @@ public final class ClassScheduleLambda implements Function3 {
 	 * Always builds variant 2; extra supplies the status badge colors that are kept only when
 	 * highlighted.
 	 */
-	public ClassScheduleLambda(StudentRow payload, boolean highlighted, BadgeColors extra) {
+	public ClassScheduleLambda(StudentRow payload, boolean highlighted, ProgressData extra) {
 		this.variant = 2;
 		this.payload = payload;
 		this.highlighted = highlighted;
@@ -71,7 +71,7 @@ public final class ClassScheduleLambda implements Function3 {
 							Lists.throwIndexOverflow();
 							throw null;
 						}
-						LessonRow lesson = (LessonRow) element;
+						LessonDto lesson = (LessonDto) element;
 						// A divider goes before every lesson except the first, so n lessons get n
 						// - 1 dividers. The empty group keeps the group count equal on the first
 						// row.
@@ -134,12 +134,12 @@ public final class ClassScheduleLambda implements Function3 {
 						ComposeSetter.set(localsSetter, composer, columnLocals);
 						FloatHashUtil.applyKeyHash(columnKeyHash, composer, keyHashSetter, composer);
 						ComposeSetter.set(modifierSetter, composer, columnModifier);
-						texts.Headline(lesson.title, null, 0L, 0, composer, 24576, 14);
+						texts.Headline(lesson.name, null, 0L, 0, composer, 24576, 14);
 						// The note appears only when the list is highlighted and the note is not
 						// blank.
-						if (highlighted && !TextChecks.isBlank(lesson.note)) {
+						if (highlighted && !TextChecks.isBlank(lesson.teacher)) {
 							composer.startReplaceGroup(-1098791468);
-							texts.Body(lesson.note, null, 0, composer, 3072, 6);
+							texts.Body(lesson.teacher, null, 0, composer, 3072, 6);
 						} else {
 							composer.startReplaceGroup(297223043);
 						}
@@ -157,8 +157,8 @@ public final class ClassScheduleLambda implements Function3 {
 				return unit;
 			}
 			case 1: {
-				SummaryItem item = (SummaryItem) payload;
-				TitleBarAction action = (TitleBarAction) extra;
+				StudentFile item = (StudentFile) payload;
+				Action action = (Action) extra;
 				ItemScope scope = (ItemScope) p1;
 				Composer composer = (Composer) p2;
 				int changed = (Integer) p3;
@@ -175,7 +175,7 @@ public final class ClassScheduleLambda implements Function3 {
 			case 2: {
 				// One student row with photo, name and attendance badges.
 				StudentRow student = (StudentRow) payload;
-				BadgeColors statusColors = (BadgeColors) extra;
+				ProgressData statusColors = (ProgressData) extra;
 				ComposeScope scope = (ComposeScope) p1;
 				Composer composer = (Composer) p2;
 				int changed = (Integer) p3;
@@ -208,7 +208,7 @@ public final class ClassScheduleLambda implements Function3 {
 						composer.startReplaceGroup(-2081628851);
 						Shape colorsLocal = ThemeLocals.colors;
 						List accents = ((KitColors) composer.consume(colorsLocal)).accents;
-						Widgets.badge(6, 2, composer, null, (BadgeColors) CommonHelpers.pickItem(0, ((KitColors) composer.consume(colorsLocal)).accents, accents), "\u0645\u0648\u062c\u0647");
+						Widgets.badge(6, 2, composer, null, (ProgressData) CommonHelpers.pickItem(0, ((KitColors) composer.consume(colorsLocal)).accents, accents), "\u0645\u0648\u062c\u0647");
 					} else {
 						composer.startReplaceGroup(-105954187);
 					}
@@ -223,7 +223,7 @@ public final class ClassScheduleLambda implements Function3 {
 						composer.startReplaceGroup(-2081625004);
 						Shape colorsLocal = ThemeLocals.colors;
 						List accents = ((KitColors) composer.consume(colorsLocal)).accents;
-						statusColors = (BadgeColors) CommonHelpers.pickItem(0, ((KitColors) composer.consume(colorsLocal)).accents, accents);
+						statusColors = (ProgressData) CommonHelpers.pickItem(0, ((KitColors) composer.consume(colorsLocal)).accents, accents);
 					}
 					composer.endGroup(false);
 					Widgets.badge(0, 2, composer, null, statusColors, status);

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ClassroomFragment
         extends AggregateNode
-        implements FocusModifier, StateProvider {
+        implements FocusModifier, MenuStateProvider {
 
     public BackgroundJob job;
 
@@ -25,7 +25,7 @@ public final class ClassroomFragment
         this.repository = repository;
         this.loader = loader;
         // The view model is built on the first getViewModel call, not here.
-        this.viewModelLazy = HorizontalAlignmentLines.lazy(new DeferredInit(24, this));
+        this.viewModelLazy = HorizontalAlignmentLines.lazy(new DispatchTask(24, this));
         // Starts at EMPTY, and only non-null loads replace it, so resolveState never returns null.
         this.cachedState = LayoutBounds.EMPTY;
     }
@@ -56,8 +56,8 @@ public final class ClassroomFragment
 
     @Override
     public LayoutBounds resolveState(Key key) {
-        // Outside a layout pass the loader is not consulted, and the last result is returned.
-        if (!isInLayoutPass)
+        // While detached the loader is not consulted, and the last result is returned.
+        if (!isAttached)
             return cachedState;
 
         LayoutBounds result = (LayoutBounds) loader.load(key);

@@ -94,7 +94,7 @@ public final class ComposableBlock implements StateSource {
                         composer.updateRememberedValue(cardAction);
                     }
 
-                    MediaScreens.ItemCard(mediaItem, (Action) cardAction, composer, 0);
+                    MediaScreens.ItemCard(mediaItem, (aq1) cardAction, (wr1) composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(545302295);

@@ -9,7 +9,7 @@ import java.util.Set;
  * One class serves several composable bodies; branch picks the body, and the seven fields hold
  * different values in each branch.
  */
-public final class ComposeContentBlock implements ContentLambda {
+public final class ComposeContentBlock implements Function3 {
     public final int branch;
     public final Object item;
     public final Object state;
@@ -56,10 +56,10 @@ public final class ComposeContentBlock implements ContentLambda {
         // fails with ClassCastException.
         switch (this.branch) {
             case 0:
-                ReportItem reportItem = (ReportItem) this.item;
+                ResultItem reportItem = (ResultItem) this.item;
                 ReportViewModel reportViewModel = (ReportViewModel) this.state;
                 ValueCallback valueCallback = (ValueCallback) this.callback;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.scope;
+                Object coroutineScope2 = this.scope;
                 UiStrings uiStrings = (UiStrings) this.navigator;
                 StateValue stateValue = (StateValue) this.flow;
                 NotifyFunction notifyFunction = (NotifyFunction) this.controller;
@@ -118,7 +118,7 @@ public final class ComposeContentBlock implements ContentLambda {
                 String str = (String) this.item;
                 ReportViewModel reportViewModel2 = (ReportViewModel) this.state;
                 ValueCallback valueCallback3 = (ValueCallback) this.callback;
-                CoroutineScope2 coroutineScope22 = (CoroutineScope2) this.scope;
+                Object coroutineScope22 = this.scope;
                 UiStrings uiStrings2 = (UiStrings) this.navigator;
                 StateValue stateValue2 = (StateValue) this.flow;
                 NotifyFunction notifyFunction3 = (NotifyFunction) this.controller;
@@ -143,7 +143,7 @@ public final class ComposeContentBlock implements ContentLambda {
                             return null;
                         }
                         Object next = it.next();
-                        ReportItem reportItem2 = (ReportItem) next;
+                        ResultItem reportItem2 = (ResultItem) next;
                         if (AppUiUtils.safeEquals(reportItem2.id, str)) {
                             // Nests a branch-0 block for the matched report, passing the captured
                             // values in general-constructor order.

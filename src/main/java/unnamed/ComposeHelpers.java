@@ -25,6 +25,12 @@ import org.xmlpull.v1.XmlPullParser;
 
 public abstract class ComposeHelpers {
     public static final int NINE = 9;
+
+    /** The slot of a single-bit flag: 1 is 0, 2 is 1, 512 is 9. */
+    public static int bitIndex(int flag) {
+        return Integer.numberOfTrailingZeros(flag);
+    }
+
     public static final int TEN = 10;
     public static final int TWELVE = 12;
     public final int variant;
@@ -252,6 +258,11 @@ public abstract class ComposeHelpers {
             ut4 noErrorCodes = ut4.n;
             throw new xs1(errorMessage, noErrorCodes);
         }
+    }
+
+    /** The text context menu a node's subtree contributes (as buildFilterSet); EMPTY for a node that is not a delegatable node. */
+    public static final TextContextMenuData buildMenuData(Object node) {
+        return node instanceof hx0 ? new TextContextMenuData(buildFilterSet((hx0) node).a) : TextContextMenuData.EMPTY;
     }
 
     /**
@@ -3054,5 +3065,140 @@ public abstract class ComposeHelpers {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /** The plain value badge: the value's digits on a rounded background of the given colour. */
+    public static final void valueText(int value, int changed, long background, wr1 composer) {
+        composer.a0(-1140633219);
+        int dirty = (composer.d(value) ? 4 : 2) | changed | (composer.e(background) ? 32 : 16);
+        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            String text = ResourceFormatter.V(String.valueOf(value));
+            long textColor = ((KitColors) composer.j(LocalColors.b)).b;
+            long textSize = FontSizeSpec.u(11);
+            TextColorSpec fontWeight = TextColorSpec.r;
+            g66 style = g66.a((g66) composer.j(j56.a), 0L, null, null, 0L, 0L, null, 16711679);
+            tz4 shape = DpFactory.a(10.0F);
+            j56.b(text, AtomicHelper.E(rw.c0(kr0.p(vl3.j, shape), background, AtomicHelper.l), 8.0F, 2.0F), textColor, textSize, fontWeight,
+                    0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1597440, 0, 130984);
+        } else {
+            composer.T();
+        }
+        PjkLocalizations scope = composer.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                valueText(value, changed | 1, background, (wr1) c);
+                return ye6.a;
+            };
+        }
+    }
+
+    /** A message being written: its audience, subject, chosen recipients and note, and the send button. */
+    public static final void showScreen(Callback navigate, Modifier2 modifier, ScreenState screenState, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-1_402_221_001);
+        WidgetNodes.begin(composer, modifier, "column");
+        if (screenState.audience != null) {
+            WidgetNodes.text(composer, null, String.valueOf(screenState.audience));
+        }
+        if (screenState.subject != null) {
+            WidgetNodes.text(composer, null, String.valueOf(screenState.subject));
+        }
+        WidgetNodes.text(composer, null, String.valueOf(screenState.selectedIds.size()));
+        if (!screenState.note.isEmpty()) {
+            WidgetNodes.text(composer, null, screenState.note);
+        }
+        WidgetNodes.leaf(composer, null, "button", WidgetNodes.TEXT, "\u0627\u0631\u0633\u0627\u0644", WidgetNodes.ON_CLICK, navigate);
+        WidgetNodes.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** A page of items, each choosing itself through select, and a button loading the next page while there is more. */
+    public static final void showBatch(PageBatch batch, SetterFunction select, Callback loadMore, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-1_402_221_002);
+        WidgetNodes.begin(composer, null, "list");
+        for (Object item : batch.items) {
+            kotlin.jvm.functions.Function0<Object> choose = () -> {
+                select.invoke(item);
+                return kotlin.Unit.INSTANCE;
+            };
+            WidgetNodes.leaf(composer, null, "item", WidgetNodes.TEXT, String.valueOf(item), WidgetNodes.ON_CLICK, choose);
+        }
+        if (batch.loadingMore) {
+            WidgetNodes.leaf(composer, null, "loading");
+        } else if (batch.hasMore) {
+            WidgetNodes.leaf(composer, null, "button", WidgetNodes.TEXT, "\u0628\u06cc\u0634\u062a\u0631", WidgetNodes.ON_CLICK, loadMore);
+        }
+        WidgetNodes.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** An absence day's row: leading content, the day's date and label, trailing content. */
+    public static final void showActionRow(AbsenceDay day, Object leading, Object trailing, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-1_402_221_003);
+        WidgetNodes.begin(composer, null, "row", WidgetNodes.VALUE, day.date);
+        WidgetNodes.content(leading, null, composer);
+        WidgetNodes.text(composer, null, day.date);
+        WidgetNodes.text(composer, null, day.label);
+        WidgetNodes.content(trailing, null, composer);
+        WidgetNodes.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** A named item: a tap runs onClick, its action button runs onAction. */
+    public static final void showLabeledItem(Callback onAction, Callback onClick, String itemName, UiComposer composer, int changed) {
+        WidgetNodes.leaf(composer, null, "item", WidgetNodes.TEXT, itemName, WidgetNodes.ON_CLICK, onClick, "onAction", onAction);
+    }
+
+    /** A titled section laid out by rule, its content from content, a tap on the title running action. */
+    public static final void showLayout(LayoutRule rule, DrawLambda content, Callback action, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-1_402_221_004);
+        WidgetNodes.begin(composer, null, rule.horizontal ? "row" : "column");
+        WidgetNodes.leaf(composer, null, "button", WidgetNodes.TEXT, rule.title, WidgetNodes.ON_CLICK, action);
+        WidgetNodes.content(content, composer);
+        WidgetNodes.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** A count followed by its suffix, e.g. 12 and " views" give "12 views". */
+    public static final String withSuffix(String suffix, int count) {
+        return count + suffix;
+    }
+
+    /** Starts body on a new thread of the given name (kotlin.concurrent.thread). */
+    public static final BackgroundTask launchLoop(String name, Runnable body) {
+        BackgroundTask thread = new BackgroundTask(body, name);
+        thread.start();
+        return thread;
+    }
+
+    /** A row that opens its entry (onOpen): title and subtitle, and a button beside it that picks the entry (onSelect). */
+    public static void ListEntryRow(ListEntry entry, Action onOpen, Action onSelect, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-2058496011);
+        WidgetNodes.begin(composer, null, "row", WidgetNodes.ON_CLICK, onOpen);
+        WidgetNodes.text(composer, null, entry.title);
+        if (!entry.subtitle.isEmpty()) {
+            WidgetNodes.text(composer, null, entry.subtitle);
+        }
+        WidgetNodes.leaf(composer, null, "iconButton", WidgetNodes.ON_CLICK, onSelect);
+        WidgetNodes.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * Snackbar(data, modifier, shape, containerColor, contentColor, actionColor, actionContentColor,
+     * dismissActionContentColor): the message, and its action when it has one.
+     */
+    public static void Surface(gg5 data, Object modifier, Object shape, long containerColor, long contentColor,
+            long actionColor, long actionContentColor, long dismissActionContentColor, UiComposer composer, int changed,
+            int defaults) {
+        WidgetNodes.begin(composer, modifier, "snackbar", "shape", shape);
+        WidgetNodes.text(composer, null, data.a.a);
+        if (data.a.b != null) {
+            kotlin.jvm.functions.Function0<Object> onAction = () -> {
+                data.performAction();
+                return kotlin.Unit.INSTANCE;
+            };
+            WidgetNodes.leaf(composer, null, "button", WidgetNodes.TEXT, data.a.b, WidgetNodes.ON_CLICK, onAction);
+        }
+        WidgetNodes.end(composer);
     }
 }

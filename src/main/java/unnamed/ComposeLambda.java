@@ -197,7 +197,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                 int iIntValue4 = ((Number) obj3).intValue();
                 composeScope3.getClass();
                 if (composer4.shouldExecute(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
-                    DashboardContent.treeNode((TreeNodeSpec) captured, composer4, 8);
+                    ReaderScreens.ShowTreeNode((TreeNodeSpec) captured, composer4, 8);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -289,7 +289,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                 ComposeScope composeScope5 = (ComposeScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
-                final DateEntry dateEntry = (DateEntry) captured;
+                final AttendanceRecord dateEntry = (AttendanceRecord) captured;
                 composeScope5.getClass();
                 if (composer6.shouldExecute(iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
                     // The date title is emitted before the row starts, so it sits outside the row
@@ -392,9 +392,9 @@ public final class ComposeLambda implements ComposeFunction3 {
                 BoundsConverter.update(setModifier6, composer7, materialized8);
                 ComposeStyles composeStyles18 = ComposeStyles.kindFourteen;
                 String title = grade.title;
-                double score = grade.score;
+                double score = grade.value;
                 composeStyles18.titleText(title, null, 0L, 0, composer7, 24576, 14);
-                composeStyles18.bodyText(TextTrimmer.trim(grade.subtitle), null, 0, composer7, 3072, 6);
+                composeStyles18.bodyText(TextTrimmer.trim(grade.date), null, 0, composer7, 3072, 6);
                 composer7.endBlock(true);
                 // The score is formatted for display and coloured by the level StatusMapper gives
                 // it. The value text is added to the outer row after the title column has closed.
@@ -647,7 +647,7 @@ public final class ComposeLambda implements ComposeFunction3 {
             BaseViewModel viewModel = (StatefulViewModel) ws1.X(pt4.a(StatefulViewModel.class), owner.c(), extras, container);
             // offline is read from uiState on every pass and drives ip4.d under the label
             // "offline".
-            Boolean offline = ((NetworkState) ag2.t(viewModel.uiState, composer).getValue()).offline;
+            Boolean offline = ((NetworkState) ((gq3) ag2.t(viewModel.uiState, composer)).getValue()).offline;
             Object transition = composer.L();
             if (transition == empty) {
                 transition = new p73(4);
@@ -734,7 +734,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                 boolean inputsChanged = composer.f(onOpen) | composer.h(attachment);
                 Object onClick = composer.L();
                 if (inputsChanged || onClick == yd0.a) {
-                    onClick = new PageBatch(21, onOpen, attachment);
+                    onClick = new cz2(onOpen, attachment, 21);
                     composer.i0(onClick);
                 }
                 ReaderScreens.attachmentRow(attachment, (aq1) onClick, composer, 0);
@@ -809,8 +809,7 @@ public final class ComposeLambda implements ComposeFunction3 {
             // A state that is not a StudentUser, or a missing profile or tag list, falls back to
             // n81.j instead of passing null to ts1.l.
             StudentUser student = state instanceof StudentUser ? (StudentUser) state : null;
-            StudentProfile profile = student != null ? student.profile : null;
-            List tags = profile != null ? profile.tags : null;
+            List tags = student != null ? student.profiles : null;
             ts1.l(tags == null ? n81.j : tags, onClick, null, null, composer, 0);
         } else {
             composer.T();
@@ -906,7 +905,7 @@ public final class ComposeLambda implements ComposeFunction3 {
         itemScope.getClass();
         if ((changed & 1) == 0 ? composer.Q(changed & 1, (changed & 0x11) != 16) : composer.Q(changed & 1, (changed & 0x11) != 16)) {
             // The section content is read from the state on every pass.
-            ButtonLayout.section(model, ((StateValue) state.getValue()).content, composer, 0);
+            ButtonLayout.section(model, state.getValue(), composer, 0);
         } else {
             composer.T();
         }
@@ -965,10 +964,10 @@ public final class ComposeLambda implements ComposeFunction3 {
         kl text = kl.E;
         columnScope.getClass();
         if ((changed & 1) == 0 ? composer.Q(changed & 1, (changed & 0x11) != 16) : composer.Q(changed & 1, (changed & 0x11) != 16)) {
-            text.d(3072, 6, 0L, composer, null, staff.title);
+            text.d(3072, 6, 0L, composer, null, staff.name);
             // Entries for which op5.x0 is true are dropped before joining, so they leave no extra
             // " | " separator.
-            Iterable details = av3.G(new String[]{staff.firstDetail, staff.secondDetail, staff.thirdDetail});
+            Iterable details = av3.G(new String[]{staff.role, staff.schoolName, staff.yearName});
             ArrayList nonBlank = new ArrayList<>();
             for (Object detail : details) {
                 if (!op5.x0((String) detail)) {
@@ -999,7 +998,7 @@ public final class ComposeLambda implements ComposeFunction3 {
     }
 
     private final Object renderDeletionRow(Object scope, Object composerObj, Object changedObj) {
-        TextSource grade = (TextSource) this.first;
+        GradeDeletionRow grade = (GradeDeletionRow) this.first;
         SetterFunction onDelete = (SetterFunction) this.second;
         c05 rowScope = (c05) scope;
         wr1 composer = (wr1) composerObj;
@@ -1157,8 +1156,8 @@ public final class ComposeLambda implements ComposeFunction3 {
                         int delivered = message.delivered;
                         int total = message.total;
                         int opened = message.opened;
-                        text.e(gc5.V(ev1.s(delivered, total, "\u0631\u0633\u06cc\u062f\u0647: ", " \u0627\u0632 ",
-                                " | \u0628\u0627\u0632 \u0634\u062f\u0647: ").append(opened).toString()), null, 0, composer,
+                        text.e(gc5.V(new StringBuilder(ev1.s(delivered, total, "\u0631\u0633\u06cc\u062f\u0647: ", " \u0627\u0632 ",
+                                " | \u0628\u0627\u0632 \u0634\u062f\u0647: ")).append(opened).toString()), null, 0, composer,
                                 3072, 6);
                         composer.q(false);
                     } else {
@@ -1308,7 +1307,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                         }
                         // Float equality picks the PRIMARY variant, so only an exact match with
                         // strokeWidth highlights a width button.
-                        PickerComponents.button(label, (aq1) onClick, new zo2(1.0F, true), pen.strokeWidth == width ? ButtonVariant.PRIMARY : ButtonVariant.SECONDARY,
+                        PickerComponents.button(label, (aq1) onClick, new zo2(1.0F, true), pen.width == width ? ButtonVariant.PRIMARY : ButtonVariant.SECONDARY,
                                 false, false, null, composer, 0, 112);
                     }
                     composer.q(false);
@@ -1649,7 +1648,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                     // Present is the roster size minus the absent count: 30 students with 4 absent
                     // gives 26. The value goes negative if absent holds more entries than
                     // students.
-                    int present = roster.students.size() - ((AttendanceRecord) state.getValue()).absent.size();
+                    int present = roster.members.size() - ((RollCallState) state.getValue()).absent.size();
                     // Tone index 0 marks the present count and index 4 the absent count.
                     ProgressData presentTone = StatusBar.tone(0, composer);
                     if (!(1.0F > 0.0)) {
@@ -1657,7 +1656,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                     }
                     ip4.g(present, 6, composer, new zo2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), presentTone,
                             "\u062d\u0627\u0636\u0631");
-                    int absent = ((AttendanceRecord) state.getValue()).absent.size();
+                    int absent = ((RollCallState) state.getValue()).absent.size();
                     ProgressData absentTone = StatusBar.tone(4, composer);
                     if (!(1.0F > 0.0)) {
                         gd2.a("invalid weight; must be greater than zero");
@@ -1706,7 +1705,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                 wr1 composer = (wr1) arg2;
                 int changed = (Integer) arg3;
                 if ((changed & 1) == 0 ? composer.Q(changed & 1, (changed & 0x11) != 16) : composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    holder.b.h(target, composer, 0);
+                    ((Function3) holder.b).h(target, composer, 0);
                 } else {
                     composer.T();
                 }

@@ -756,10 +756,10 @@ public final class ComposeLambda2 implements rq1 {
                     composer.q(true);
                     typography.e("\u0633\u0631\u0639\u062a \u062d\u0631\u06a9\u062a \u067e\u06cc\u0627\u0645\u06cc \u06a9\u0647 \u062f\u0631 \u06cc\u06a9 \u0631\u062f\u06cc\u0641 \u062c\u0627 \u0646\u0634\u0648\u062f",
                             null, 0, composer, 3078, 6);
-                    List speedOptions = av3.G(new g64[]{new g64(c76.SLOW, "\u0622\u0631\u0627\u0645"),
-                            new g64(c76.NORMAL, "\u0645\u0639\u0645\u0648\u0644\u06cc"),
-                            new g64(c76.FAST, "\u062a\u0646\u062f")});
-                    c76 speed = settings.c;
+                    List speedOptions = av3.G(new g64[]{new g64(SpeedLevel.SLOW, "\u0622\u0631\u0627\u0645"),
+                            new g64(SpeedLevel.NORMAL, "\u0645\u0639\u0645\u0648\u0644\u06cc"),
+                            new g64(SpeedLevel.FAST, "\u062a\u0646\u062f")});
+                    SpeedLevel speed = settings.c;
                     boolean speedCallbackChanged = composer.f(onSettingsChange);
                     Object onSpeedChange = composer.L();
                     if (speedCallbackChanged || onSpeedChange == empty) {

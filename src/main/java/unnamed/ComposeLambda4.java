@@ -30,8 +30,8 @@ public final class ComposeLambda4 implements TriFunction {
         switch (id) {
             case 0:
                 {
-                    IndicatorOptions options = (IndicatorOptions) this.first;
-                    IndicatorState state = (IndicatorState) this.second;
+                    Finance finance = (Finance) this.first;
+                    Object onOpen = this.second;
                     Composer composer = (Composer) obj2;
                     int i = (Integer) obj3;
                     // The body runs only when the composer agrees the call cannot be skipped,
@@ -39,7 +39,7 @@ public final class ComposeLambda4 implements TriFunction {
                     // skipToGroupEnd must still run so the composer ends up positioned past this
                     // group.
                     if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                        AudioMp4Utils.showCountIndicator(options, state, composer, 0);
+                        StudentFinanceSection.render(finance, onOpen, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -52,7 +52,7 @@ public final class ComposeLambda4 implements TriFunction {
                     Composer composer2 = (Composer) obj2;
                     int i2 = (Integer) obj3;
                     if (composer2.shouldExecute(i2 & 1, (i2 & 17) != 16)) {
-                        BitMask.render(studentUser.profile.name, action, null, null, composer2, 0);
+                        BitMask.render(studentUser.student.fullName, action, null, null, composer2, 0);
                     } else {
                         composer2.skipToGroupEnd();
                     }
@@ -104,7 +104,7 @@ public final class ComposeLambda4 implements TriFunction {
                     // This skip test uses mask 19 against 18 because the chat bits set above now
                     // take part.
                     if (composer4.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                        ScreenState value = (ScreenState) ResourceFormatter.collectAsState(chat.model.screenState, composer4).getValue();
+                        ImagePainterState value = (ImagePainterState) ResourceFormatter.collectAsState(chat.model.screenState, composer4).getValue();
                         // There is one branch per screen state. Each startReplaceGroup is closed
                         // by its own endGroup, and Loading and Idle use the same key around the
                         // placeholder call.
@@ -153,7 +153,7 @@ public final class ComposeLambda4 implements TriFunction {
                     Composer composer5 = (Composer) obj2;
                     int i6 = (Integer) obj3;
                     if (composer5.shouldExecute(i6 & 1, (i6 & 17) != 16)) {
-                        MenuState menuState = (MenuState) mutableStateBox.getValue();
+                        CategoryChoice menuState = (CategoryChoice) mutableStateBox.getValue();
                         boolean f2 = composer5.changed(mutableStateBox);
                         Object remembered2 = composer5.rememberedValue();
                         // The setter is rebuilt only when the state box itself changes, so
@@ -242,7 +242,7 @@ public final class ComposeLambda4 implements TriFunction {
                         Painter2 icon = ItemIcons.icon();
                         Shape shape = LocalColors.current;
                         List tiles = ((KitColors) composer8.consume(shape)).tiles;
-                        PickerComponents.renderIconRow(icon, (IconColors) Checks.select(4, ((KitColors) composer8.consume(shape)).tiles, tiles), null, composer8, 0);
+                        PickerComponents.renderIconRow(icon, (ProgressData) Checks.select(4, ((KitColors) composer8.consume(shape)).tiles, tiles), null, composer8, 0);
                         // The text column takes the remaining row width through weight 1 with
                         // fill.
                         WeightModifier weight = new WeightModifier(1.0f, true);

@@ -61,6 +61,9 @@ public final class ComposeStyles implements EqualityPolicy, DensitySource, Layou
     public static final ComposeStyles kindFourteen = KIND_14;
     public static final ComposeStyles kindFifteen = KIND_15;
     public static final ComposeStyles kindTwentySeven = KIND_27;
+    public static final ComposeStyles kindTwenty = BEFORE_RECEIVE_HOOK;
+    public static final ComposeStyles kindTwentyOne = RENDER_HOOK;
+    public static final ComposeStyles kindTwentyFive = TRANSFORM_HOOK;
     public static final ComposeStyles Default = KIND_14;
     public static final ComposeStyles texts = KIND_14;
     public static final ComposeStyles shared = KIND_14;

@@ -169,7 +169,7 @@ public final class ComposeSwitchLambda implements rq1 {
                 if (composer6.Q(1 & ((Integer) param3).intValue(), (((Number) param3).intValue() & 17) != 16) == false) {
                     composer6.T();
                 } else {
-                    cz5.d(null, null, null, null, null, 0.0f, kx1.h, composer6, 1572864, 63);
+                    cz5.d(null, null, null, null, null, 0.0f, new ComposableLambda3(new ComposeSwitchLambda(6), false, 0), composer6, 1572864, 63);
                 }
                 return ye6.a;
             case 8:
@@ -464,7 +464,7 @@ public final class ComposeSwitchLambda implements rq1 {
                 if (composer28.Q(1 & ((Integer) param3).intValue(), (((Number) param3).intValue() & 17) != 16) == false) {
                     composer28.T();
                 } else {
-                    cz5.d(null, null, null, null, null, 0.0f, kx1.j, composer28, 1572864, 63);
+                    cz5.d(null, null, null, null, null, 0.0f, new ComposableLambda3(new ComposeSwitchLambda(28), false, 0), composer28, 1572864, 63);
                 }
                 return ye6.a;
         }

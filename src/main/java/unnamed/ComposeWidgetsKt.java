@@ -9,6 +9,13 @@ import java.util.List;
  * then store a restart lambda.
  */
 public abstract class ComposeWidgetsKt {
+    /** The live board's pen colours: label and packed colour. */
+    public static final java.util.List penColors = java.util.Arrays.asList(
+            new g64("\u0645\u0634\u06a9\u06cc", ColorUtils.h(4278190080L)), new g64("\u0642\u0631\u0645\u0632", ColorUtils.h(4293212469L)),
+            new g64("\u0622\u0628\u06cc", ColorUtils.h(4280391411L)), new g64("\u0633\u0628\u0632", ColorUtils.h(4282557941L)));
+    /** The live board's pen widths: label and stroke width. */
+    public static final java.util.List penWidths = java.util.Arrays.asList(
+            new g64("\u0646\u0627\u0632\u06a9", 4.0F), new g64("\u0645\u062a\u0648\u0633\u0637", 8.0F), new g64("\u0636\u062e\u06cc\u0645", 14.0F));
     /**
      * Both accent colors are built once per class load and shared by every row.
      */
@@ -554,5 +561,10 @@ public abstract class ComposeWidgetsKt {
         if (scope != null) {
             scope.d = new ActionInvoker(value, label, color, modifier, changed);
         }
+    }
+
+    /** ItemSummary under the name its restart block calls. */
+    public static final void labeledList(String title, List records, Object composer, int changed) {
+        ItemSummary(title, (List<DisciplineRecord>) records, (wr1) composer, changed);
     }
 }

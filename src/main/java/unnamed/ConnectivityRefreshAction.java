@@ -29,7 +29,7 @@ public final class ConnectivityRefreshAction implements Reducer {
                     networkState = (NetworkState) value;
                     networkState.getClass();
                     if (networkState.offline != booleanValue) {
-                        networkState = NetworkState.copy$default(networkState, booleanValue, false, false, 2);
+                        networkState = NetworkState.copy(networkState, booleanValue, false, false, 2);
                     }
                 } while (!mutableState.compareAndSet(value, networkState));
                 return unit;

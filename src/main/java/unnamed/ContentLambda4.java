@@ -111,7 +111,7 @@ public final class ContentLambda4 implements TriFunction {
                     LayoutPolicy rowPolicy = RowLayouts.rowMeasure(new SpacedArrangement(10.0f, true, new ShapeData(29)), Alignments.verticalAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    ComposedModifier modifier = CollectionHelpers.composed(composer, defaultModifier);
+                    Modifier2 modifier = CollectionHelpers.composed(composer, defaultModifier);
                     ComposeNodeHelper.helper.getClass();
                     // A node starts here and is closed by endGroup(true) below. On first insertion
                     // a node is created, and otherwise the existing one is reused.

@@ -33,14 +33,28 @@ object CoroutineScopeFactory {
     @JvmField
     val sharedMarker: SharedMarker = SharedMarker()
 
+    /** Scaffold content with nothing of its own to show. */
     @JvmField
-    val composableLambda210148896: ComposableBlock = ComposableBlock(SwitchLambda(5, 0.toByte()), false, 210148896)
+    val DEFAULT: ComposableLambda3 = ComposableLambda3(
+        { _: Any?, composer: Any?, changed: Any? ->
+            val c = composer as UiComposer
+            val flags = changed as Int
+            if (!c.shouldExecute(flags and 1, (flags and 17) != 16)) {
+                c.skipToGroupEnd()
+            }
+            Unit
+        } as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>,
+        false, -1147420573
+    )
 
     @JvmField
-    val composableLambda1905142747: ComposableBlock = ComposableBlock(ContentSwitchLambda(20), false, 1905142747)
+    val composableLambda210148896: ComposableLambda3 = ComposableLambda3(SwitchLambda(5, 0.toByte()), false, 210148896)
 
     @JvmField
-    val composableLambda1676732388: ComposableBlock = ComposableBlock(ContentSwitchLambda(21), false, 1676732388)
+    val composableLambda1905142747: ComposableLambda3 = ComposableLambda3(ContentSwitchLambda(20), false, 1905142747)
+
+    @JvmField
+    val composableLambda1676732388: ComposableLambda3 = ComposableLambda3(ContentSwitchLambda(21), false, 1676732388)
 
     /**
      * Shared empty arrays, so callers need not allocate a new one for each empty result. They must
@@ -229,7 +243,7 @@ object CoroutineScopeFactory {
     fun cancelJob(scope: ScopeRef, cause: CancellationException?) {
         // Only the Job element is cancelled; a scope without one is reported as an error instead
         // of being ignored.
-        val job = scope.coroutineContext().get(SharedKeys.jobKey) as JobRef?
+        val job = scope.coroutineContext().get(SharedKeys.jobKey) as kotlinx.coroutines.Job?
         if (job != null) {
             job.cancel(cause)
         } else {
@@ -316,6 +330,19 @@ object CoroutineScopeFactory {
         pen.setBlendMode(blendMode)
         pen.setFilterQuality(quality)
         pen.nativePaint.maskFilter = filter
+    }
+
+    /** The same defaults as [blurDefaults] on the toolkit's paint. */
+    @JvmStatic
+    fun setBlur(paint: Paint2, blendMode: Int, blurMaskFilter: BlurMaskFilter?, mask: Int) {
+        val mode = if ((mask and 2) != 0) 3 else blendMode
+        val filter = if ((mask and 4) != 0) null else blurMaskFilter
+        paint.f(ColorUtils.defaultColor)
+        paint.e(mode)
+        paint.a?.let {
+            it.isFilterBitmap = (mask and 8) == 0
+            it.maskFilter = filter
+        }
     }
 
     @JvmStatic
@@ -601,7 +628,7 @@ object CoroutineScopeFactory {
         // slot reads unchanged, which is the only case the body can be skipped.
         if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
             val padded = SharedFunctions.padding(EmptyModifier.INSTANCE, 20.0f, 6.0f)
-            val policy = ColumnPolicies.columnMeasurePolicy(
+            val policy = ColumnPolicies.columnMeasurePolicy<Any?>(
                 SpacedArrangement(4.0f, true, ArrangementLambda(29)), Alignments.startAlignment, composer, 6
             )
             val hashCode = composer.compoundKeyHash.hashCode()
@@ -781,7 +808,7 @@ object CoroutineScopeFactory {
                 // The view-model slot is cleared from dirty because its value was produced here
                 // and did not come from the caller.
                 dirtyDefaults = dirty and 0x380.inv()
-                mod = EmptyModifier.INSTANCE
+                mod = ModifierDefaults.base
             }
             composer.endDefaults()
             ScreenLayouts.screenScaffold(
@@ -802,8 +829,8 @@ object CoroutineScopeFactory {
     @JvmStatic
     fun isJobActive(scope: ScopeRef): Boolean {
         // A scope with no Job counts as active, because nothing can cancel it.
-        val job = scope.coroutineContext().get(SharedKeys.jobKey) as JobRef?
-        return job?.isActive() ?: true
+        val job = scope.coroutineContext().get(SharedKeys.jobKey) as kotlinx.coroutines.Job?
+        return job?.isActive ?: true
     }
 
     @JvmStatic
@@ -812,6 +839,25 @@ object CoroutineScopeFactory {
         // cancel. An existing Job is kept as the parent-less owner of the scope.
         return ContextScope(if (context.get(SharedKeys.jobKey) == null) context.plus(JobFactory.newJob()) else context)
     }
+
+    /** The card-entry destination: its screen with a back action, default modifier and view model. */
+    @JvmStatic
+    fun createScope(
+        onBack: kotlin.jvm.functions.Function0<*>,
+        modifier: UiModifier?,
+        viewModel: CardEntryViewModel?,
+        composer: ComposerRuntime,
+        changed: Int
+    ) {
+        val back = onBack as? Callback0 ?: object : Callback0 {
+            override fun invoke(): Any? = onBack.invoke()
+        }
+        cardEntryScreen(back, modifier, viewModel, composer, changed)
+    }
+
+    /** CoroutineScope(context): a scope over [context], with a Job of its own when the context has none. */
+    @JvmStatic
+    fun create(context: ContextRef): ContextScope = createScope(context)
 
     /** Takes the bits of [bits] selected by [mask] and the remaining bits from [value]. */
     @JvmStatic
@@ -891,7 +937,7 @@ object CoroutineScopeFactory {
                     ReflectionHelpers.kotlinClassOf(DashboardViewModel::class.java), owner.viewModelStore(), extras, scope
                 ) as DashboardViewModel
                 dirtyDefaults = dirty and 0xe000.inv()
-                mod = EmptyModifier.INSTANCE
+                mod = ModifierDefaults.base
             }
             composer.endDefaults()
             ScreenLayouts.screenScaffold(
@@ -1170,7 +1216,7 @@ object CoroutineScopeFactory {
                 composer.endRestartGroup()?.block = ActionsRestarter(state, onAdd, onRecalculate, changed, 0)
                 return
             }
-            val policy = ColumnPolicies.columnMeasurePolicy(
+            val policy = ColumnPolicies.columnMeasurePolicy<Any?>(
                 SpacedArrangement(8.0f, true, ArrangementLambda(29)), Alignments.startAlignment, composer, 6
             )
             val hashCode = composer.compoundKeyHash.hashCode()
@@ -1198,7 +1244,7 @@ object CoroutineScopeFactory {
             if (!noOptions) {
                 composer.startReplaceGroup(-1560481896)
                 val fill = SizeModifiers.fillMaxWidth
-                val rowPolicy = RowPolicies.rowMeasurePolicy(
+                val rowPolicy = RowPolicies.rowMeasurePolicy<Any?>(
                     SpacedArrangement(8.0f, true, ArrangementLambda(29)), Alignments.topAlignment, composer, 6
                 )
                 val rowHash = composer.compoundKeyHash.hashCode()
@@ -1492,6 +1538,39 @@ object CoroutineScopeFactory {
         return (table as IntArray)[index]
     }
 
+    /**
+     * One ledger row of a student's finance list: the row's item as a card; [showActions] marks
+     * the rows whose kind the staff member may change, [onEdit] and [onDelete] act on the item.
+     */
+    @JvmStatic
+    fun FinanceRow(
+        item: FinanceItem,
+        showActions: Boolean,
+        onEdit: Action,
+        onDelete: Action,
+        composer: ComposerRuntime,
+        changed: Int
+    ) {
+        val entry = FinanceEntry(
+            id = item.itemId,
+            type = when (item.kind) {
+                FinanceKind.PAY -> EntryType.PAYMENT
+                FinanceKind.DISCOUNT -> EntryType.DISCOUNT
+                else -> EntryType.CHARGE
+            },
+            title = item.name,
+            description = item.description,
+            amount = item.amount,
+            date = item.date,
+            paymentMethod = item.payMethod?.let { method -> PaymentMethod.entries.firstOrNull { it.code == method.wire } },
+            reference = item.firstNote,
+            note = item.secondNote,
+            isPercent = item.percent,
+            percentValue = item.value,
+        )
+        entryCard(entry, showActions, onEdit as Callback0, onDelete as Callback0, composer, changed)
+    }
+
     @JvmStatic
     fun entryCard(
         entry: FinanceEntry,
@@ -1564,7 +1643,7 @@ object CoroutineScopeFactory {
         alignment: VerticalAlignment?,
         maxItemsInEachRow: Int,
         maxLines: Int,
-        content: ComposableBlock,
+        content: ComposableLambda3,
         composer: ComposerRuntime,
         changed: Int
     ) {
@@ -1577,7 +1656,7 @@ object CoroutineScopeFactory {
         if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
             align = Alignments.topAlignment
             val defaultAlignment = Alignments.defaultAlignment
-            val emptyModifier = EmptyModifier.INSTANCE
+            val emptyModifier = ModifierDefaults.base
             // flowRowLayout always receives the empty modifier and the default alignment; the
             // restarter is given the values that were actually used.
             flowRowLayout(emptyModifier, arrangement, vertical, defaultAlignment, content, composer, 14380470)
@@ -1617,7 +1696,7 @@ object CoroutineScopeFactory {
         arrangement: HorizontalArrangement,
         vertical: VerticalArrangement,
         alignment: Alignments,
-        content: ComposableBlock,
+        content: ComposableLambda3,
         composer: ComposerRuntime,
         changed: Int
     ) {
@@ -1687,12 +1766,12 @@ object CoroutineScopeFactory {
                 val list = ArrayList<Any?>()
                 items = list
                 val itemContent = FlowItemContent(content, 0)
-                list.add(ComposableBlock(itemContent, true, -1192950673))
+                list.add(ComposableLambda3(itemContent, true, -1192950673))
                 composer.updateRememberedValue(items)
             }
             val contentList = items as List<*>
             val listContent = FlowContentList(0, contentList)
-            val combined = ComposableBlock(listContent, true, 1271844412)
+            val combined = ComposableLambda3(listContent, true, 1271844412)
             val flowPolicyChanged = composer.changed(flowPolicy)
             var measure = composer.rememberedValue()
             // The measure-policy adapter follows the flow policy's identity, so a new policy
@@ -2002,7 +2081,7 @@ object CoroutineScopeFactory {
                     ReflectionHelpers.kotlinClassOf(AbsencesViewModel::class.java), owner.viewModelStore(), extras, scope
                 ) as AbsencesViewModel
                 dirtyDefaults = dirty and 0x380.inv()
-                mod = EmptyModifier.INSTANCE
+                mod = ModifierDefaults.base
             }
             composer.endDefaults()
             // vm is non-null at this point, since both defaults branches assign it.
@@ -2082,7 +2161,7 @@ object CoroutineScopeFactory {
                     ReflectionHelpers.kotlinClassOf(SchoolFinanceViewModel::class.java), owner.viewModelStore(), extras, scope
                 ) as SchoolFinanceViewModel
                 dirtyDefaults = dirty and 0x1c00.inv()
-                mod = EmptyModifier.INSTANCE
+                mod = ModifierDefaults.base
             }
             composer.endDefaults()
             val handler = SharedFunctions.rememberHandler(composer)
@@ -2179,7 +2258,7 @@ object CoroutineScopeFactory {
                 vm = ViewModelResolver.resolveViewModel(
                     ReflectionHelpers.kotlinClassOf(StudentFinanceViewModel::class.java), owner.viewModelStore(), extras, scope
                 ) as StudentFinanceViewModel
-                val emptyModifier = EmptyModifier.INSTANCE
+                val emptyModifier = ModifierDefaults.base
                 dirtyDefaults = dirty and 0xe000.inv()
                 mod = emptyModifier
             }
@@ -2397,7 +2476,7 @@ object CoroutineScopeFactory {
             }
             val onCardEntries = cardEntries as Callback0
             val fill = SizeModifiers.fillMaxWidth
-            val rowPolicy = RowPolicies.rowMeasurePolicy(
+            val rowPolicy = RowPolicies.rowMeasurePolicy<Any?>(
                 SpacedArrangement(12.0f, true, ArrangementLambda(29)), Alignments.topAlignment, composer, 6
             )
             val hashCode = composer.compoundKeyHash.hashCode()
@@ -2423,7 +2502,7 @@ object CoroutineScopeFactory {
             val permissions = session.permissions
             // A tile without the needed permission gets a null action and so is not clickable.
             val excuseAction = if (!permissions.contains(Permission.EXCUSE)) null else onExcuse
-            val content = LambdaHelpers.rememberComposableLambda(-1647197949, DashboardTileContent(stats, 0), composer)
+            val content = LambdaHelpers.rememberComposableLambda<Any?>(-1647197949, DashboardTileContent(stats, 0), composer)
             Cards.clickableCard(weight, colors, excuseAction, null, null, 0.0f, content, composer, 1572864, 56)
             if (!(1.0f > 0.0)) {
                 LayoutErrors.invalidWeight("invalid weight; must be greater than zero")

@@ -208,4 +208,9 @@ public abstract class CourseTabs {
             scope.block = new TabRowUpdate(config, staff, action, result, changed, 23);
         }
     }
+
+    /** The tab list without the hidden keys; onTab navigates to a tab. */
+    public static final void Content(BrandConfig config, StaffContext staff, Set hiddenKeys, cq1 onTab, aq1 action, UiComposer composer, int changed) {
+        FilteredTabs(config, staff, hiddenKeys, onTab, action, (Composer) composer, changed);
+    }
 }

@@ -65,7 +65,7 @@ public final class CursorAnchorInfoUpdater {
 			Matrix matrix = this.matrix;
 			CommonUtilsKt.applyMatrixSwap(matrix, values);
 			TextFieldValue value = this.textFieldValue;
-			long selection = value.b;
+			long selection = value.selection;
 			OffsetTranslator mapping = this.offsetMapping;
 			TextLayoutSnapshot layout = this.layout;
 			LayoutBounds inner = this.innerBounds;
@@ -77,7 +77,7 @@ public final class CursorAnchorInfoUpdater {
 			CursorAnchorInfo.Builder builder = this.builder;
 			builder.reset();
 			builder.setMatrix(matrix);
-			SelectionRange composition = value.c;
+			TextRange composition = value.composition;
 			int selectionStart = SelectionRange.start(selection);
 			builder.setSelectionRange(selectionStart, SelectionRange.end(selection));
 			LayoutDirection2 rtl = LayoutDirection2.Rtl;
@@ -111,17 +111,17 @@ public final class CursorAnchorInfoUpdater {
 				int composeEnd = -1;
 				int composeStart;
 				if (composition != null) {
-					composeStart = SelectionRange.start(composition.packed);
+					composeStart = SelectionRange.start(composition.packedValue);
 				} else {
 					composeStart = -1;
 				}
 				if (composition != null) {
-					composeEnd = SelectionRange.end(composition.packed);
+					composeEnd = SelectionRange.end(composition.packedValue);
 				}
 				// Only a non-empty span with a non-negative start is reported. With no composition
 				// both ends are -1, which skips it.
 				if (composeStart >= 0 && composeStart < composeEnd) {
-					builder.setComposingText(composeStart, value.a.text.subSequence(composeStart, composeEnd));
+					builder.setComposingText(composeStart, value.text.text.subSequence(composeStart, composeEnd));
 					int transformedStart = mapping.toTransformed(composeStart);
 					int transformedEnd = mapping.toTransformed(composeEnd);
 					// Four floats per transformed character: left, top, right, bottom. For

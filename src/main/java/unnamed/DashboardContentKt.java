@@ -37,7 +37,7 @@ public abstract class DashboardContentKt {
         if (endRestartGroup != null) {
             // The updater captures the caller's original changed value, not dirty, so a re-run
             // queries the composer again.
-            endRestartGroup.updater = new DispatchLambda(courses, modifier, onClick, changed, 12);
+            endRestartGroup.updater = new DispatchLambda(courses, (Modifier2) modifier, onClick, changed, 12);
         }
     }
 
@@ -56,7 +56,7 @@ public abstract class DashboardContentKt {
         }
         ScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new DispatchLambda(finance, modifier, onClick, changed, 14);
+            endRestartGroup.updater = new DispatchLambda(finance, (Modifier2) modifier, onClick, changed, 14);
         }
     }
 
@@ -244,7 +244,7 @@ public abstract class DashboardContentKt {
         }
         ScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new DispatchLambda(homework, modifier, onClick, changed, 15);
+            endRestartGroup.updater = new DispatchLambda(homework, (Modifier2) modifier, onClick, changed, 15);
         }
     }
 
@@ -271,7 +271,7 @@ public abstract class DashboardContentKt {
                 KitColors colors = (KitColors) composer.consume(colorsKey);
                 long startColor = ColorKt.withAlpha(0.16F, colors.primary);
                 gradientColors[0] = new ColorKt(startColor);
-                long endColor = ColorKt.withAlpha(0.16F, AnnouncementViews.BaseColor);
+                long endColor = ColorKt.withAlpha(0.16F, AnnouncementViews.ACCENT_COLOR);
                 gradientColors[1] = new ColorKt(endColor);
                 List colorList = ListFactory.listOf(gradientColors);
                 // Packed offsets: start at (0, 0), end at (Infinity, 0) for a horizontal gradient.
@@ -508,7 +508,7 @@ public abstract class DashboardContentKt {
                 composer.startReplaceGroup(-1592591832);
                 // dirty >> 6 & 0xe moves the message slot (bits 7–9) into slot one, so 256 >> 6 =
                 // 4 tells the announcement its text changed.
-                AnnouncementViews.Announcement(message, null, composer, dirty >> 6 & 0xe);
+                AnnouncementViews.showHighlightedText(message, null, (wr1) composer, dirty >> 6 & 0xe);
             } else {
                 composer.startReplaceGroup(-2125685392);
             }
@@ -603,7 +603,7 @@ public abstract class DashboardContentKt {
         }
         ScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new DispatchTask(painter, progress, title, value, onAction, changed, 11);
+            endRestartGroup.updater = new ProgressCardRestart(painter, progress, title, value, onAction, changed);
         }
     }
 
@@ -729,7 +729,7 @@ public abstract class DashboardContentKt {
                 composer.updateRememberedValue(launch);
                 effect = launch;
             }
-            PhysicsState.LaunchedEffect((ComposableLambdaWrapper) effect, composer, model);
+            PhysicsState.LaunchedEffect(effect, composer, model);
             SectionSelectorKt.Dialog("\u0641\u0631\u0632\u0646\u062f \u06cc\u0627 \u062f\u0648\u0631\u0647", onDismiss,
                     ComposableLambdaKt.rememberComposableLambda(-714872362, new ComposeLambda2(model, uiState, selection, 17), composer), composer, 438);
             // Writes back the resolved model so the restart updater captures it rather than the
@@ -764,7 +764,7 @@ public abstract class DashboardContentKt {
             CompositionLocalKey colorsKey = LocalColors.KEY;
             long firstColor = ((KitColors) composer.consume(colorsKey)).primary;
             ringColors[0] = new ColorKt(firstColor);
-            long secondColor = AnnouncementViews.BaseColor;
+            long secondColor = AnnouncementViews.ACCENT_COLOR;
             ringColors[1] = new ColorKt(secondColor);
             long thirdColor = ((KitColors) composer.consume(colorsKey)).accent;
             ringColors[2] = new ColorKt(thirdColor);
@@ -884,7 +884,7 @@ public abstract class DashboardContentKt {
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInstance(trailing) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ScaffoldKt.Card(null, ((KitColors) composer.consume(LocalColors.KEY)).surface, null, null, null, 8.0F,
-                    ComposableLambdaKt.rememberComposableLambda(471481285, new ContentLambda4(trailing, title), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(471481285, new ContentLambda4((UnaryFunction) trailing, title), composer), composer,
                     1769472, 29);
         } else {
             composer.skipToGroupEnd();
@@ -1078,7 +1078,7 @@ public abstract class DashboardContentKt {
                 resolvedModifier = EmptyModifier.INSTANCE;
             }
             composer.endDefaults();
-            DashboardData dashboard = student.dashboard;
+            DashboardData dashboard = student.student;
             MutableValue uiState = SectionSelector.collectAsState(resolvedViewModel.state, composer);
             Object rememberedSnackbar = composer.rememberedValue();
             // An existing remembered snackbar state is reused; only when the slot is empty is a
@@ -1104,7 +1104,7 @@ public abstract class DashboardContentKt {
                 composer.updateRememberedValue(launch);
                 effect = launch;
             }
-            PhysicsState.LaunchedEffect((ComposableLambdaWrapper) effect, composer, resolvedViewModel);
+            PhysicsState.LaunchedEffect(effect, composer, resolvedViewModel);
             FillModifier fillSize = SizeKt.FillMaxSize;
             Modifier rootModifier = resolvedModifier.then(fillSize);
             BoxPolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentKt.TopStart, false);
@@ -1135,7 +1135,7 @@ public abstract class DashboardContentKt {
             Action onRefresh = (Action) rememberedRefresh;
             WeakHashMap insetsCache = InsetsHolder.CACHE;
             ListDisplay.PullRefreshBox(refreshing, onRefresh, InsetsKt.windowInsetsPadding(fillSize, ListDisplay.windowInsets(composer).statusBars), null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1599110191, new ScreenContentLambda3(dashboard, onProfileClick, student, resolvedViewModel, onSectionClick, resolvedNow, uiState, showPicker), composer), composer, 1572864);
+                    ComposableLambdaKt.rememberComposableLambda(-1599110191, new ScreenContentLambda3(dashboard, (cq1) onProfileClick, student, resolvedViewModel, (cq1) onSectionClick, resolvedNow, (gq3) uiState, (gq3) showPicker), composer), composer, 1572864);
             BoxAlignment bottom = AlignmentKt.BottomCenter;
             SectionSelectorKt.SnackbarHost(snackbarState, SectionSelector.paddingAll(BoxScopeImpl.INSTANCE.align(bottom), 16.0F), composer, 6);
             composer.end(true);
@@ -1404,5 +1404,54 @@ public abstract class DashboardContentKt {
     public static final void TimeSlotPicker(TimeSlotList response, TimeOfDay selectedTime, Callback onDone, UiComposer composer,
             int changed) {
         TimeSlotPicker(response, selectedTime, asAction(onDone), (Composer) composer, changed);
+    }
+
+    /** CourseList under the name its restart block calls. */
+    public static final void PostHeader(List courses, Modifier2 modifier, Callback onClick, UiComposer composer, int changed) {
+        CourseList(courses, modifier, asAction(onClick), (Composer) composer, changed);
+    }
+
+    /** The colour of a status level (positive, primary, caution, negative by its order). */
+    private static long levelColor(Object level, UiComposer composer) {
+        int ordinal;
+        if (level instanceof Enum) {
+            ordinal = ((Enum) level).ordinal();
+        } else if (level instanceof StatusLevel) {
+            ordinal = ((StatusLevel) level).ordinal();
+        } else {
+            ordinal = 1;
+        }
+        KitColors colors = (KitColors) composer.consume(LocalColors.KEY);
+        switch (ordinal) {
+            case 0:
+                return colors.positive;
+            case 1:
+                return colors.primary;
+            case 2:
+                return colors.caution;
+            default:
+                return colors.negative;
+        }
+    }
+
+    /** The colour a score of this level is shown in. */
+    public static final long scoreColor(Object level, UiComposer composer) {
+        return levelColor(level, composer);
+    }
+
+    /** The colour a grade of this tier is shown in. */
+    public static final long gradeColor(Object tier, UiComposer composer) {
+        return levelColor(tier, composer);
+    }
+
+    /** The colour a result of this status is shown in. */
+    public static final long ColorForStatus(Object status, UiComposer composer) {
+        return levelColor(status, composer);
+    }
+
+    /** The "a new version of the app is ready" card; onOpen gets it. */
+    public static final void EmptyState(Action onOpen, UiComposer composer, int changed) {
+        Object content = ComposableLambdaKt.rememberComposableLambda(-1718400467, new ComposableLambdaWrapper(3, onOpen), composer);
+        ScaffoldKt.Card(null, null, null, null, DefaultPadding, 2.0F, content, composer, 0x1b6000, 15);
     }
 }

@@ -23,4 +23,9 @@ public abstract class DateFormatting {
         String formatted = DATE_TOKEN_PATTERN.replaceAll(new TaskDispatcher2(4, strings, calendar), pattern);
         return persianDigits ? ResourceFormatter.format(formatted) : formatted;
     }
+
+    /** formatDate with the date first: the pattern filled from date (and time, when given). */
+    public static final String format(String pattern, ProgressBarState date, TimeOfDay time, boolean persianDigits) {
+        return formatDate(pattern, date, time, persianDigits);
+    }
 }

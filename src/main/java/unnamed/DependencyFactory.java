@@ -120,7 +120,7 @@ public final class DependencyFactory implements TwoArgFunction {
                 DependencyScope scope = (DependencyScope) first;
                 PushScheduler pushScheduler = (PushScheduler) scope.get(TypeKeys.keyOf(PushScheduler.class), null, null);
                 SessionManager sessionManager = (SessionManager) scope.get(TypeKeys.keyOf(SessionManager.class), null, null);
-                LocalCache cache = (LocalCache) scope.get(TypeKeys.keyOf(LocalCache.class), null, null);
+                LocalCache cache = (LocalCache) scope.get(TypeKeys.keyOf(Cache.class), null, null);
                 return new ScopedServices(pushScheduler, sessionManager, cache);
             }
             case 17: {
@@ -227,12 +227,12 @@ public final class DependencyFactory implements TwoArgFunction {
                 DownloadsDao downloadsDao = (DownloadsDao) scope.get(TypeKeys.keyOf(DownloadsDao.class), name, null);
                 VideoRepository videoRepository = (VideoRepository) scope.get(TypeKeys.keyOf(VideoRepository.class), null, null);
                 KeyValueStore keyStore = (KeyValueStore) scope.get(TypeKeys.keyOf(KeyValueStore.class), null, null);
-                LocalCache cache = (LocalCache) scope.get(TypeKeys.keyOf(LocalCache.class), null, null);
+                LocalCache cache = (LocalCache) scope.get(TypeKeys.keyOf(Cache.class), null, null);
                 Object companion = DownloadManager.Companion;
                 // Each resolution creates a new coroutine scope from ParentJobs.create() and the
                 // IO dispatcher. The same dispatcher is passed again as its own argument, and the
                 // video path is "videos" resolved against videoRepository.
-                return new DownloadManager(downloadsDao, CommonHelpers.resolvePath(videoRepository, "videos"), keyStore, CoroutineScopeFactory.create(ContextCombiner.plus(ParentJobs.create(), IoDispatcher.INSTANCE)), IoDispatcher.INSTANCE);
+                return new DownloadManager(downloadsDao, CommonHelpers.resolvePath(videoRepository, "videos"), keyStore, kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(ContextCombiner.plus(ParentJobs.create(), IoDispatcher.INSTANCE)), IoDispatcher.INSTANCE);
             }
             case 27: {
                 DependencyScope scope = (DependencyScope) first;

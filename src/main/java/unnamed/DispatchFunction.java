@@ -194,7 +194,7 @@ public final class DispatchFunction implements cq1 {
                 }
                 return unit;
             case 10:
-                Gate gate = (Gate) obj3;
+                TokenGate gate = (TokenGate) obj3;
                 Token token = (Token) obj;
                 // The token is bound first, then forwarded to next only if one is set.
                 gate.bind(token);

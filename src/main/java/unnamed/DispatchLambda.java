@@ -8,7 +8,7 @@ import java.util.List;
  * to its own types, so a constructor must put each object in the slot that case reads, or invoke
  * throws ClassCastException.
  */
-public final class DispatchLambda implements ContentLambda {
+public final class DispatchLambda implements qq1 {
     /**
      * Values 0 to 25 select a case. Any other value, including a negative one, runs the default
      * menu branch.
@@ -225,7 +225,7 @@ public final class DispatchLambda implements ContentLambda {
                 DashboardData dash = (DashboardData) this.first;
                 DrawLambda slotPicker = (DrawLambda) this.second;
                 // third must be a MutableStateBox, not just any StateHolder, or the cast fails.
-                StateHolder stateHolder = (MutableStateBox) this.third;
+                MutableStateBox stateHolder = (MutableStateBox) this.third;
                 UiComposer composer = (UiComposer) arg1;
                 int flags = ((Integer) arg2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -280,13 +280,13 @@ public final class DispatchLambda implements ContentLambda {
                 return VoidResult.INSTANCE;
             }
             case 15: {
-                ChannelMessage channelMessage = (ChannelMessage) this.third;
+                Homework channelMessage = (Homework) this.third;
                 Modifier2 modifier = (Modifier2) this.second;
                 Callback lambda = (Callback) this.first;
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 int depth = BitMask.updateChangedFlags(1);
-                DashboardContentKt.VideoSection(channelMessage, modifier, lambda, composer, depth);
+                DashboardContentKt.VideoSection(channelMessage, modifier, (Action) lambda, (Composer) composer, depth);
                 return VoidResult.INSTANCE;
             }
             case 16: {
@@ -362,7 +362,7 @@ public final class DispatchLambda implements ContentLambda {
             case 23: {
                 AttendanceState attendanceState = (AttendanceState) this.first;
                 AlertDialogHost alertDialogHost = (AlertDialogHost) this.second;
-                StateHolder stateHolder = (StateHolder) this.third;
+                MutableStateBox stateHolder = (MutableStateBox) this.third;
                 UiComposer composer = (UiComposer) arg1;
                 int flags = ((Integer) arg2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

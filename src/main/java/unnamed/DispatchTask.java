@@ -46,7 +46,7 @@ public final class DispatchTask implements Action {
                     invalidator.invalidate();
                     return Unit.INSTANCE;
                 case 3:
-                    ((SignupViewModel) this.payload).handleIntent(SignupSubmit.INSTANCE);
+                    ((SignupViewModel) this.payload).handleIntent(SubmitClicked.INSTANCE);
                     return Unit.INSTANCE;
                 case 4:
                     PositionedDispatcher dispatcher = (PositionedDispatcher) this.payload;
@@ -209,7 +209,7 @@ public final class DispatchTask implements Action {
                                 changeDispatcher.dispatching = true;
                                 try {
                                     NodeStack nodeStack = changeDispatcher.queue;
-                                    Object[] objArr = nodeStack.items;
+                                    Object[] objArr = nodeStack.content;
                                     int i3 = nodeStack.size;
                                     for (int i4 = 0; i4 < i3; i4++) {
                                         ChangeEntry entry = (ChangeEntry) objArr[i4];
@@ -286,7 +286,7 @@ public final class DispatchTask implements Action {
                     }
                     return Unit.INSTANCE;
                 case 18:
-                    ((SearchViewModel2) this.payload).handleIntent(SearchSubmit.INSTANCE);
+                    ((SearchViewModel2) this.payload).onEvent(SaveEvent.INSTANCE);
                     return Unit.INSTANCE;
                 case 19:
                     SlotState slotState = ((SlotHost) this.payload).getSlotState();
@@ -337,7 +337,7 @@ public final class DispatchTask implements Action {
                     ((AttendanceState) this.payload).dispatch(AttendanceRefresh.INSTANCE);
                     return Unit.INSTANCE;
                 case 21:
-                    ((SearchViewModel) this.payload).dispatch(SearchReset.INSTANCE);
+                    ((SearchViewModel) this.payload).handleIntent(SubmitIntent.INSTANCE);
                     return Unit.INSTANCE;
                 case 22:
                     DrawCacheNode drawCacheNode = (DrawCacheNode) this.payload;

@@ -27,4 +27,15 @@ public final class EventStream {
     public final void tryEmit(Event event) {
         events.q(event);
     }
+
+    /** Who listens to the stream; each is removed again when its listening ends. */
+    public final java.util.List<Object> subscribers = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public final void subscribe(Object subscriber) {
+        subscribers.add(subscriber);
+    }
+
+    public final void unsubscribe(Object subscriber) {
+        subscribers.remove(subscriber);
+    }
 }

@@ -24,6 +24,16 @@ public final class FragmentWriter {
         this.output = output;
     }
 
+    /** The same writer for an output given as a plain one-argument function. */
+    public FragmentWriter(TrackType trackType, int timescale, DrawLambda output) {
+        this(trackType, timescale, output instanceof cq1 ? (cq1) output : new cq1() {
+            @Override
+            public Object invoke(Object packet) {
+                return output.invoke(packet);
+            }
+        });
+    }
+
     /**
      * Samples are dropped before writeInit, when empty, or when their timestamp does not increase.
      */
@@ -128,5 +138,10 @@ public final class FragmentWriter {
         initialized = true;
         lastTimestamp = -1L;
         output.b(new Event3(trackType, PacketType.INIT, initData));
+    }
+
+    /** writeInit under the name the audio encoder calls it by. */
+    public final void writeHeader(byte[] initData) {
+        writeInit(initData);
     }
 }

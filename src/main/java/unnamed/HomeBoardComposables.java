@@ -26,7 +26,7 @@ public abstract class HomeBoardComposables {
     });
 
     /** Card showing the board section content. */
-    public static final void boardSection(BoardPanelState boardPanelState, UnaryCallback function1, UiComposer composer, int i) {
+    public static final void board(LivePen boardPanelState, Lambda1 function1, UiComposer composer, int i) {
         // Both arguments must be non-null.
         boardPanelState.getClass();
         function1.getClass();
@@ -39,13 +39,13 @@ public abstract class HomeBoardComposables {
         if (!composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             composer.skipToGroupEnd();
         } else {
-            CardLayouts.card(null, null, null, null, null, 10.0f, ComposeLambdas.rememberLambda(-1466833780, new BoardSectionContent(1, boardPanelState, function1), composer), composer, 1769472, 31);
+            Cards.card(null, null, null, null, null, 10.0f, ComposeLambdas.rememberLambda(-1466833780, new BoardSectionContent(1, boardPanelState, function1), composer), composer, 1769472, 31);
         }
         ScopeUpdate scopeUpdateX = composer.endRestartGroup();
         if (scopeUpdateX != null) {
             // On invalidation the scope re-runs this function with the same arguments and the
             // original flags.
-            scopeUpdateX.block = new TwoArgRestartLambda(boardPanelState, function1, i, 29);
+            scopeUpdateX.block = new ComposeLambda3(29, boardPanelState, function1);
         }
     }
 
@@ -96,7 +96,7 @@ public abstract class HomeBoardComposables {
     }
 
     /** Card for the live class, followed by the poll dialog while it is open. */
-    public static final void liveClassCard(LiveClassSession liveClassSession, ClassRequest request, LiveStreamController liveStreamController, UnaryCallback function1, UiComposer composer, int i) {
+    public static final void liveClassCard(LiveClassSession liveClassSession, ClassroomState request, LiveStreamController liveStreamController, UnaryCallback function1, UiComposer composer, int i) {
         request.getClass();
         function1.getClass();
         composer.startRestartGroup(-731731396);
@@ -113,8 +113,8 @@ public abstract class HomeBoardComposables {
                 objL = EffectHelpers.rememberScope(composer);
                 composer.updateRememberedValue(objL);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) objL;
-            StateValue stateValueL = ResourceFormatter.collectAsState(liveStreamController.readyFlowAlias, composer);
+            CoroutineScope coroutineScope = (CoroutineScope) objL;
+            StateValue stateValueL = ResourceFormatter.collectAsState(liveStreamController.getReady(), composer);
             Object objL2 = composer.rememberedValue();
             if (objL2 == empty) {
                 // Whether the poll dialog is open; it starts closed.
@@ -122,7 +122,7 @@ public abstract class HomeBoardComposables {
                 composer.updateRememberedValue(objL2);
             }
             StateValue stateValue = (StateValue) objL2;
-            CardLayouts.card(null, null, null, null, null, 10.0f, ComposeLambdas.rememberLambda(-1716512167, new LiveClassCardContent(liveStreamController, function1, request, stateValueL, stateValue), composer), composer, 1769472, 31);
+            Cards.card(null, null, null, null, null, 10.0f, ComposeLambdas.rememberLambda(-1716512167, new LiveClassCardContent(liveStreamController, function1, request, stateValueL, stateValue), composer), composer, 1769472, 31);
             if (((Boolean) stateValue.getValue()).booleanValue()) {
                 // The two branches use different group keys so their remembered slots stay apart.
                 composer.startReplaceGroup(-2050066025);
@@ -171,7 +171,7 @@ public abstract class HomeBoardComposables {
                 objL = EffectHelpers.rememberScope(composer);
                 composer.updateRememberedValue(objL);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) objL;
+            CoroutineScope coroutineScope = (CoroutineScope) objL;
             // With no recording running, a secondary-style button starts one.
             if (l == null) {
                 composer.startReplaceGroup(-1500829152);

@@ -84,4 +84,75 @@ public final class IconLayout {
         WidgetNodes.leaf(composer, modifier, "image", "painter", shown, "contentDescription",
                 contentDescription != null ? contentDescription : scope.contentDescription);
     }
+
+    /**
+     * A running live class: its title, subtitle and start time, a join button that hands the
+     * class's id and title to onJoin, and, when canEnd, a button that ends the class (onEnd).
+     */
+    public static void renderClassRow(CourseItem item, boolean canEnd, boolean isFiltered, qq1 onJoin, aq1 onEnd, wr1 composer, int changed) {
+        composer.startReplaceGroup(-1473119809);
+        WidgetNodes.begin(composer, null, "row");
+        WidgetNodes.text(composer, null, item.title);
+        if (item.subtitle != null && !item.subtitle.isEmpty()) {
+            WidgetNodes.text(composer, null, item.subtitle);
+        }
+        WidgetNodes.text(composer, null, startClock(item.startTime));
+        kotlin.jvm.functions.Function0<Object> join = () -> RtFn.call(onJoin, item.id, item.title);
+        WidgetNodes.leaf(composer, null, "button", WidgetNodes.TEXT, "\u0648\u0631\u0648\u062f \u0628\u0647 \u06a9\u0644\u0627\u0633",
+                WidgetNodes.ON_CLICK, onJoin == null ? null : join, WidgetNodes.ENABLED, onJoin != null);
+        if (canEnd && onEnd != null) {
+            WidgetNodes.leaf(composer, null, "button", WidgetNodes.TEXT, "\u067e\u0627\u06cc\u0627\u0646 \u06a9\u0644\u0627\u0633",
+                    WidgetNodes.ON_CLICK, onEnd, WidgetNodes.ENABLED, true);
+        }
+        WidgetNodes.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** A live class already held: its title, subtitle and start time; a click hands it to onOpen. */
+    public static void renderHeldClass(CourseItem item, cq1 onOpen, wr1 composer, int changed) {
+        composer.startReplaceGroup(1578529067);
+        kotlin.jvm.functions.Function0<Object> open = () -> RtFn.call(onOpen, item);
+        WidgetNodes.begin(composer, null, "row", WidgetNodes.ON_CLICK, onOpen == null ? null : open);
+        WidgetNodes.text(composer, null, item.title);
+        if (item.subtitle != null && !item.subtitle.isEmpty()) {
+            WidgetNodes.text(composer, null, item.subtitle);
+        }
+        WidgetNodes.text(composer, null, startClock(item.startTime));
+        WidgetNodes.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** The time part of an ISO date-time (after 'T', without seconds), or the text as it is. */
+    private static String startClock(String startTime) {
+        if (startTime == null) {
+            return "";
+        }
+        int t = startTime.indexOf('T');
+        String time = t >= 0 ? startTime.substring(t + 1) : startTime;
+        return time.length() > 5 && time.charAt(2) == ':' ? time.substring(0, 5) : time;
+    }
+
+    /** The window-insets holder of view, made on first use. */
+    public static CacheMap getOrCreate(android.view.View view) {
+        return CacheMap.getOrCreate(view);
+    }
+
+    /** The snapshot current on this thread, or null outside any snapshot. */
+    public static ah5 z() {
+        return CURRENT_SNAPSHOT.get();
+    }
+
+    /** Makes snapshot current on this thread and returns the one it replaces. */
+    public static ah5 F(ah5 snapshot) {
+        ah5 previous = CURRENT_SNAPSHOT.get();
+        CURRENT_SNAPSHOT.set(snapshot);
+        return previous;
+    }
+
+    /** Restores previous as the current snapshot after snapshot's work (its read observer is not kept). */
+    public static void T(ah5 snapshot, ah5 previous, Function1 readObserver) {
+        CURRENT_SNAPSHOT.set(previous);
+    }
+
+    private static final ThreadLocal<ah5> CURRENT_SNAPSHOT = new ThreadLocal<>();
 }

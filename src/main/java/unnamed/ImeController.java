@@ -10,6 +10,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class ImeController extends x4 {
     public View view;
+    /** Shows and hides the keyboard through this controller. */
+    public final ImeHandle handle = new ImeHandle(this);
 
     public ImeController(View view) {
         super(view);

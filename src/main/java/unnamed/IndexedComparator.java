@@ -86,7 +86,7 @@ public final class IndexedComparator implements Comparator
       {
          List l1 = (List)o1;
          List l2 = (List)o2;
-         r = ((MatchRank)l1.get(0)).compareRank(
+         r = ((MatchRank)l1.get(0)).compareMatch(
              (MatchRank)l2.get(0));
          break;
       }
@@ -185,8 +185,8 @@ public final class IndexedComparator implements Comparator
       }
       case 19:
       {
-         Candidate b1 = (Candidate)o1;
-         Candidate b2 = (Candidate)o2;
+         RankedCandidate b1 = (RankedCandidate)o1;
+         RankedCandidate b2 = (RankedCandidate)o2;
          // Higher weight sorts first, then label and key ascending.
          r = Integer.compare(b2.weight, b1.weight);
          if(r == 0)
@@ -201,8 +201,8 @@ public final class IndexedComparator implements Comparator
       }
       case 20:
       {
-         Candidate b1 = (Candidate)o1;
-         Candidate b2 = (Candidate)o2;
+         RankedCandidate b1 = (RankedCandidate)o1;
+         RankedCandidate b2 = (RankedCandidate)o2;
          // Every key is descending here: id, then label, then key.
          r = Integer.compare(b2.id, b1.id);
          if(r == 0)

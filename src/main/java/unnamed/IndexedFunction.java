@@ -225,7 +225,7 @@ public final class IndexedFunction implements ValueFunction {
                 }
                 String str3 = refreshTarget.key;
                 StudentUser studentUser = (StudentUser) roleData;
-                DashboardData dashboardData = studentUser.dashboard;
+                DashboardData dashboardData = studentUser.student;
                 return !AppUiUtils.safeEquals(str3, "r:" + dashboardData.id) ? roleData : StudentUser.withStudent(studentUser, DashboardData.withRevision(dashboardData, dashboardData.revision + 1));
             case 12:
                 return ((IndexLookup) this.target).at(Integer.valueOf(((Integer) obj).intValue()));
@@ -309,7 +309,7 @@ public final class IndexedFunction implements ValueFunction {
                 int size = listenerEntries.size();
                 int position = 0;
                 while (position < size) {
-                    TypedValue2 typedValue2 = (TypedValue2) listenerEntries.get(position);
+                    ListenerEntry typedValue2 = (ListenerEntry) listenerEntries.get(position);
                     position++;
                     typedValue2.listener.onChanged(obj, typedValue2.key);
                 }
@@ -326,7 +326,7 @@ public final class IndexedFunction implements ValueFunction {
                 pageScroller.position.requestPage(page);
                 return unit;
             case 24:
-                NetworkConfig networkConfig = (NetworkConfig) this.target;
+                ResolutionConfig networkConfig = (ResolutionConfig) this.target;
                 CallbackHolder callbackHolder = (CallbackHolder) obj;
                 callbackHolder.getClass();
                 List list3 = networkConfig.resolutions;
@@ -363,14 +363,14 @@ public final class IndexedFunction implements ValueFunction {
                 // Each tap flips visibility and bumps the counter, so observers see a change even
                 // when visibility returns to a previous value.
                 toggleState.setValue(true ^ ((Boolean) toggleState.getValue()).booleanValue());
-                CounterState counter = refreshState.counter;
+                IntStateHolder counter = refreshState.counter;
                 counter.setIntValue(counter.intValue() + 1);
                 return unit;
             case 27:
                 TypeDescriptor typeDescriptor = (TypeDescriptor) this.target;
                 int intValue = ((Integer) obj).intValue();
                 // Formats one element as "name: serialName".
-                return typeDescriptor.elementName(intValue) + ": " + typeDescriptor.elementDescriptor(intValue).serialName();
+                return typeDescriptor.elementName(intValue) + ": " + typeDescriptor.getElementDescriptor(intValue).getSerialName();
             case 28:
                 TouchDispatcher touchDispatcher = (TouchDispatcher) this.target;
                 ((TouchHost) touchDispatcher.host()).dispatch((MotionEvent) obj);

@@ -3,13 +3,18 @@ package unnamed;
 /**
  * Starts in Loading with an empty draft and exam number and not saving.
  */
-public final class IntentViewModel extends Job {
+public final class IntentViewModel extends Job implements RepositoryHolder {
 
     public final ApiRepository stateFlow;
 
     public IntentViewModel(final ApiRepository stateFlow) {
         super(new BoardUiState(Loading.INSTANCE, "", "", false));
         this.stateFlow = stateFlow;
+    }
+
+    @Override
+    public ApiRepository getRepository() {
+        return stateFlow;
     }
 
     // Applies the reducer to the loaded settings, retrying until the state update wins
@@ -39,6 +44,11 @@ public final class IntentViewModel extends Job {
                 current = (BoardUiState) value;
             } while (!mutableStateFlow.compareAndSet(value, BoardUiState.copy(current, new ReadyState(reducer.invoke(homeBoardSettings), false), null, null, false, 14)));
         }
+    }
+
+    /** The form's intents (the screen passes them by this name). */
+    public final void onIntent(final BoardIntent intent) {
+        handleIntent(intent);
     }
 
     public final void handleIntent(final BoardIntent s) {

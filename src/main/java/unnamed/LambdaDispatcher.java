@@ -187,7 +187,7 @@ public final class LambdaDispatcher implements Function1 {
             return Unit.INSTANCE;
          }
          case 10: {
-            Transformer transformer = ((Mapper) this.state).transformer;
+            Transformer transformer = ((TransformFilter) this.state).transformer;
             // With no transformer, every argument passes as true.
             return transformer != null ? transformer.transform(arg) : true;
          }
@@ -198,14 +198,14 @@ public final class LambdaDispatcher implements Function1 {
             ((TrackedSet) this.state).remove(arg);
             return Unit.INSTANCE;
          case 13: {
-            ItemHolder holder = (ItemHolder) this.state;
+            ScoreSummary holder = (ScoreSummary) this.state;
             ScopeItem scope = (ScopeItem) arg;
             scope.getClass();
             // Emits one header item first, then one item per entry of holder.items, with keys,
             // content types and content all drawn from that same list.
             ResultContent header = new ResultContent(holder, 0);
             ScopeItem.item(scope, null, new ComposableLambda3(header, true, -1963339832), 3);
-            ArrayList items = holder.items;
+            ArrayList items = holder.grades;
             ValueConverter keyFactory = new ValueConverter(15);
             int size = items.size();
             ValueMapper keys = new ValueMapper(22, keyFactory, items);
@@ -312,7 +312,7 @@ public final class LambdaDispatcher implements Function1 {
             return supplier.get();
          }
          case 22: {
-            Style style = (Style) this.state;
+            LayerStyle style = (LayerStyle) this.state;
             GraphicsLayer layer = (GraphicsLayer) arg;
             // The elevation is three density-scaled units; for example, density 2 gives 6.
             layer.setShadowElevation(layer.density.getDensity() * 3.0F);
@@ -374,12 +374,12 @@ public final class LambdaDispatcher implements Function1 {
                layer.dirtyFlags |= 0x80000;
                layer.blendMode = blendMode;
             }
-            ColorFilter outline = node.outline;
+            ColorFilter outline = node.colorFilter;
             if (!Checks.areEqual(layer.colorFilter, outline)) {
                layer.dirtyFlags |= 0x40000;
                layer.colorFilter = outline;
             }
-            Outsets compositingStrategy = node.compositingStrategy;
+            Outsets compositingStrategy = node.outsets;
             if (!Checks.areEqual(layer.outsets, compositingStrategy)) {
                layer.dirtyFlags |= 0x100000;
                layer.outsets = compositingStrategy;
@@ -418,13 +418,13 @@ public final class LambdaDispatcher implements Function1 {
             return Unit.INSTANCE;
          }
          case 25:
-            return ((Mapper3) this.state).map(FontSizeSpec.from(((Event) arg).value));
+            return ((Mapper3) this.state).map(FontSizeSpec.from(((ValueEvent) arg).value));
          case 26: {
             Predicate predicate = (Predicate) this.state;
             return Checks.areEqual(((Identity) arg).key, predicate);
          }
          case 27: {
-            Cache cache = (Cache) this.state;
+            SlotCache cache = (SlotCache) this.state;
             // The first call under the lock creates the holder and registers it under the slot's
             // key; later calls record into that same holder.
             synchronized (cache.lock) {
@@ -447,7 +447,7 @@ public final class LambdaDispatcher implements Function1 {
             BaseViewModel viewModel = (UserViewModel) this.state;
             ApiResult result = (ApiResult) arg;
             result.getClass();
-            viewModel.updateUi(new ResultMapper(result, 5));
+            viewModel.updateUi(new ResultStateMapper(result, 5));
             return Unit.INSTANCE;
          }
          default: {

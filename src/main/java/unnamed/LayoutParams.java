@@ -88,6 +88,15 @@ public final class LayoutParams
         this.selection = 0;
     }
     
+    /** The rectangles and anchors per side flag. */
+    public RectLayout layout;
+
+    /** Params sharing source's rectangles and anchors (new ones when source is null). */
+    public LayoutParams(final LayoutParams source) {
+        this(0);
+        this.layout = source != null && source.layout != null ? source.layout : new RectLayout();
+    }
+
     // Leaves every field at its zero value.
     public LayoutParams(final int unused) {
     }

@@ -5,10 +5,10 @@ public abstract class LazyDefaults {
     public static final LazyConfig DefaultConfig;
 
     static {
-        Axis measurePolicy = Axis.DEFAULT;
+        Axis measurePolicy = Axis.Horizontal;
         ScrollPolicy scrollPolicy = new ScrollPolicy(2);
         TaskScope scope = CoroutineScopeFactory.create(DispatcherHolder.DEFAULT);
-        long duration = DurationUtils.of(0, 0, 0, 0, 15);
+        long duration = ConstraintUtils.create(0, ConstraintUtils.INFINITY, 0, ConstraintUtils.INFINITY);
         DefaultConfig = new LazyConfig(0, 0, 0, 0, 0, 0, measurePolicy, scrollPolicy, scope, EmptyScrollState, duration);
     }
 
@@ -21,7 +21,7 @@ public abstract class LazyDefaults {
         long offset = (long) index * (config.itemSize + spacing) + -config.beforeContentPadding + config.afterContentPadding - spacing;
         // The viewport size is packed with width in the high 32 bits and height in the low 32; the
         // value along the orientation is used.
-        int viewport = (int) (config.orientation == Orientation.Horizontal ? config.viewportSize() >> 32 : config.viewportSize() & 0xffffffffL);
+        int viewport = (int) (config.orientation == Axis.Horizontal ? config.viewportSize() >> 32 : config.viewportSize() & 0xffffffffL);
         config.snapPosition.getClass();
         long result = offset - (viewport - SnapMath.position(0, 0, viewport));
         if (result < 0L) {

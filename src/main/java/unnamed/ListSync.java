@@ -18,7 +18,7 @@ public final class ListSync implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        ComposerEmpty empty = Composers.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         // In the changed flags, 2 marks the list as unchanged and 4 as changed.
         int sameBits = 2;
         Unit unit = Unit.INSTANCE;

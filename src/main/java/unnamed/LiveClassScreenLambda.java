@@ -127,7 +127,7 @@ public final class LiveClassScreenLambda implements Lambda3 {
                 final ClassContext classContext = (ClassContext) firstCapture;
                 final Action onBack = (Action) secondCapture;
                 final ComposableLambda3 header = (ComposableLambda3) thirdCapture;
-                final StateProvider classesSource = (NotificationService) fourthCapture;
+                final NotificationService classesSource = (NotificationService) fourthCapture;
                 final StateValue selectedState = (StateValue) fifthCapture;
                 final BiCallback onOpen = (BiCallback) sixthCapture;
                 final ComposeOwner scope = (ComposeOwner) receiver;
@@ -307,7 +307,7 @@ public final class LiveClassScreenLambda implements Lambda3 {
                             composer.updateRememberedValue(onClick);
                         }
                         PickerComponents.renderDateTile(label, (Action) onClick, FillModifiers.FILL_WIDTH,
-                                hasLiveSession ? ButtonStyle.PRIMARY : ButtonStyle.ACCENT, false, false,
+                                hasLiveSession ? ButtonVariant.PRIMARY : ButtonVariant.ACCENT, false, false,
                                 UiResources.defaultButtonColors(), composer, 384, 48);
                         composer.end(false);
                     } else {
@@ -560,7 +560,7 @@ public final class LiveClassScreenLambda implements Lambda3 {
                 return unit;
             }
             case 7: {
-                final PageState pageState = (PageState) firstCapture;
+                final CommandSink pageState = (CommandSink) firstCapture;
                 final List pages = (List) thirdCapture;
                 final StaffContext staffContext = (StaffContext) fourthCapture;
                 final Action action = (Action) secondCapture;
@@ -576,7 +576,7 @@ public final class LiveClassScreenLambda implements Lambda3 {
                             LambdaMemo.rememberLambda(-782135552, new PageTabsLambda(pages, pageState, 0), composer), composer, 54);
                     // This runs after the scaffold on every executed pass, and syncs the page
                     // state to the destination of the last entry in pages.
-                    PageEffects.syncPage(pageState, (Destination) ((PageEntry) ListUtils.last(pages)).destination, composer, 0);
+                    PageEffects.syncPage(pageState, (Destination) ((NavItem) ListUtils.last(pages)).key, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

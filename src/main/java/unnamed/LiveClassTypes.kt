@@ -60,10 +60,10 @@ data class LiveChatMessage(
     val time: Long = 0L,
 ) {
     /** The sender's name as the chat list shows it above the text. */
-    val hint: String get() = name
+    @JvmField val hint: String = name
 
     /** The message text as the chat list shows it. */
-    val caption: String get() = text
+    @JvmField val caption: String = text
 }
 
 /** The slide shown: [deck] id, [page] (0-based) and the deck's page [count]. */

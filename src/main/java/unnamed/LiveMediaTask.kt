@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Pair
 import kotlin.Unit
 
 import android.os.Build
@@ -9,7 +10,7 @@ import android.view.View
  * Each kind fixes the runtime types of target and b; a wrong pairing fails its cast with
  * ClassCastException.
  */
-class LiveMediaTask(val kind: Int, val target: Any?) : Reducer {
+class LiveMediaTask(val kind: Int, val target: Any?) : Reducer<Any?> {
     override suspend fun reduce(b: Any?): Any {
         when (kind) {
             // Every kind outside 0..12, negative ones included, lands here.

@@ -39,12 +39,12 @@ class LiveStreamController(
     val context: Context,
     val session: LiveClassSession,
     role: UserRole,
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     val pendingResults: PendingResults,
     val permissionBridge: PermissionBridge
 ) {
     val frameBuffer = FrameBuffer(2)
-    val eventDispatcher = EventDispatcher(scope, session)
+    val eventDispatcher = LiveEventQueue(scope, session)
     val sourceMap = linkedMapOf<TrackKind, LiveTrack>()
     val initStatusMap = linkedMapOf<TrackKind, LiveMediaFrame>()
     val mediaSender =
@@ -52,6 +52,8 @@ class LiveStreamController(
             null
         } else TrackSender(context, session, scope, setOf(TrackKind.AUDIO, TrackKind.VIDEO))
     val speakerSender = TrackSender(context, session, scope, setOf(TrackKind.SPEAKER))
+    @JvmField val streamSession = mediaSender
+    @JvmField val encoder = speakerSender
     val captureLazy = lazy { ScreenRecorder(context) }
     val teacherHub =
         if (role == UserRole.TEACHER) TeacherHub(context, session, scope, frameBuffer) else null
@@ -104,7 +106,7 @@ class LiveStreamController(
         pendingResults.folder = pending
         (permissionBridge.launchers() as ActivityLaunchers).folderLauncher.launch()
         val uri = pending.await()
-        val roomName = session.room.roomConfig.value.name
+        val roomName = session.roomConfig.name
         // A cancelled picker (null uri) or an empty room name skips rendering and returns null.
         val images = if (uri == null || roomName.isEmpty()) {
             null

@@ -30,7 +30,7 @@ public final class MeasuredItemFactory extends ItemFactoryBase {
      * The index parameter, not the index field, selects the key, the content type and the
      * placeables.
      */
-    public final MeasuredItem createItem(int index, long measuredOrPlaced, int offset, int spanOffset, int crossAxisOffset) {
+    public final LazyMeasuredItem createItem(int index, long measuredOrPlaced, int offset, int spanOffset, int crossAxisOffset) {
         LazyItemProvider provider = itemProvider;
         Object keyData = provider.getKey(index);
         Object typeData = provider.intervals.getContentType(index);
@@ -54,7 +54,7 @@ public final class MeasuredItemFactory extends ItemFactoryBase {
         // The alignment comes from the layout info, not from the item provider.
         ItemAlignment verticalAlignment = itemProvider2.alignment;
         
-        return new MeasuredItem(
+        return new LazyMeasuredItem(
             index, 
             keyData, 
             width, 

@@ -108,6 +108,16 @@ public abstract class MediaScreens {
      * entry and an optional second entry, and a "+n" overlay on that second entry when i exceeds
      * 3.
      */
+    /** The group's header row: the cover, the other images, and how many items there are. */
+    public static final void header(String cover, ArrayList others, int count, Composer composer, int changed) {
+        TitledSection(cover, others, count, (wr1) composer, changed);
+    }
+
+    /** The group's counts row. */
+    public static final void content(MediaGroup mediaGroup, Composer composer, int changed) {
+        MediaCounts(mediaGroup, (wr1) composer, changed);
+    }
+
     public static final void TitledSection(final String str, final ArrayList arrayList, final int i, wr1 composer, final int i2) {
         composer.a0(944781707);
         // Slots: str 4/2, arrayList 32/16, i 256/128. The mask 147 is 128|16|2|1, so Q's second
@@ -541,7 +551,7 @@ public abstract class MediaScreens {
             vz1.L(setModifier, composer, materialized);
             mx1.a(pagerState, fillSize, null, null, null, null, false, null, null, null, kr0.P(-713876319, new IndexedItemsContent(0, arrayList), composer), composer, 48);
             ra2 closeIcon = (ra2) ImageProviderLocal.closeIcon.getValue();
-            String closeLabel = ((UiStrings) composer.j(ResourceLocal.localUiStrings)).closeLabel;
+            String closeLabel = ((UiStrings) composer.j(ResourceLocal.localUiStrings)).close;
             mx boxScope = mx.a;
             // i3 & 896 hands action's 256/128 bits on unchanged.
             PickerComponents.renderIconLabel(closeIcon, closeLabel, action, ag2.D(boxScope.a(topStart), 16.0F), 0, composer, i3 & 896, 48);
@@ -930,5 +940,16 @@ public abstract class MediaScreens {
         if (scopeUpdate2 != null) {
             scopeUpdate2.d = new ItemUpdate(mediaItem, action, i, 1);
         }
+    }
+
+    /** AlbumScreen for callers holding the back action and the composer under wider names. */
+    public static final void AlbumScreen(String title, Action onBack, yl3 modifier, AlbumViewModel albumViewModel, UiComposer composer, int changed) {
+        aq1 back = onBack instanceof aq1 ? (aq1) onBack : new aq1() {
+            @Override
+            public Object invoke() {
+                return onBack.invoke();
+            }
+        };
+        AlbumScreen(title, back, modifier, albumViewModel, (wr1) composer, changed);
     }
 }

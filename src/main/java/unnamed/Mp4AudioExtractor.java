@@ -48,7 +48,7 @@ public final class Mp4AudioExtractor {
             } catch (Throwable ignored) {
             }
         }
-        byte[] data = packet.payload;
+        byte[] data = packet.getData();
         // locate the moov box, then walk down to the sample description box
         BoxInfo boxInfo = null;
         for (Object candidate : Mp4Boxes.parseBoxes(data, 0, data.length)) {

@@ -153,7 +153,7 @@ public final class MultiAdapter implements ReadableSource, Drivable, Listener, T
     }
 
     @Override
-    public DataSource createSource() {
+    public BaseDataSource createSource() {
         ChunkQueue queue = (ChunkQueue) value;
         return new QueueDataSource(queue);
     }
@@ -171,6 +171,11 @@ public final class MultiAdapter implements ReadableSource, Drivable, Listener, T
         DispatchingCallback.throwIllegalArgument("Must set a non-null database name to a configuration that uses the no backup directory.");
         return null;
    }
+
+    @Override
+    public ItemView create(ViewParams params) {
+        return create((Config) params);
+    }
 
     public void register(){
         Function2 callback = (Function2) value;

@@ -39,7 +39,7 @@ public final class MultiFunction implements SingleArgFunction {
             // else is a name. For example, "#x41" parses "41" in base 16 to 65, and "#65" gives 65
             // in base 10.
             RegexMatch match = (RegexMatch) arg;
-            String entity = (String) ((GroupList) match.getGroups()).get(1);
+            String entity = (String) ((List) match.getGroups()).get(1);
             if (!StringParsing.startsWith(entity, "#x", false) && !StringParsing.startsWith(entity, "#X", false)) {
                if (StringParsing.startsWith(entity, "#", false)) {
                   Integer code = StringParsing.parseIntOrNull(StringOps.drop(entity, 1), 10);
@@ -261,7 +261,7 @@ public final class MultiFunction implements SingleArgFunction {
          }
          case 17: {
             Toggle toggle = (Toggle) arg;
-            return toggle.active;
+            return toggle.isEnabled();
          }
          case 18:
             return ((Character) arg).charValue() == '-';

@@ -103,7 +103,7 @@ public final class MultiModeAction implements Func1 {
             int crossPosition;
             if (crossAxisAlignment != null) {
                int height = layout.measuredHeight;
-               Direction direction = Direction.Ltr;
+               LayoutDirection direction = LayoutDirection.Ltr;
                // Child alignment from its parent data always aligns as Ltr. Otherwise the row's
                // alignment is used. Here index is the cross-axis size.
                crossPosition = crossAxisAlignment.alignment.align(height, index, direction);

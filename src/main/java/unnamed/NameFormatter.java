@@ -8,6 +8,11 @@ public final class NameFormatter {
     private NameFormatter() {
     }
 
+    /** CompositionLocalProvider(value) { content }: the content composed with value provided. */
+    public static void format(Object value, Object content, UiComposer composer, int changed) {
+        ColorUtils.provideContent(value, content, composer, changed);
+    }
+
     /** An amount with thousands separators, e.g. 1,250,000 in Persian digits. */
     public static String format(long amount) {
         return ResourceFormatter.format(String.format(Locale.ROOT, "%,d", amount).replace(',', '\u066c'));

@@ -55,15 +55,15 @@ public abstract class NodeChainHelper {
             if ((kinds & 256) != 0 && modifierNode instanceof PositionedNode) {
                 if (phase != 1) {
                     if (phase == 2) {
-                        UiNode layoutNode = AudioMp4Utils.getNodeCoordinator(modifierNode);
+                        Canvas2 layoutNode = AudioMp4Utils.getNodeCoordinator(modifierNode);
                         layoutNode.setDepth(layoutNode.depth - 1);
                     }
                 } else {
-                    UiNode layoutNode = AudioMp4Utils.getNodeCoordinator(modifierNode);
+                    Canvas2 layoutNode = AudioMp4Utils.getNodeCoordinator(modifierNode);
                     layoutNode.setDepth(layoutNode.depth + 1);
                 }
                 if (phase != 2) {
-                    UiNode layoutNode = AudioMp4Utils.getNodeCoordinator(modifierNode);
+                    Canvas2 layoutNode = AudioMp4Utils.getNodeCoordinator(modifierNode);
                     // Runs only when depth is nonzero, nothing is pending and no detach is queued.
                     // pendingDetach keeps a node from being queued twice.
                     if (layoutNode.depth != 0 && !layoutNode.isMeasurePending() && !layoutNode.isLayoutPending() && !layoutNode.pendingDetach) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Modifier element for text layout. getNode builds a TextLayoutNode from every field. updateState
+ * Modifier element for text layout. getNode builds a TextAnnotatedNode from every field. updateState
  * copies changed fields onto an existing node and invalidates only what the change affects.
  */
 public final class NodeElement2 extends NodeHolder {
@@ -49,7 +49,7 @@ public final class NodeElement2 extends NodeHolder {
 
     @Override
     public final ModifierNode getNode() {
-        TextLayoutNode node = new TextLayoutNode();
+        TextAnnotatedNode node = new TextAnnotatedNode();
         node.params = this.params;
         node.style = this.style;
         node.padding = this.padding;
@@ -68,7 +68,7 @@ public final class NodeElement2 extends NodeHolder {
     public final void updateState(ModifierNode modifier) {
         boolean z;
         boolean z2;
-        TextLayoutNode node = (TextLayoutNode) modifier;
+        TextAnnotatedNode node = (TextAnnotatedNode) modifier;
         TextStyleSpec oldStyle = node.style;
         boolean styleChanged;
         // True only when the style object differs and its base is not sameAs the old one. It

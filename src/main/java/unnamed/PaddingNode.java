@@ -6,6 +6,10 @@ public final class PaddingNode extends ModifierNode implements MeasureModifier {
     public float start;
     public float top;
     public float end;
+    /** The padding read from the composition locals, or null when none is provided. */
+    public PaddingSpec padding;
+    /** padding with its sides resolved, or null when there is none. */
+    public ResolvedPadding resolvedPadding;
 
     @Override
     public final Store measure(MeasureScope measureScope, Measurable measurable, long j) {

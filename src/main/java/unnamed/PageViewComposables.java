@@ -116,8 +116,8 @@ public abstract class PageViewComposables {
             vz1.I(composer);
             vz1.L(kl.r, composer, flattened);
 
-            ra2 icon = navItem.icon;
-            int badgeCount = navItem.badgeCount;
+            Painter2 icon = navItem.icon;
+            int badgeCount = navItem.badge;
             long tint = isActive ? colors.b : colors.g;
             g92.a(icon, null, qe5.f(modifier, 24.0F), tint, composer, 432, 0);
 
@@ -261,7 +261,7 @@ public abstract class PageViewComposables {
         }
     }
 
-    public static final void renderPageContent(String content, ContentState onConfirm, yl3 modifier, aq1 textAlign, rq1 verticalArrangement,
+    public static final void renderPageContent(String content, LoaderViewModel onConfirm, yl3 modifier, aq1 textAlign, rq1 verticalArrangement,
             String padding, cq1 onDismiss, boolean alignment, jg5 containerColor, rc0 shape, wr1 composer, int i, int i1) {
         onConfirm.getClass();
         composer.a0(-621828180);
@@ -345,7 +345,7 @@ public abstract class PageViewComposables {
                 if ((i1 & 0x20) != 0) {
                     // The default label is read from the current UiStrings. Clearing 0x70000 drops
                     // any stale change flag for padding.
-                    padding = ((UiStrings) composer.j(ResourceLocal.LocalStrings)).defaultActionLabel;
+                    padding = ((UiStrings) composer.j(ResourceLocal.LocalStrings)).empty;
                     computedI &= ~0x70000;
                 }
                 if (dismissDefault != 0) {
@@ -682,7 +682,7 @@ public abstract class PageViewComposables {
                     onDismiss = null;
                 }
                 if ((i1 & 8) != 0) {
-                    message = ((UiStrings) composer.j(ResourceLocal.LocalStrings)).defaultActionLabel;
+                    message = ((UiStrings) composer.j(ResourceLocal.LocalStrings)).empty;
                     computedI &= ~0x1c00;
                 }
                 if (backDefault != 0) {
@@ -932,7 +932,7 @@ public abstract class PageViewComposables {
             // Back button, only when a handler is given
             if (verticalAlignment != null) {
                 composer.Z(-1307860063);
-                PickerComponents.renderIconButton((ra2) AppIcons.backIcon.getValue(), ((UiStrings) composer.j(ResourceLocal.LocalStrings)).backLabel,
+                PickerComponents.renderIconButton((ra2) AppIcons.backIcon.getValue(), ((UiStrings) composer.j(ResourceLocal.LocalStrings)).back,
                         verticalAlignment, null, 0, composer, computedI << 3 & 0x380, 56);
             } else {
                 composer.Z(-1888892861);
@@ -1034,5 +1034,65 @@ public abstract class PageViewComposables {
         long bottomOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(-4.0F) & 0xffffffffL;
         lc5 bottomSpec = new lc5(10.0F, shimmerSub, bottomOffset);
         return shimmerWithOverlay.d(new wd5(shape, bottomSpec));
+    }
+
+    /** LocalBottomBarHeight under the name some callers read it by. */
+    public static final t61 a = LocalBottomBarHeight;
+
+    /** renderDialogSurface (the width-limited list) for callers holding the composer under a wider name. */
+    public static final void list(yl3 modifier, cq1 content, Object composer, int i, int i1) {
+        renderDialogSurface(modifier, content, (wr1) composer, i, i1);
+    }
+
+    /** renderDialogSurface for callers holding the list content as a plain function. */
+    public static final void renderGridCellInner(yl3 modifier, Object content, Object composer, int i, int i1) {
+        renderDialogSurface(modifier, asFunction(content), (wr1) composer, i, i1);
+    }
+
+    /** renderSlider under the name some callers use. */
+    public static final void pageView(Object colsComposable, Object contentComposable, Object composer, int i) {
+        renderSlider((rc0) colsComposable, (rc0) contentComposable, (wr1) composer, i);
+    }
+
+    /** renderMessageBox under the name some callers use. */
+    public static final void titledDialog(String message, Object onDismiss, Object content, Object composer, int i) {
+        renderMessageBox(message, asAction(onDismiss), (rc0) content, (wr1) composer, i);
+    }
+
+    /** renderLoader under the name some callers use. */
+    public static final void renderStateContent(LoadState state, Object onRetry, Object onDismiss, String message, Object onBack,
+            Object content, Object composer, int i, int i1) {
+        renderLoader(state, asAction(onRetry), asAction(onDismiss), message, asFunction(onBack), (rc0) content, (wr1) composer, i, i1);
+    }
+
+    /** A titled page with a back action around content: renderLabeledText with its other parts defaulted. */
+    public static final void screen(String title, Object onBack, Object content, Object composer, int i) {
+        renderLabeledText(title, null, asAction(onBack), null, null, null, (rc0) content, (wr1) composer, i & 0xe, 0x3a);
+    }
+
+    /** A function of no arguments as the aq1 the render functions take (null stays null). */
+    private static aq1 asAction(Object fn) {
+        if (fn == null || fn instanceof aq1) {
+            return (aq1) fn;
+        }
+        return new aq1() {
+            @Override
+            public Object invoke() {
+                return RtFn.call(fn);
+            }
+        };
+    }
+
+    /** A function of one argument as the cq1 the render functions take (null stays null). */
+    private static cq1 asFunction(Object fn) {
+        if (fn == null || fn instanceof cq1) {
+            return (cq1) fn;
+        }
+        return new cq1() {
+            @Override
+            public Object invoke(Object value) {
+                return RtFn.call(fn, value);
+            }
+        };
     }
 }

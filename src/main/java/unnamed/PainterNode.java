@@ -12,9 +12,9 @@ public final class PainterNode extends ModifierNode implements ResettableNode, F
     public ShapeOutline cachedOutline;
     public long cachedSize;
     public LayoutDirection cachedLayoutDirection;
-    public Shape cachedShape;
+    public qc5 cachedShape;
     public ShapeOutline pendingOutline;
-    public Shape shape;
+    public qc5 shape;
     
     @Override
     public final void reset() {
@@ -68,7 +68,7 @@ public final class PainterNode extends ModifierNode implements ResettableNode, F
             if (!LongComparator.colorEquals(this.color, Colors.UNSPECIFIED)) {
                 final long color = this.color;
                 if (cachedOutline instanceof SourceHolder) {
-                    final SourceHolder sourceHolder = (SourceHolder)cachedOutline;
+                    final RectOutline sourceHolder = (RectOutline)cachedOutline;
                     final LayoutBounds source = sourceHolder.source;
                     // For example, left 2.0 and top 5.0 pack as floatToRawIntBits(2.0) << 32 |
                     // floatToRawIntBits(5.0).
@@ -108,7 +108,7 @@ public final class PainterNode extends ModifierNode implements ResettableNode, F
             if (image2 != null) {
                 final float alpha = this.alpha;
                 if (cachedOutline instanceof SourceHolder) {
-                    final SourceHolder sourceHolder2 = (SourceHolder)cachedOutline;
+                    final RectOutline sourceHolder2 = (RectOutline)cachedOutline;
                     final LayoutBounds source2 = sourceHolder2.source;
                     drawScope.drawImage(image2, (Float.floatToRawIntBits(source2.top) & 0xFFFFFFFFL) | (long)Float.floatToRawIntBits(source2.left) << 32, ComposeKit.boundsSize(source2), alpha, drawStyle, null, 3);
                 }
@@ -141,6 +141,17 @@ public final class PainterNode extends ModifierNode implements ResettableNode, F
         drawScope.finish();
     }
     
+    /** The outline of the shape for the scope's size and layout direction, taken by draw. */
+    @Override
+    public final void updateOutline(final NodeDrawScope drawScope) {
+        final long size = drawScope.canvasScope.getSize();
+        if (this.shape instanceof ClipShape) {
+            this.pendingOutline = ((ClipShape) this.shape).a(size, drawScope.getLayoutDirection(), drawScope.canvasScope);
+        } else {
+            this.pendingOutline = new RectOutline(new LayoutBounds(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
+        }
+    }
+
     @Override
     public final boolean shouldAutoInvalidate() {
         // Automatic invalidation is turned off; redraws rely on the node's explicit requests

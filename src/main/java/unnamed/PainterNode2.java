@@ -5,6 +5,10 @@ public final class PainterNode2 extends ModifierNode implements DrawModifier {
    public Animator animator;
    public Brush brush;
    public BorderStroke borderStroke;
+   public VeilAnimation veilAnimation;
+   public x91 enter;
+   public tb1 exit;
+   public MutableTransformState mutableTransformState;
 
    @Override
    public final void draw(DrawScope drawScope) {

@@ -16,7 +16,7 @@ public final class PermissionPromptAction implements Function3 {
     @Override
     public final Object invoke(Object composeScope, Object composer, Object integer) {
         // Sentinel the composer returns when nothing has been remembered yet for this slot.
-        SubtitleDecoderFactory subtitleDecoderFactory = ComposerEmpty.INSTANCE;
+        EmptyMarker subtitleDecoderFactory = ComposerEmpty.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 ComposeScope composeScope2 = (ComposeScope) composeScope;

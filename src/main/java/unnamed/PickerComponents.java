@@ -1018,7 +1018,7 @@ public abstract class PickerComponents {
             Action dismissAction = (Action) dismiss;
             // The menu content captures focus, options, onSelect, selected, colours and menuOpen.
             // It is built on every run of this body, so it sees the current arguments.
-            ComposableBlock menuContent = LambdaSupport.composableBlock(1628985862,
+            Object menuContent = ComposableLambdaKt.composableLambda(1628985862,
                     new DropdownContentLambda(focus, options, onSelect, selected, colors, menuOpen), composer);
             Menus.dropdown(menuVisible, dismissAction, null, 0L, null, null, menuShape, PickerComponents.MENU_COLOR, 0.0F, menuContent,
                     composer, 12582960);
@@ -2050,5 +2050,62 @@ public abstract class PickerComponents {
             input = StringTools.take(input, countryCode);
         }
         return input;
+    }
+
+    /** renderTextField for a change handler given as any one-argument function. */
+    public static final void renderInputField(String value, Object onValueChange, String label, Modifier2 passedMod,
+            String errorText, String helperText, boolean enabled, boolean isPassword, int keyboardType, int imeAction,
+            boolean singleLine, int maxLines, Painter2 leadingIcon, Integer maxLength, boolean digitsOnly, boolean altStyle,
+            UiComposer composer, int changed, int changed1, int defaults) {
+        ValueListener listener = onValueChange instanceof ValueListener || onValueChange == null ? (ValueListener) onValueChange
+                : new ValueListener() {
+                    @Override
+                    public Object invoke(Object text) {
+                        return RtFn.call(onValueChange, text);
+                    }
+                };
+        renderTextField(value, listener, label, passedMod, errorText, helperText, enabled, isPassword, keyboardType, imeAction,
+                singleLine, maxLines, leadingIcon, maxLength, digitsOnly, altStyle, composer, changed, changed1, defaults);
+    }
+
+    /** renderOptions with onSelect as any one-argument function value (and OptionItems as options). */
+    public static final void renderOptions(List items, Object selected, Callback onSelect, Modifier2 modifier,
+            UiComposer composer, int changed) {
+        ValueListener listener;
+        if (onSelect == null || onSelect instanceof ValueListener) {
+            listener = (ValueListener) onSelect;
+        } else {
+            listener = new ValueListener() {
+                @Override
+                public Object invoke(Object value) {
+                    return RtFn.call(onSelect, value);
+                }
+            };
+        }
+        // Options given as OptionItems are shown as the chips' (value, title) pairs.
+        List pairs = new ArrayList(items.size());
+        for (Object item : items) {
+            pairs.add(item instanceof OptionItem ? new ValuePair(((OptionItem) item).value, ((OptionItem) item).title) : item);
+        }
+        renderOptions(pairs, selected, listener, modifier, composer, changed);
+    }
+
+    /** An icon drawn with the given tint. */
+    public static final void renderIcon(IconAsset icon, IconTint tint, Object modifier, UiComposer composer, int changed) {
+        WidgetNodes.leaf(composer, modifierArg(modifier), "icon", "icon", icon, "tint", tint);
+    }
+
+    /** A row of tabs, each an (option, label) pair; the chosen one is marked, a tap hands onSelect its option. */
+    public static final void renderExpandableHeader(java.util.List tabs, Object selected, cq1 onSelect, Object modifier, boolean scrollable,
+            UiComposer composer, int changed, int defaults) {
+        WidgetNodes.begin(composer, modifier, "tabs");
+        for (Object entry : tabs) {
+            g64 pair = (g64) entry;
+            Object option = pair.j;
+            kotlin.jvm.functions.Function0<Object> click = () -> onSelect.invoke(option);
+            WidgetNodes.leaf(composer, null, "tab", WidgetNodes.TEXT, String.valueOf(pair.k), WidgetNodes.CHECKED,
+                    java.util.Objects.equals(option, selected), WidgetNodes.ON_CLICK, click);
+        }
+        WidgetNodes.end(composer);
     }
 }

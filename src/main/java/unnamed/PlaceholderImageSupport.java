@@ -128,7 +128,7 @@ public abstract class PlaceholderImageSupport {
                 ArrayList mergers = new ArrayList();
                 SwitchSupplier providerSource = new SwitchSupplier(12, provider);
                 SwitchSupplier providerFactory = new SwitchSupplier(0, providerSource);
-                LazyFactory lazy = new LazyFactory(providerFactory);
+                LazyCapture lazy = new LazyCapture(providerFactory);
                 ClassRef modelKey = TypeKeys.keyOf(ImageModel.class);
                 // The only registered factory is for ImageModel. It is built lazily from the
                 // provider, so the provider is not touched until an ImageModel is loaded.
@@ -181,7 +181,7 @@ public abstract class PlaceholderImageSupport {
                 LazyCapture taskLazy = new LazyCapture(task);
 
                 MemoryPolicy memoryPolicy = (MemoryPolicy) cls.memoryPolicy;
-                LazyValue memoryLazy;
+                LazySerializer memoryLazy;
                 if (memoryPolicy == null) {
                     memoryLazy = new LazyCapture(new MemoryCacheSupplier(0));
                 } else {

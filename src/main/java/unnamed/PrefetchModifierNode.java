@@ -3,6 +3,7 @@ package unnamed;
 public final class PrefetchModifierNode extends ModifierNode {
 
     public PrefetchEntry prefetchHandle;
+    public CacheEntry rectEntry;
     public final CoroutineRectNode prefetchOwner;
 
     public PrefetchModifierNode(CoroutineRectNode prefetchOwner) {

@@ -12,6 +12,8 @@ public final class ProgressData extends q86 implements IconTint {
     public final long primary;
     /** Same as content. */
     public final long secondary;
+    /** Same as content (the colour of text drawn in this tone). */
+    public final long color;
 
     public ProgressData(long container, long content, long outline) {
         this.container = container;
@@ -19,6 +21,7 @@ public final class ProgressData extends q86 implements IconTint {
         this.outline = outline;
         this.primary = container;
         this.secondary = content;
+        this.color = content;
     }
 
     @Override

@@ -6,12 +6,12 @@ import java.util.Map;
  * State registry that forwards saving and lookup to a DefaultStateRegistry and rendering and
  * removal to the fallback holder.
  */
-public final class ProviderWrapper implements StateRegistry, StateHolder {
+public final class ProviderWrapper implements StateRegistry, RegistryParent {
     public final DefaultStateRegistry delegate;
-    public final StateHolder fallback;
-    public final SlotSet slotTable;
+    public final RegistryParent fallback;
+    public final SpecValue slotTable;
 
-    public ProviderWrapper(StateRegistry stateRegistry, Map map, StateHolder stateHolder) {
+    public ProviderWrapper(StateRegistry stateRegistry, Map map, RegistryParent stateHolder) {
         // The parent registry decides what may be saved; a null parent allows everything.
         ValueFunction function1 = new IndexedFunction(4, stateRegistry);
         ScopedLocal local = RegistryDefaults.LOCAL;
@@ -19,7 +19,7 @@ public final class ProviderWrapper implements StateRegistry, StateHolder {
         this.delegate = registry;
         this.fallback = stateHolder;
         SlotSet emptySet = DefaultSpec.EMPTY;
-        this.slotTable = new SlotSet();
+        this.slotTable = new SpecValue();
     }
 
     @Override

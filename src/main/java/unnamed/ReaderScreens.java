@@ -15,6 +15,8 @@ public abstract class ReaderScreens {
     public static final long ColorDoc = ComposeUtils.color(4280472558L);
     public static final long ColorDefaultTint = ComposeUtils.color(4289222135L);
     public static final long ColorDefaultContent = ComposeUtils.color(4291081725L);
+    /** The accent colour under the name the media screens use. */
+    public static final long accentColor = ColorAccent;
 
     public static final void ShowImageCard(ArrayList images, Function1 onOpenImage, Composer $composer, int $changed) {
         $composer.startRestartGroup(1172927838);
@@ -260,14 +262,14 @@ public abstract class ReaderScreens {
         }
     }
 
-    public static final void ShowCard(ReportData report, Action onClick, Composer $composer, int $changed) {
+    public static final void ShowCard(DocumentItem report, Action onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1508485206);
         int $dirty = ($composer.changed(report) ? 4 : 2) | $changed | ($composer.changedInstance(onClick) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             // $dirty << 3 & 0x380 moves onClick's slot from bits 4-6 to bits 7-9, the slot of the
             // card's third argument.
             Cards.card(null, null, onClick, null, new EdgeValues(0.0F, 0.0F, 0.0F, 0.0F), 0.0F,
-                    ComposableLambdaKt.composableLambda(-1303529683, new ReportContent(report, 0), $composer),
+                    ComposableLambdaKt.composableLambda(-1303529683, new DocumentCardContent(report, 0), $composer),
                     $composer, $dirty << 3 & 0x380 | 0x1b6000, 11);
         } else {
             $composer.skipToGroupEnd();
@@ -278,7 +280,7 @@ public abstract class ReaderScreens {
         }
     }
 
-    public static final void ShowDocumentDetails(ReportData report, Composer $composer, int $changed) {
+    public static final void ShowDocumentDetails(DocumentItem report, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1341058472);
         int $dirty = $changed | ($composer.changed(report) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
@@ -472,12 +474,12 @@ public abstract class ReaderScreens {
         }
     }
 
-    public static final void ShowPaddedCard(ReportData report, Action onClick, Composer $composer, int $changed) {
+    public static final void ShowPaddedCard(DocumentItem report, Action onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(1503830926);
         int $dirty = ($composer.changed(report) ? 4 : 2) | $changed | ($composer.changedInstance(onClick) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             Cards.card(null, null, onClick, null, new EdgeValues(10.0F, 10.0F, 10.0F, 10.0F), 0.0F,
-                    ComposableLambdaKt.composableLambda(2064631723, new ReportContent(report, 3), $composer), $composer,
+                    ComposableLambdaKt.composableLambda(2064631723, new DocumentCardContent(report, 3), $composer), $composer,
                     $dirty << 3 & 0x380 | 0x186000, 43);
         } else {
             $composer.skipToGroupEnd();
@@ -742,5 +744,39 @@ public abstract class ReaderScreens {
         if (endRestartGroup != null) {
             endRestartGroup.block = new ShowUpdate(avatar, subtitle, $changed, 9);
         }
+    }
+
+    /** The dimmed backdrop behind a video's play button and label. */
+    public static final long overlayColor = ColorValue.withAlpha(0.4F, ColorValue.black);
+
+    /** The attachments of an item, shown as its image card. */
+    public static final void attachmentList(ArrayList attachments, Function1 onSelect, Composer $composer, int $changed) {
+        ShowImageCard(attachments, onSelect, $composer, $changed);
+    }
+
+    /** A label drawn over a video preview. */
+    public static final void overlayLabel(String label, long tint, Modifier2 modifier, Composer $composer, int $changed) {
+        ShowLabel(label, tint, modifier, $composer, $changed);
+    }
+
+    /** The student's header: a card with the title and subtitle that opens the details on click. */
+    public static final void header(DashboardData data, Action onClick, Composer $composer, int $changed) {
+        WidgetNodes.begin($composer, null, "card", WidgetNodes.ON_CLICK, onClick);
+        WidgetNodes.text($composer, null, data.title);
+        WidgetNodes.text($composer, null, data.subtitle);
+        WidgetNodes.end($composer);
+    }
+
+    /** One attachment: its name in a row that opens it on click. */
+    public static final void attachmentRow(Attachment attachment, Action onClick, Composer $composer, int $changed) {
+        WidgetNodes.begin($composer, null, "row", WidgetNodes.ON_CLICK, onClick);
+        WidgetNodes.text($composer, null, attachment.name);
+        WidgetNodes.end($composer);
+    }
+
+
+    /** A media group's tag as a small accent-coloured chip showing its title. */
+    public static final void TagChip(MediaTag tag, Modifier2 modifier, Composer composer, int changed) {
+        ShowLabel(tag.title, ColorAccent, modifier != null ? modifier : ModifierFactory.INSTANCE, composer, 0);
     }
 }

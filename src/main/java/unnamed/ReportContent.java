@@ -265,7 +265,7 @@ public final class ReportContent implements rq1 {
                             while (it.hasNext()) {
                                 // Counts entries where excused is false, using the same
                                 // wrap-to-negative guard as the other counters.
-                                if (!((AttendanceEntry) it.next()).excused && ++unexcused < 0) {
+                                if (!((AbsenceRecord) it.next()).excused && ++unexcused < 0) {
                                     av3.U();
                                     throw null;
                                 }
@@ -276,7 +276,7 @@ public final class ReportContent implements rq1 {
                         valueOf2 = null;
                     }
                     composeStyles5.Body(valueOf2 != null ? String.valueOf(valueOf2.intValue()) : "-", null,
-                            ((ColorTokens) composer5.j(LocalColors.LOCAL_COLORS)).accent, false, composer5, 27648, 2);
+                            ((KitColors) composer5.j(LocalColors.LOCAL_COLORS)).accent, false, composer5, 27648, 2);
                     // The excused subtitle is drawn only for a non-null list. Both branches open a
                     // group that the shared q(false) closes.
                     if (list != null) {
@@ -288,7 +288,7 @@ public final class ReportContent implements rq1 {
                             Iterator it2 = list.iterator();
                             excused = 0;
                             while (it2.hasNext()) {
-                                if (((AttendanceEntry) it2.next()).excused && ++excused < 0) {
+                                if (((AbsenceRecord) it2.next()).excused && ++excused < 0) {
                                     av3.U();
                                     throw null;
                                 }

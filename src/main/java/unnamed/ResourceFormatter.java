@@ -21,9 +21,22 @@ public final class ResourceFormatter {
     private ResourceFormatter() {
     }
 
+    /**
+     * TouchBoundsExpansion(start, top, end, bottom): the four pixel amounts (each 0..32767) packed
+     * 15 bits apart from the low end, with the top bit set (the expansion follows layout direction).
+     */
+    public static long H(int start, int top, int end, int bottom) {
+        return (start & 0x7FFFL) | ((top & 0x7FFFL) << 15) | ((end & 0x7FFFL) << 30) | ((bottom & 0x7FFFL) << 45) | Long.MIN_VALUE;
+    }
+
     /** rememberSaveable(inputs) { init() } (see gc5.M). */
     public static Object rememberSaveable(Object[] inputs, Object init, UiComposer composer) {
         return gc5.M(inputs, init, composer);
+    }
+
+    /** rememberSaveable(inputs, saver) { init() } (see gc5.O). */
+    public static Object rememberSaved(Object[] inputs, Object saver, Object init, UiComposer composer, int changed) {
+        return gc5.O(inputs, saver, init, composer, changed);
     }
 
     /** rememberSaveable(inputs) { init() } under this holder's name (see gc5.M). */

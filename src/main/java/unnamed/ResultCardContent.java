@@ -10,9 +10,9 @@ import java.util.List;
 public final class ResultCardContent implements Callback3 {
 
     public final int kind;
-    public final HomeworkItem homework;
+    public final Homework homework;
 
-    public ResultCardContent(HomeworkItem homework, int i) {
+    public ResultCardContent(Homework homework, int i) {
         this.kind = i;
         this.homework = homework;
     }
@@ -20,7 +20,7 @@ public final class ResultCardContent implements Callback3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         UnitValue unit = UnitValue.INSTANCE;
-        HomeworkItem homework = this.homework;
+        Homework homework = this.homework;
         switch (this.kind) {
             case 0: {
                 CardScope scope = (CardScope) obj;
@@ -58,10 +58,10 @@ public final class ResultCardContent implements Callback3 {
                     // Java's % keeps the sign, so this ranges from -5 to 5. For example, a hash of
                     // -7 gives -1, which the next line's adjustment turns into 5.
                     int i = homework.lesson.hashCode() % 6;
-                    ColorsKey colorsKey = LocalColors.KEY;
+                    t61 colorsKey = LocalColors.KEY;
                     List tiles = ((KitColors) composer.consume(colorsKey)).tiles;
                     // Non-negative remainder of the lesson hash picks the tile colour.
-                    PickerComponents.renderIconRow(icon, (ProgressData) Checks.elementAt(i + (((i ^ 6) & (-i | i)) >> 31 & 6), ((KitColors) composer.consume(colorsKey)).tiles, tiles), null, composer, 0);
+                    PickerComponents.iconBadge(icon, (ProgressData) Checks.elementAt(i + (((i ^ 6) & (-i | i)) >> 31 & 6), ((KitColors) composer.consume(colorsKey)).tiles, tiles), null, composer, 0);
                     // Weight 1 lets the text column take whatever width the icon leaves.
                     WeightModifier weight = new WeightModifier(1.0f, true);
                     ImageBox imageBox = ImageBoxKt.columnMeasurePolicy(Arrangements.defaultArrangement, AlignmentDefaults.horizontalDefault, composer, 0);

@@ -15,7 +15,6 @@ public final class ResumeCacheTaskContinuation extends SuspendLambda2 implements
         this.owner = owner;
     }
 
-    @Override
     public final Object invoke(final Object obj, final Object obj2) {
         final int caseIndex = this.caseIndex;
         final Unit instance = Unit.INSTANCE;

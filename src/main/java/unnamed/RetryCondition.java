@@ -131,7 +131,7 @@ public final class RetryCondition implements rq1 {
             case 10:
                 RetryContext ImageVector = (RetryContext) receiver;
                 RetryState state = (RetryState) first;
-                DensityScope it = (DensityScope) second;
+                RetryResponse it = (RetryResponse) second;
                 ErrorKind kind = state.getKind();
                 // True only for kindB or kindG with a start inside the LimitConstants bounds, both
                 // ends inclusive. Any other kind gives false whatever the bounds.
@@ -162,7 +162,7 @@ public final class RetryCondition implements rq1 {
             case 13:
                 RetryContext Range = (RetryContext) receiver;
                 RetryState s = (RetryState) first;
-                DensityScope range = (DensityScope) second;
+                RetryResponse range = (RetryResponse) second;
                 // Kinds 13 and 14 always return false, reading nothing beyond the casts.
                 return Boolean.FALSE;
             case 14:
@@ -173,7 +173,7 @@ public final class RetryCondition implements rq1 {
             default:
                 RetryContext ImageVector2 = (RetryContext) receiver;
                 RetryState state2 = (RetryState) first;
-                DensityScope it2 = (DensityScope) second;
+                RetryResponse it2 = (RetryResponse) second;
                 // Half-open range: a start of 500 or 599 gives true, and 600 gives false.
                 return Boolean.valueOf(500 <= it2.getBounds().start && it2.getBounds().start < 600);
         }

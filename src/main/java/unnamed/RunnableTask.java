@@ -12,11 +12,26 @@ import java.util.concurrent.Future;
  * One runnable for several jobs chosen by kind. The target and owner are cast per kind, so each
  * constructor call must pass the types its kind expects.
  */
-public final class RunnableTask implements Runnable {
+public final class RunnableTask extends TaskNode implements Runnable {
 
     public final int kind;
     public Object target;
     public final Object owner;
+
+    /** The child Runnable of a scheduler task (kind -1). */
+    public final Runnable body;
+
+    /**
+     * A scheduler task (kind -1) holding a child Runnable. The base class keeps submitTime and
+     * blocking, and toString prints both.
+     */
+    public RunnableTask(Runnable body, long submitTime, boolean blocking) {
+        super(submitTime, blocking);
+        this.kind = -1;
+        this.body = body;
+        this.target = null;
+        this.owner = null;
+    }
 
     /**
      * This constructor always builds kind 1, which turns off reader mode for the activity. The
@@ -26,6 +41,7 @@ public final class RunnableTask implements Runnable {
         this.kind = 1;
         this.target = nfcAdapter;
         this.owner = activity;
+        this.body = null;
     }
 
     /**
@@ -51,6 +67,10 @@ public final class RunnableTask implements Runnable {
     public final void run() {
         int iterations = 0;
         switch (this.kind) {
+            case -1: {
+                body.run();
+                break;
+            }
             // Waits for the future, then swaps the resulting view into the placeholder's slot. Any
             // failure goes to onError, with an ExecutionException unwrapped to its cause, and
             // nothing is swapped.
@@ -155,7 +175,7 @@ public final class RunnableTask implements Runnable {
             default: {
                 // The key's spec is read under the registry lock, and that lock is released before
                 // the controller lock is taken. The two locks are never held together here.
-                TaskExecutor registry = ((Controller) this.owner).manager.registry;
+                WorkRegistry registry = ((ConstraintController) this.owner).manager.registry;
                 String key = (String) this.target;
                 Object registryLock = registry.lock;
                 WorkSpec workSpec;
@@ -170,12 +190,12 @@ public final class RunnableTask implements Runnable {
                 // Only a spec that is present and not terminal is stored, and only then is a job
                 // created for it. Both are keyed by the same spec key under the controller lock.
                 if (workSpec != null && !AppUiUtils.safeEquals(WorkStates.terminalState, workSpec.state)) {
-                    Object controllerLock = ((Controller) this.owner).lock;
+                    Object controllerLock = ((ConstraintController) this.owner).lock;
                     synchronized (controllerLock) {
-                        ((Controller) this.owner).specs.put(ComposeKit.keyOf(workSpec), workSpec);
-                        Controller controller = (Controller) this.owner;
+                        ((ConstraintController) this.owner).specs.put(ComposeKit.keyOf(workSpec), workSpec);
+                        ConstraintController controller = (ConstraintController) this.owner;
                         Job2 job = NetworkLogTag.create(controller.scope, workSpec, (fl0) controller.dispatcher.interceptor, controller);
-                        ((Controller) this.owner).jobs.put(ComposeKit.keyOf(workSpec), job);
+                        ((ConstraintController) this.owner).jobs.put(ComposeKit.keyOf(workSpec), job);
                     }
                 }
                 break;
@@ -186,6 +206,19 @@ public final class RunnableTask implements Runnable {
     @Override
     public String toString() {
         switch (this.kind) {
+            case -1:
+                // Format is Task[SimpleName@hash, submitTime, Blocking] or Task[..., Non-blocking].
+                return new StringBuilder()
+                    .append("Task[")
+                    .append(body.getClass().getSimpleName())
+                    .append('@')
+                    .append(CryptoUtils.identityHash(body))
+                    .append(", ")
+                    .append(submitTime)
+                    .append(", ")
+                    .append(blocking ? "Blocking" : "Non-blocking")
+                    .append(']')
+                    .toString();
             case 0: {
                 g80 helper = new g80(RunnableTask.class.getSimpleName());
                 PlaceholderCallback callback = (PlaceholderCallback) this.owner;
@@ -208,11 +241,13 @@ public final class RunnableTask implements Runnable {
         this.kind = kind;
         this.owner = owner;
         this.target = target;
+        this.body = null;
     }
 
     public RunnableTask(int kind, Object target, Object owner) {
         this.kind = kind;
         this.target = target;
         this.owner = owner;
+        this.body = null;
     }
 }

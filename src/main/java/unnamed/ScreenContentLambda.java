@@ -40,6 +40,36 @@ public final class ScreenContentLambda implements Function3 {
         this.onFinish = onClick;
     }
 
+    /** Mode 2 (the news screen's list): onBack, viewModel, onOpenItem, scope, strings, schoolCode, selected item, snackbar. */
+    private Object[] news;
+
+    public ScreenContentLambda(Action onBack, ReportService viewModel, Function1 onOpenItem, TaskScope coroutineScope,
+            UiStrings strings, String schoolCode, StateValue itemState, SnackbarState hostState) {
+        this.mode = 2;
+        this.first = viewModel;
+        this.second = onOpenItem;
+        this.third = false;
+        this.fourth = false;
+        this.onFinish = onBack;
+        this.news = new Object[]{coroutineScope, strings, schoolCode, itemState, hostState};
+    }
+
+    /** The news list: opening an item marks it viewed on the server, then hands it on. */
+    private Object newsList(Object data, Object composer, Object changed) {
+        ReportService viewModel = (ReportService) this.first;
+        Function1 onOpenItem = (Function1) this.second;
+        Function1 onOpen = new Function1() {
+            @Override
+            public Object invoke(Object item) {
+                if (item instanceof NewsDto) {
+                    viewModel.markRead(((NewsDto) item).id);
+                }
+                return onOpenItem.invoke(item);
+            }
+        };
+        return new NewsContent(0, onOpen, (StateValue) this.news[3]).invoke(data, composer, changed);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int mode = this.mode;
@@ -48,6 +78,9 @@ public final class ScreenContentLambda implements Function3 {
         Object first = this.first;
         // Any mode other than 0 takes the default branch, so only the two constructors' values are
         // expected.
+        if (mode == 2) {
+            return newsList(p1, p2, p3);
+        }
         switch (mode) {
             case 0: {
                 KeyHolder2 student = (KeyHolder2) first;

@@ -471,7 +471,7 @@ public final class ScreenContentLambda2 implements rq1 {
                 return unit;
             }
             case 5: {
-                NavConfig navConfig = (NavConfig) p_1;
+                BrandConfig navConfig = (BrandConfig) p_1;
                 StaffContext staffContext = (StaffContext) p_2;
                 Iterable list = (List) f_lambda;
                 CommandSink commandSink = (CommandSink) p_3;
@@ -535,10 +535,10 @@ public final class ScreenContentLambda2 implements rq1 {
                         composer7.i0(action20);
                     }
                     cq1 editAction = (cq1) action20;
-                    DialogPayload permission = DialogPayload.DISCIPLINE_EDIT;
+                    TabKind permission = TabKind.DISCIPLINE;
                     // Edit is withheld only when a staff context exists and lacks DISCIPLINE_EDIT.
                     // A null context keeps the action.
-                    if (staffContext2 != null ? !staffContext2.permissions.contains(permission) : false) {
+                    if (staffContext2 != null ? !staffContext2.capabilities.contains(permission) : false) {
                         editAction = null;
                     }
                     Object action21 = composer7.L();
@@ -548,7 +548,7 @@ public final class ScreenContentLambda2 implements rq1 {
                     }
                     cq1 stateAction = (cq1) action21;
                     // Same permission rule as the edit action: a null context keeps stateAction.
-                    cq1 permittedStateAction = (staffContext2 != null ? staffContext2.permissions.contains(permission) : alwaysTrue) ? stateAction : null;
+                    cq1 permittedStateAction = (staffContext2 != null ? staffContext2.capabilities.contains(permission) : alwaysTrue) ? stateAction : null;
                     boolean holderChanged = composer7.h(valueHolder);
                     Object action22 = composer7.L();
                     if (holderChanged || action22 == empty) {

@@ -175,7 +175,7 @@ public final class ScreenContentLambda3 implements rq1 {
                         composer.Z(1094155655);
                     }
                     composer.q(false);
-                    an3.a(2, null, kr0.P(1021175864, new DispatchLambda(navigator, dashboardData, screenState, onIntent), composer), composer, 390, 2);
+                    an3.a(2, null, kr0.P(1021175864, new DispatchLambda(navigator, dashboardData, (TimeOfDay) screenState, onIntent), composer), composer, 390, 2);
                     an3.a(3, null, kr0.P(-2041660137, new vs5(dashboardData, onIntent), composer), composer, 390, 2);
                     an3.a(4, null, kr0.P(-809528842, new DispatchLambda(dashboardData, onIntent, dashboardState, 10), composer), composer, 390, 2);
                     an3.a(5, null, kr0.P(422602453, new h13(26, onIntent, dashboardState), composer), composer, 390, 2);
@@ -436,8 +436,8 @@ public final class ScreenContentLambda3 implements rq1 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!bg2.N(((ReportData) candidate).a, reportId));
-                    ReportData reportData = (ReportData) candidate;
+                    } while (!bg2.N(((HomeNewsItem) candidate).getId(), reportId));
+                    HomeNewsItem reportData = (HomeNewsItem) candidate;
                     // With no matching report, onBack is passed through pu3 to mc6.o, and the
                     // branch returns before the dialog.
                     if (reportData == null) {
@@ -475,7 +475,7 @@ public final class ScreenContentLambda3 implements rq1 {
                     }
                     composer.Z(-1546860712);
                     int selected = index.intValue();
-                    ArrayList files = reportData.l;
+                    List files = reportData.getGallery();
                     ArrayList items = new ArrayList<>(s90.b0(files, 10));
                     int size = files.size();
                     int i = 0;
@@ -485,7 +485,7 @@ public final class ScreenContentLambda3 implements rq1 {
                         Object element = files.get(i);
                         i++;
                         String url = (String) element;
-                        items.add(new oa4(url, reportData.b, ""));
+                        items.add(new oa4(url, reportData.getTitle(), ""));
                     }
                     Object onDismiss = composer.L();
                     if (onDismiss == empty) {

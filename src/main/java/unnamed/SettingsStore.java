@@ -8,10 +8,13 @@ import java.util.List;
  */
 public final class SettingsStore {
     public final LocalDatabase database;
+    /** The database, under its decompiled name. */
+    public final LocalDatabase a;
     public final LruMap cache;
 
     public SettingsStore(LocalDatabase database) {
         this.database = database;
+        this.a = database;
         this.cache = new LruMap(4);
     }
 

@@ -28,7 +28,7 @@ public final class StateMapper extends ContentBase implements ObjectFunction {
                             WhenErrors.unmatchedBranch();
                             return result;
                         }
-                        FadeSpec fade = ((ExitSpec) this.secondArg).data.fade;
+                        FadeSpec fade = ((ExitAnim) this.secondArg).data.fade;
                         if (fade != null) {
                             value = fade.alpha;
                         } else {
@@ -38,7 +38,7 @@ public final class StateMapper extends ContentBase implements ObjectFunction {
                         }
                     }
                 } else {
-                    FadeSpec fade = ((EnterSpec) this.firstArg).data.fade;
+                    FadeSpec fade = ((EnterAnim) this.firstArg).data.fade;
                     if (fade != null) {
                         value = fade.alpha;
                     }
@@ -55,7 +55,7 @@ public final class StateMapper extends ContentBase implements ObjectFunction {
                             WhenErrors.unmatchedBranch();
                             return result;
                         }
-                        ScaleSpec scale = ((ExitSpec) this.secondArg).data.scale;
+                        ScaleSpec scale = ((ExitAnim) this.secondArg).data.scale;
                         if (scale != null) {
                             value = scale.scale;
                         } else {
@@ -65,7 +65,7 @@ public final class StateMapper extends ContentBase implements ObjectFunction {
                         }
                     }
                 } else {
-                    ScaleSpec scale = ((EnterSpec) this.firstArg).data.scale;
+                    ScaleSpec scale = ((EnterAnim) this.firstArg).data.scale;
                     if (scale != null) {
                         value = scale.scale;
                     }

@@ -44,14 +44,14 @@ public final class StateReducerAction implements cq1 {
                 // The intent is sent only after the state swap succeeds, so its handling sees the
                 // updated state.
                 if (succeeded) {
-                    viewModel.handleIntent(Intents.SUCCESS);
+                    viewModel.sendEffect(Intents.SUCCESS);
                 } else {
                     // Only success and error are handled; any other result reaches fail.
                     if (!(apiResult instanceof ApiError)) {
                         Unreachable.fail();
                         return result;
                     }
-                    viewModel.handleIntent(new ErrorIntent(((ApiError) apiResult).error));
+                    viewModel.sendEffect(new ErrorIntent(((ApiError) apiResult).error));
                 }
                 result = unit;
                 return result;
@@ -72,7 +72,7 @@ public final class StateReducerAction implements cq1 {
                         list = (List) ((ApiSuccess) apiResult).data;
                     } while (!state.h(expected, GradeState.copy(current, list, null, null, null, null, null, false, false, null, 510)));
                     // Null for an empty list, which leads to the branch that stores Items of nk.a.
-                    SearchResult first = (SearchResult) r90.p0(list);
+                    GradeTypeDto first = (GradeTypeDto) r90.p0(list);
                     if (first != null) {
                         viewModel.search(first.id);
                     } else {

@@ -32,4 +32,22 @@ public interface Store {
     int getEviction();
 
     void clear();
+
+    /** The height (see getEviction). */
+    default int getVersion() {
+        return getEviction();
+    }
+
+    /** The width (see getOnOverflow). */
+    default int getLimit() {
+        return getOnOverflow();
+    }
+
+    default Function1 getErrorHandler() {
+        return null;
+    }
+
+    default Function1 getFallback() {
+        return null;
+    }
 }

@@ -51,7 +51,7 @@ public final class StudentRecordsScreenContent implements Func1 {
       // The tag item appears when staff can use RFID tags or the student already has a tagId.
       // hasTag is passed on to the item.
       boolean hasTag = capabilities.contains(CapabilityType.RFID_TAG);
-      if (hasTag || student.tagId != null) {
+      if (hasTag || student.tag != null) {
          // Only this item has a key, "tag". The others pass null.
          ScopeItem.item(scope, "tag", new ComposableLambda3(new ClassScheduleLambda(student, clickHandler, hasTag, 1), true, -501948370), 2);
       }
@@ -66,14 +66,14 @@ public final class StudentRecordsScreenContent implements Func1 {
       ScopeItem.item(scope, (Object)null, new ComposableLambda3(new ComposeLambda2(theme, setter, onIntent, 19), true, 2077259486), 3);
       ScopeItem.item(scope, (Object)null, new ComposableLambda3(new ComposeLambda2(theme, this.dialogHost, onIntent, 20), true, 1750831765), 3);
       String label = this.label;
-      TitleProvider disciplineTitle = new TitleProvider(this.disciplineContent, label, student, 0);
-      TitleProvider financeTitle = new TitleProvider(this.financeContent, label, student, 1);
+      StudentRecordAction disciplineTitle = new StudentRecordAction(this.disciplineContent, label, student, 0);
+      StudentRecordAction financeTitle = new StudentRecordAction(this.financeContent, label, student, 1);
       // Discipline is shown with the capability, or when entries already exist even without it.
-      if (capabilities.contains(CapabilityType.DISCIPLINE) || !student.disciplineEntries.isEmpty()) {
+      if (capabilities.contains(CapabilityType.DISCIPLINE) || !student.discipline.isEmpty()) {
          ScopeItem.item(scope, (Object)null, new ComposableLambda3(new ComposeLambda2(student, disciplineTitle, staff, 22), true, -13171673), 3);
       }
 
-      FinanceInfo financeInfo = student.financeInfo;
+      Finance financeInfo = student.finance;
       // The finance section is skipped entirely when the student has no financeInfo.
       if (financeInfo != null) {
          ScopeItem.item(scope, (Object)null, new ComposableLambda3(new ComposeLambda4(0, financeInfo, financeTitle), true, -1822070299), 3);

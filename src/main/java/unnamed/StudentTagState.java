@@ -10,6 +10,10 @@ public final class StudentTagState implements CopyableState {
     public final StudentTag a;
     /** Whether a change is being saved, under its decompiled name. */
     public final boolean d;
+    /** The result of the last save, under the name the tag screen reads. */
+    public final TakenStatus takenStatus;
+    /** The tag code read from the card, under the name the tag screen reads. */
+    public final String tagUid;
 
     public StudentTagState(StudentTag studentTag, int i) {
         // When bit 1 of the mask is set, current becomes null. Every other field starts as an
@@ -95,5 +99,12 @@ public final class StudentTagState implements CopyableState {
         this.saving = saving;
         this.d = saving;
         this.taken = taken;
+        this.takenStatus = taken;
+        this.tagUid = code;
+    }
+
+    /** Whether the tag can be saved now (isSubmittable). */
+    public final boolean canSave() {
+        return isSubmittable();
     }
 }

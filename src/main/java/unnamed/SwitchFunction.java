@@ -23,6 +23,11 @@ public final class SwitchFunction implements ValueFunction {
       this.kind = kind;
       this.captured = captured;
    }
+
+   /** As a cancel handler: invoked with the cause. */
+   public final void onCancel(Throwable cause) {
+      invoke(cause);
+   }
    /**
     * Each case casts captured and input to the types that case expects, so a kind paired with the
     * wrong captured value fails with ClassCastException. Cases that only have side effects return
@@ -57,7 +62,7 @@ public final class SwitchFunction implements ValueFunction {
          case 2: {
             StateOwner owner = (StateOwner)captured;
             MapKey key = (MapKey)input;
-            owner.stateMap.put(key, NullableSerializer.nullableOf(owner, CompositionLocals.LocalTwo));
+            owner.stateMap.put(key, LocalReader.readLocal(owner, CompositionLocals.LocalTwo));
             return unit;
          }
          case 3: {
@@ -167,7 +172,7 @@ public final class SwitchFunction implements ValueFunction {
             return unit;
          }
          case 6: {
-            Resolver resolver = (Resolver)captured;
+            TypefaceResolver resolver = (TypefaceResolver)captured;
             LayoutNodeRef layoutNodeRef = (LayoutNodeRef)input;
             return resolver.resolve(layoutNodeRef.ref);
          }
@@ -182,7 +187,7 @@ public final class SwitchFunction implements ValueFunction {
             long now = clock.now();
             Anchor anchor = Anchor.Middle;
             Kind kind1 = Kind.Cursor;
-            store.put(key, new Descriptor(kind1, now, anchor, true));
+            store.put(key, new HandleDescriptor(kind1, now, anchor, true));
             return unit;
          }
          case 9: {
@@ -208,7 +213,7 @@ public final class SwitchFunction implements ValueFunction {
          case 12: {
             ItemProvider provider = (ItemProvider)captured;
             MeasureInput measurer = (MeasureInput)input;
-            return new ProviderWrapper(4, provider);
+            return new LazyMeasureScope(provider, measurer);
          }
          case 13: {
             BorderSpec spec = (BorderSpec)captured;
@@ -384,11 +389,11 @@ public final class SwitchFunction implements ValueFunction {
                DrawContextHolder drawCtx = drawScope.drawContext;
                DrawState drawParams = drawScope.drawParams;
                long packedSize = NodeUpdater.toSize(size);
-               LayoutDirectionMode layoutDirection = measure.delegate.getLayoutDirection();
+               LayoutDirection layoutDirection = measure.delegate.getLayoutDirection();
                // The shared draw params are saved here and restored after recorder.end(), so
                // drawScope is left as it was found.
                DensityInfo prevDensity = drawParams.density;
-               LayoutDirectionMode prevLayoutDirection = drawParams.layoutDirection;
+               LayoutDirection prevLayoutDirection = drawParams.layoutDirection;
                DrawingScope scope = drawScope;
                CanvasHandle prevCanvas = drawParams.canvas;
                long prevSize = drawParams.size;
@@ -511,11 +516,11 @@ public final class SwitchFunction implements ValueFunction {
             return drawResult;
          }
          case 14: {
-            ScopedNode binding = (HostBinding)captured;
+            HostBinding binding = (HostBinding)captured;
             LayoutBounds bounds = (LayoutBounds)input;
             // Bounds arriving while detached are dropped, and nothing is launched.
             if (binding.isAttached) {
-               CommonUtilsKt.launch(binding.getScope(), null, null, new LaunchBlock(binding, bounds, null, 11), 3);
+               CommonUtilsKt.launch(binding.coroutineScope(), null, null, new LaunchBlock(binding, bounds, null, 11), 3);
             }
 
             return unit;
@@ -638,7 +643,7 @@ public final class SwitchFunction implements ValueFunction {
             int size = items.size();
             ItemFactory factory = new ItemFactory(6, step, items);
             ItemRenderer renderer = new ItemRenderer(1, items);
-            ItemKey key = new ItemKey(0, items);
+            ListItemContent key = new ListItemContent(0, items);
             scope.setItems(size, factory, renderer, new ComposableLambda3(key, true, 802480018));
             return unit;
          }
@@ -648,14 +653,14 @@ public final class SwitchFunction implements ValueFunction {
             scope.getClass();
             BudgetRemainingContent content = new BudgetRemainingContent(data, 1);
             ScopeItem.addContent(scope, null, new ComposableLambda3(content, true, -276080091), 3);
-            ArrayList entries = data.entries;
+            List entries = data.entries;
             // The extra content and the items are added only when there are entries; otherwise
             // only the header content is shown.
             if (!entries.isEmpty()) {
                ScopeItem.addContent(scope, null, ShapeStyle.EMPTY, 3);
                int size = entries.size();
                ItemRenderer renderer = new ItemRenderer(2, entries);
-               ItemKey key = new ItemKey(1, entries);
+               ListItemContent key = new ListItemContent(1, entries);
                scope.setItems(size, null, renderer, new ComposableLambda3(key, true, 802480018));
             }
 

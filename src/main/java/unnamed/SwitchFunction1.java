@@ -53,7 +53,7 @@ public final class SwitchFunction1 implements Callback1 {
                return new SwitchDisposable(listenerRegistry, listener, player, 0);
             }
             case 1: {
-               DrawState drawState = (AndroidViewHost)firstValue;
+               AndroidViewHost drawState = (AndroidViewHost)firstValue;
                HostNode layoutNode = (HostNode)secondValue;
                View view = (AndroidViewHost)thirdValue;
                DrawTarget drawTarget = ((DrawScopeHolder)p).getDrawParams().getCanvas();
@@ -101,9 +101,9 @@ public final class SwitchFunction1 implements Callback1 {
                float value = (Float)p;
                // Reverses the delta for non-forward scrolling. The consumed amount is multiplied
                // by the same sign, so it can be compared with value.
-               float sign = layoutNodeScope.forward ? 1.0F : -1.0F;
+               float sign = layoutNodeScope.reverseDirection ? 1.0F : -1.0F;
                float scrollDelta = sign * value;
-               ScrollConverter scrollingContainerState = layoutNodeScope.scrollLogic;
+               ScrollConverter scrollingContainerState = layoutNodeScope.scrollState;
                long delta = scrollingContainerState.reverseIfNeeded(scrollingContainerState.toOffset(scrollDelta));
                ScrollConverter logic = scrollingLogic.logic;
                float consumedPixels = scrollingContainerState.toFloat(
@@ -259,12 +259,12 @@ public final class SwitchFunction1 implements Callback1 {
 
                for (int index = 0; index < size; index++) {
                   ContextMenuItem menuItem = (ContextMenuItem)items.get(index);
-                  if (menuItem instanceof MenuTextItem) {
-                     MenuTextItem textItem = (MenuTextItem)menuItem;
+                  if (menuItem instanceof TextContextMenuItem) {
+                     TextContextMenuItem textItem = (TextContextMenuItem)menuItem;
                      ActionBinder onClick = new ActionBinder(7, textItem);
                      ComposableLambda3 icon;
                      // iconRes 0 means no icon.
-                     if (textItem.iconRes == 0) {
+                     if (textItem.leadingIcon == 0) {
                         icon = null;
                      } else {
                         ComposeLambda content = new ComposeLambda(1, textItem);
@@ -297,11 +297,11 @@ public final class SwitchFunction1 implements Callback1 {
                // Vertical reads the low 32 bits (y) and horizontal reads the high 32 bits (x),
                // both as float bits.
                float delta = Float.intBitsToFloat((int)(orientation == AxisOrientation.Vertical ? direction & 0xffffffffL : direction >> 32));
-               // Branch kind 0 dispatches through the RequestCoordinator's state. Every other kind
+               // Branch kind 0 dispatches through the DragStateHolder's state. Every other kind
                // is treated as a DeltaConsumer.
                switch (branch.kind) {
                   case 0:
-                     ((RequestCoordinator)branch.target).state.dispatchRawDelta(delta);
+                     ((DragStateHolder)branch.target).state.dispatchRawDelta(delta);
                      break;
                   default:
                      ((DeltaConsumer)branch.target).dispatchRawDelta(delta);
@@ -606,7 +606,7 @@ public final class SwitchFunction1 implements Callback1 {
                return unit;
             }
             case 15: {
-               ViewModelState viewModelState = (ViewModelState)firstValue;
+               fs3 viewModelState = (fs3)firstValue;
                NavHandler navigationEventHandler = (NavHandler)secondValue;
                Policy navigationEventDispatcher = (Policy)thirdValue;
                Receiver scope = (Receiver)p;
@@ -639,7 +639,7 @@ public final class SwitchFunction1 implements Callback1 {
                lazyList.getClass();
                StatsPanelLambda headerContent = new StatsPanelLambda(16, group);
                ScopeItem.item(lazyList, null, new ComposableLambda3(headerContent, true, 1496797536), 3);
-               ArrayList items = group.items;
+               List items = group.items;
                // The header is always added. The spacer and item rows are added only for a
                // non-empty list.
                if (!items.isEmpty()) {
@@ -690,7 +690,7 @@ public final class SwitchFunction1 implements Callback1 {
                CoroutineScope2 scope = (CoroutineScope2)firstValue;
                StateValue selectedImages = (StateValue)secondValue;
                StateValue localImages = (StateValue)thirdValue;
-               FileRef pickedFile = (FileRef)p;
+               PlatformFileRef pickedFile = (PlatformFileRef)p;
                // A null pick does nothing.
                if (pickedFile != null) {
                   CommonUtilsKt.launch(scope, null, null, new LoadBlock(pickedFile, selectedImages, localImages, null), 3);
@@ -768,7 +768,7 @@ public final class SwitchFunction1 implements Callback1 {
                WorkerState worker = (WorkerState)firstValue;
                InternalErrorReporter scheduler = (InternalErrorReporter)secondValue;
                NetworkConstraintState constraint = (NetworkConstraintState)thirdValue;
-               ResultEvent event = (ResultEvent)p;
+               Gesture event = (Gesture)p;
                long position = event.position;
                EditorSnapshot snapshot = (EditorSnapshot)worker.state;
                boolean handled = false;
@@ -845,12 +845,12 @@ public final class SwitchFunction1 implements Callback1 {
                DialogHost dialogHost = (DialogHost)firstValue;
                BooleanState2 controlMode = (BooleanState2)secondValue;
                SearchViewModel playbackState = (SearchViewModel)thirdValue;
-               ScreenIntent intent = (ScreenIntent)p;
+               SearchIntent intent = (SearchIntent)p;
                intent.getClass();
                boolean hasUnsaved;
                // Only the two search intents can raise the unsaved-changes dialog. For any other
                // intent it is hidden.
-               if (intent instanceof SearchIntentA || intent instanceof SearchIntentB) {
+               if (intent instanceof OpenIntent || intent instanceof QueryIntent) {
                   GradeState grades = (GradeState)controlMode.getValue();
                   grades.getClass();
                   // Either pending changes or pending grades count as unsaved.

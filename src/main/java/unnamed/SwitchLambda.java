@@ -291,8 +291,8 @@ public final class SwitchLambda implements ComposeFunction3, cq1 {
                 // The tint is the palette entry chosen by index 0 here. Homework uses index 4 and
                 // the report uses index 5.
                 ProgressData tint = (ProgressData) CommonUtils.itemAt(0, ((KitColors) composer.consume(colorsLocal)).palette, palette);
-                String s = "نمره " + first.subject + ": " + NameFormatter.formatScore(grade.score);
-                String note = grade.note;
+                String s = "نمره " + first.subject + ": " + NameFormatter.formatScore(grade.value);
+                String note = grade.title;
                 boolean changed = composer.changed(second);
                 Object cachedClick = composer.rememberedValue();
                 if (changed || cachedClick == empty) {
@@ -311,11 +311,11 @@ public final class SwitchLambda implements ComposeFunction3, cq1 {
                 Shape colorsLocal = KitLocals.COLORS;
                 List palette = ((KitColors) composer.consume(colorsLocal)).palette;
                 ProgressData tint = (ProgressData) CommonUtils.itemAt(4, ((KitColors) composer.consume(colorsLocal)).palette, palette);
-                String s = "تکلیف " + third.subject + ": " + third.title;
-                HomeworkDue due = NameFormatter.parseDue(third.dueAt);
+                String s = "تکلیف " + third.lesson + ": " + third.text;
+                HomeworkDue due = NameFormatter.parseDue(third.deadline);
                 // A due date that parses replaces the status text. If dueAt does not parse, the
                 // homework's status is shown instead.
-                String s1 = due != null ? "مهلت: ".concat(due.label()) : third.status;
+                String s1 = due != null ? "مهلت: ".concat(due.label()) : third.teacher;
                 boolean changed = composer.changed(second);
                 Object cachedClick = composer.rememberedValue();
                 if (changed || cachedClick == empty) {
@@ -334,8 +334,8 @@ public final class SwitchLambda implements ComposeFunction3, cq1 {
                 Shape colorsLocal = KitLocals.COLORS;
                 List palette = ((KitColors) composer.consume(colorsLocal)).palette;
                 ProgressData tint = (ProgressData) CommonUtils.itemAt(5, ((KitColors) composer.consume(colorsLocal)).palette, palette);
-                String title = fourth.title;
-                String summary = fourth.summary;
+                String title = fourth.getTitle();
+                String summary = fourth.getPeriod();
                 // Only the report action captures the report itself, so it is also rebuilt when
                 // the report changes. The grade and homework actions capture only second.
                 boolean changed = composer.changed(second) | composer.changedInstance(fourth);
@@ -412,7 +412,7 @@ public final class SwitchLambda implements ComposeFunction3, cq1 {
      */
     private final Object renderPhotoToggle(Object scopeArg, Object composerArg, Object changedArg) {
         StudentFile first = (StudentFile) this.first;
-        StateHolder fourth = (StateHolder) this.fourth;
+        BooleanState2 fourth = (BooleanState2) this.fourth;
         MutableStateBox second = (MutableStateBox) this.second;
         StaffContext third = (StaffContext) this.third;
         DispatchingScope scope = (DispatchingScope) scopeArg;
@@ -421,7 +421,7 @@ public final class SwitchLambda implements ComposeFunction3, cq1 {
         scope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             // busy comes from the state value read on this pass.
-            boolean busy = ((BooleanState) fourth.getValue()).busy;
+            boolean busy = ((FormState) fourth.getValue()).busy;
             // The photo click is built on the first pass only and keeps the state box captured
             // then.
             Object cachedClick = composer.rememberedValue();
@@ -434,7 +434,7 @@ public final class SwitchLambda implements ComposeFunction3, cq1 {
             // read.
             third.getClass();
             // the photo action is offered only with the student photo permission
-            StudentPhotoKt.studentHeader(first, busy, !third.permissions.contains(StudentFlag.STUDENT_PHOTO) ? null : onPhoto, composer, 0);
+            StudentPhotoKt.studentHeader(first, busy, !third.capabilities.contains(StudentFlag.STUDENT_PHOTO) ? null : onPhoto, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -468,10 +468,10 @@ public final class SwitchLambda implements ComposeFunction3, cq1 {
      * example, name X and class Y give "X | Y".
      */
     private final Object renderAbsenceDate(Object scopeArg, Object composerArg, Object changedArg) {
-        StudentInfo first = (StudentInfo) this.first;
-        DateState second = (DateState) this.second;
+        Student first = (Student) this.first;
+        AttendanceState second = (AttendanceState) this.second;
         AlertDialogHost third = (AlertDialogHost) this.third;
-        StateHolder fourth = (StateHolder) this.fourth;
+        BooleanState2 fourth = (BooleanState2) this.fourth;
         DispatchingScope scope = (DispatchingScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
@@ -481,7 +481,7 @@ public final class SwitchLambda implements ComposeFunction3, cq1 {
             String date = ((RollCallState) fourth.getValue()).date;
             String formatted = NameFormatter.formatDate(((RollCallState) fourth.getValue()).date);
             // The date can be changed only while the roll call is not locked.
-            boolean editable = !((RollCallState) fourth.getValue()).locked;
+            boolean editable = !((RollCallState) fourth.getValue()).saving;
             List patterns = DateFormat.PATTERNS;
             DateFormat format = DateFormats.defaultFormat();
             // The change action captures all three values, so a change to any of them rebuilds it.
@@ -502,16 +502,16 @@ public final class SwitchLambda implements ComposeFunction3, cq1 {
      * Block 17 is a scaffold with a primary click and a composable content lambda.
      */
     private final Object renderActionButtons(Object scopeArg, Object composerArg, Object changedArg) {
-        DateState first = (DateState) this.first;
+        AttendanceState first = (AttendanceState) this.first;
         String second = (String) this.second;
-        StateHolder fourth = (StateHolder) this.fourth;
+        BooleanState2 fourth = (BooleanState2) this.fourth;
         AlertDialogHost third = (AlertDialogHost) this.third;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            BoardSource source = ((RollCallState) fourth.getValue()).source;
+            BoardSource source = ((RollCallState) fourth.getValue()).sheet;
             // The click captures only first and second, so only they are checked.
             boolean changed = composer.changedInstance(first) | composer.changed(second);
             Object cachedClick = composer.rememberedValue();
@@ -549,16 +549,16 @@ public final class SwitchLambda implements ComposeFunction3, cq1 {
                     // Block 0 is the home board settings form. Every callback below captures the
                     // view model and is rebuilt only when it changes.
                     HomeBoardSettings settings = (HomeBoardSettings) first;
-                    HomeViewModel viewModel = (HomeViewModel) second;
+                    IntentViewModel viewModel = (IntentViewModel) second;
                     AlertDialogHost dialogHost = (AlertDialogHost) third;
-                    StateHolder state = (StateHolder) fourth;
+                    BooleanState2 state = (BooleanState2) fourth;
                     ColumnContentScope scope = (ColumnContentScope) arg1;
                     Composer composer = (Composer) arg2;
                     int intValue = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         ReportHeader.header(settings, composer, 8);
-                        String title = settings.title;
+                        String title = settings.greeting;
                         boolean titleChanged = composer.changedInstance(viewModel);
                         Object onTitleChange = composer.rememberedValue();
                         if (titleChanged || onTitleChange == empty) {
@@ -566,7 +566,7 @@ public final class SwitchLambda implements ComposeFunction3, cq1 {
                             composer.updateRememberedValue(onTitleChange);
                         }
                         ReportHeader.titleField(title, (Function1) onTitleChange, composer, 0);
-                        String note = settings.note;
+                        String note = settings.video;
                         boolean noteChanged = composer.changedInstance(viewModel);
                         Object onNoteChange = composer.rememberedValue();
                         if (noteChanged || onNoteChange == empty) {
@@ -574,13 +574,13 @@ public final class SwitchLambda implements ComposeFunction3, cq1 {
                             composer.updateRememberedValue(onNoteChange);
                         }
                         ReportHeader.noteField(note, (Function1) onNoteChange, composer, 0);
-                        ModelState value = (ModelState) state.getValue();
+                        BoardUiState value = (BoardUiState) state.getValue();
                         boolean intentChanged = composer.changedInstance(viewModel);
                         Object onIntent = composer.rememberedValue();
                         if (intentChanged || onIntent == empty) {
                             // Bound reference to the view model's onIntent. It is rebuilt together
                             // with the view model.
-                            onIntent = new FunctionReference(1, viewModel, HomeViewModel.class, "onIntent",
+                            onIntent = new FunctionReference(1, viewModel, IntentViewModel.class, "onIntent",
                                     "onIntent(Lir/appmaker/maktab/shared/presentation/HomeBoardIntent;)V", 0, 11);
                             composer.updateRememberedValue(onIntent);
                         }
@@ -592,7 +592,7 @@ public final class SwitchLambda implements ComposeFunction3, cq1 {
                             composer.updateRememberedValue(onSave);
                         }
                         // saving is read from a fresh state value, not from the one read above.
-                        ButtonKt.button("ذخیره", (Function0) onSave, ListenerKt.FILL_WIDTH, null, false, ((ModelState) state.getValue()).saving,
+                        ButtonKt.button("ذخیره", (Function0) onSave, ListenerKt.FILL_WIDTH, null, false, ((BoardUiState) state.getValue()).saving,
                                 null, composer, 390, 88);
                     } else {
                         composer.skipToGroupEnd();
@@ -729,7 +729,7 @@ public final class SwitchLambda implements ComposeFunction3, cq1 {
                         String value = (String) question.getValue();
                         Object onQuestionChange = composer.rememberedValue();
                         if (onQuestionChange == empty) {
-                            onQuestionChange = new ValueSetter(12, question);
+                            onQuestionChange = new OptionSetter(question, 12);
                             composer.updateRememberedValue(onQuestionChange);
                         }
                         ButtonKt.textField(value, (Function1) onQuestionChange, "پرسش", null, null, null, false, false, 0, 0, false,
@@ -846,7 +846,7 @@ public final class SwitchLambda implements ComposeFunction3, cq1 {
                 {
                     // Block 3 is the online class entry: title, caption and a full-width enter
                     // button.
-                    CoroutineHost host = (CoroutineHost) first;
+                    LiveWebRoom host = (LiveWebRoom) first;
                     LogSink logSink = (LogSink) second;
                     String link = (String) third;
                     Function0 onOpen = (Function0) fourth;
@@ -1080,9 +1080,9 @@ public final class SwitchLambda implements ComposeFunction3, cq1 {
                         // Closes the title row. The description and date line belong to the
                         // column.
                         composer.endGroup(true);
-                        if (!StringUtils.isBlank(record.description)) {
+                        if (!StringUtils.isBlank(record.text)) {
                             composer.startReplaceGroup(1221156742);
-                            kit.caption(3072, 6, 0L, composer, null, record.description);
+                            kit.caption(3072, 6, 0L, composer, null, record.text);
                         } else {
                             composer.startReplaceGroup(-798830323);
                         }
@@ -1154,16 +1154,16 @@ public final class SwitchLambda implements ComposeFunction3, cq1 {
                     // Block 6 is the announcement editor and the list of sent announcements. The
                     // list comes from first at build time, not from the state value.
                     AnnouncementState announcements = (AnnouncementState) first;
-                    ArrayList items = announcements.items;
+                    List items = announcements.items;
                     Dispatcher2 dispatcher = (Dispatcher2) second;
                     AlertDialogHost dialogHost = (AlertDialogHost) third;
-                    StateHolder state = (StateHolder) fourth;
+                    BooleanState2 state = (BooleanState2) fourth;
                     ColumnContentScope scope = (ColumnContentScope) arg1;
                     Composer composer = (Composer) arg2;
                     int intValue = (Integer) arg3;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        AnnouncementsUiState value = (AnnouncementsUiState) state.getValue();
+                        AnnouncementState value = (AnnouncementState) state.getValue();
                         // Bound reference to the dispatcher's onIntent. It is rebuilt when the
                         // dispatcher changes.
                         boolean dispatcherChanged = composer.changedInstance(dispatcher);
@@ -1222,10 +1222,10 @@ public final class SwitchLambda implements ComposeFunction3, cq1 {
                     // Block 7 is a labeled field. The label comes from a composable provider and
                     // must not be blank.
                     Function2 labelProvider = (Function2) first;
-                    LabeledFieldHost host = (LabeledFieldHost) second;
+                    ContentSlotList host = (ContentSlotList) second;
                     ComposeFunction3 content = (ComposeFunction3) third;
-                    Function0 onClick = (Function0) fourth;
-                    LabeledFieldScope scope = (LabeledFieldScope) arg1;
+                    Action onClick = (Action) fourth;
+                    ItemScope scope = (ItemScope) arg1;
                     Composer composer = (Composer) arg2;
                     int intValue = (Integer) arg3;
                     // When bits 1 and 2 are empty, the scope is compared, storing 4 for changed
@@ -1258,10 +1258,10 @@ public final class SwitchLambda implements ComposeFunction3, cq1 {
                 {
                     // Block 10 is the course entry list. It shows an error message when one is
                     // set, followed by a closing note.
-                    StateHolder state = (StateHolder) fourth;
+                    BooleanState2 state = (BooleanState2) fourth;
                     AlertDialogHost dialogHost = (AlertDialogHost) third;
                     CourseStateTarget target = (CourseStateTarget) first;
-                    StateHolder message = (MutableStateBox) second;
+                    BooleanState2 message = (MutableStateBox) second;
                     ColumnContentScope scope = (ColumnContentScope) arg1;
                     Composer composer = (Composer) arg2;
                     int intValue = (Integer) arg3;
@@ -1382,7 +1382,7 @@ public final class SwitchLambda implements ComposeFunction3, cq1 {
     /**
      * Builds block 7, the labeled field.
      */
-    public SwitchLambda(Function2 first, LabeledFieldHost second, ComposeFunction3 third, Function0 fourth) {
+    public SwitchLambda(Function2 first, ContentSlotList second, ComposeFunction3 third, Action fourth) {
         this.kind = -1;
         this.fifth = null;
         switchId = 7;
@@ -1396,7 +1396,7 @@ public final class SwitchLambda implements ComposeFunction3, cq1 {
      * Builds block 17. The last two parameters are fourth and then third, and each one is stored
      * under its own name.
      */
-    public SwitchLambda(DateState first, String second, MutableStateBox fourth, AlertDialogHost third) {
+    public SwitchLambda(AttendanceState first, String second, MutableStateBox fourth, AlertDialogHost third) {
         this.kind = -1;
         this.fifth = null;
         switchId = 17;
@@ -1410,7 +1410,7 @@ public final class SwitchLambda implements ComposeFunction3, cq1 {
      * Builds block 14. The parameters come in the order first, fourth, second, third, and each one
      * is stored under its own name.
      */
-    public SwitchLambda(StudentFile first, StateHolder fourth, MutableStateBox second, StaffContext third) {
+    public SwitchLambda(StudentFile first, BooleanState2 fourth, MutableStateBox second, StaffContext third) {
         this.kind = -1;
         this.fifth = null;
         switchId = 14;
@@ -1432,6 +1432,19 @@ public final class SwitchLambda implements ComposeFunction3, cq1 {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    /**
+     * Builds a block that captures nothing; the byte only tells this constructor apart.
+     */
+    public SwitchLambda(int switchId, byte unused) {
+        this.kind = -1;
+        this.fifth = null;
+        this.switchId = switchId;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
     }
 
     // The function-of-one-argument bodies chosen by kind (from the second decompiled SwitchLambda,
@@ -1514,12 +1527,12 @@ public final class SwitchLambda implements ComposeFunction3, cq1 {
         switch (kind) {
             case 0: {
                 q4 holder = (q4) first;
-                ResourceFormatter registry = (ResourceFormatter) second;
+                ActivityResultRegistry registry = (ActivityResultRegistry) second;
                 String key = (String) third;
-                ListFactory contract = (ListFactory) fourth;
+                ResultContract contract = (ResultContract) fourth;
                 MutableStateBox callbackState = (MutableStateBox) fifth0;
                 MultiAdapter adapter = new MultiAdapter(0, callbackState);
-                ValueSource callback = (MutableStateBox) adapter.target;
+                MutableStateBox callback = (MutableStateBox) adapter.value;
                 Bundle pendingResults = registry.pendingResults;
                 Map keyByCode = registry.keyByRequestCode;
                 LinkedHashMap parsedResults = registry.parsedPendingResults;
@@ -1651,14 +1664,14 @@ public final class SwitchLambda implements ComposeFunction3, cq1 {
                 return change != null;
             }
             case 5: {
-                StateViewModel viewModel = (CommandSink) first;
+                StateViewModel viewModel = (StateViewModel) first;
                 cq1 callback = (cq1) second;
                 ml0 scope = (ml0) third;
                 ResultHost host = (ResultHost) fourth;
                 UiStrings strings = (UiStrings) fifth0;
                 SelectedItem item = (SelectedItem) fifth;
                 String id = item.id;
-                ViewFactory factory = new ViewFactory(scope, host, strings, 16);
+                SnackbarNotice factory = new SnackbarNotice(scope, host, strings, 16);
                 // The refresh is only launched; b returns unit without waiting for it.
                 viewModel.launch(new RefreshAccountBlock(viewModel, id, callback, factory, null, 7));
                 return unit;
@@ -1670,13 +1683,13 @@ public final class SwitchLambda implements ComposeFunction3, cq1 {
                 Action action = (Action) fourth;
                 cq1 itemCallback = (cq1) fifth0;
                 ScopeItem scope = (ScopeItem) fifth;
-                ReportCardKey summary = new ReportCardKey(key, data, 0);
+                LedgerSummaryContent summary = new LedgerSummaryContent(key, data, 0);
                 // Row order is summary, actions, "none" when the list is empty, then one row per
                 // item. With size 0, addItems adds nothing, so an empty list shows three rows.
                 ScopeItem.addItem(scope, "summary", new ComposableLambda3(summary, true, -160600297), 2);
                 CapturedLambda actions = new CapturedLambda(data, callback, action, 16);
                 ScopeItem.addItem(scope, "actions", new ComposableLambda3(actions, true, -1034869888), 2);
-                ArrayList items = data.items;
+                List items = data.items;
                 if (items.isEmpty()) {
                     ScopeItem.addItem(scope, "none", ListSelector.emptyContent, 2);
                 }
@@ -1766,7 +1779,7 @@ public final class SwitchLambda implements ComposeFunction3, cq1 {
                 ComposableLambda3 screen690036453 = new ComposableLambda3(content690036453, true, 690036453);
                 VariantSelector variant690036453 = VariantSelector.ROUTE_690036453;
                 registry.register(TypeKeys.of(Route690036453.class), variant690036453, new RouteOptions(27), screen690036453);
-                ComposeSetter contentNeg999972163 = new ComposeSetter(1, params, action);
+                ParamsContent contentNeg999972163 = new ParamsContent(1, params, action);
                 ComposableLambda3 screenNeg999972163 = new ComposableLambda3(contentNeg999972163, true, -999972163);
                 VariantSelector variantNeg999972163 = VariantSelector.ROUTE_NEG_999972163;
                 registry.register(TypeKeys.of(RouteNeg999972163.class), variantNeg999972163, new RouteOptions(28), screenNeg999972163);

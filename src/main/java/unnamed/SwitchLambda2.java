@@ -10,7 +10,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * One class for many bound function references. caseId picks the body, and each case casts
  * receiver and argument to that function's types.
  */
-public final class SwitchLambda2 extends BoundReference implements Function1
+public final class SwitchLambda2 extends BoundReference implements cq1
 {
     // Selects which wrapped function this instance calls.
     public final int caseId;

@@ -5,8 +5,6 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.view.inputmethod.BaseInputConnection;
 
-import com.velvelin.mcpm.features.push.PushAlarmReceiver;
-
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -66,7 +64,7 @@ public final class SwitchSupplier implements aq1 {
                 InputHost inputHost = (InputHost) obj;
                 return new BaseInputConnection(inputHost.view, false);
             case 5:
-                ManagedStore managedStore = (ManagedStore) ((StoreOwner) obj).store.value;
+                ManagedStore managedStore = (ManagedStore) ((ValueCarrier) ((StoreOwner) obj).store).value;
                 // Nothing happens while the store is already composing. Entering a second time
                 // reports through Diagnostics.fail before prepare runs again.
                 if (!managedStore.composing) {
@@ -79,13 +77,13 @@ public final class SwitchSupplier implements aq1 {
                 }
                 break;
             case 6:
-                ((FilePicker) obj).launch(new String[]{"application/pdf"});
+                ((ResultLauncher) obj).launch(new String[]{"application/pdf"});
                 break;
             case 7:
                 ((StatusListener) obj).onStatus(StatusEvent.NONE);
                 break;
             case 8:
-                ((CourseState) obj).update(CourseEvent.NONE);
+                ((CourseListModel) obj).update(CourseEvent.NONE);
                 break;
             case 9:
                 // Yields true only when lens facings 0 and 1 are both present, which are the
@@ -219,8 +217,8 @@ public final class SwitchSupplier implements aq1 {
             case 23:
                 return Checks.append(new StringBuilder("Unexpected end of input: yet to parse '"), ((ParseError) obj).token, '\'');
             case 24:
-                xf4 polyInfo = (xf4) obj;
-                return new xi0(ws1.m("kotlinx.serialization.Polymorphic", wf4.e, new ha5[0], new IndexedFunction(29, polyInfo)), polyInfo.a);
+                PolymorphicHandler polyInfo = (PolymorphicHandler) obj;
+                return new xi0(ws1.m("kotlinx.serialization.Polymorphic", wf4.e, new ha5[0], new IndexedFunction(29, polyInfo)), polyInfo.baseType.type);
             case 25:
                 return Holder2.unwrap((Holder2) obj);
             case 26:
@@ -245,7 +243,6 @@ public final class SwitchSupplier implements aq1 {
                 return Float.valueOf(!(((Progress) obj).source.fraction() >= 1.0f) ? 0.3f : 1.0f);
             default:
                 BroadcastReceiver.PendingResult pendingResult = (BroadcastReceiver.PendingResult) obj;
-                int i5 = PushAlarmReceiver.ZERO;
                 // Ends the asynchronous broadcast held open by goAsync. Android rejects a second
                 // finish on the same result.
                 pendingResult.finish();

@@ -28,6 +28,16 @@ public final class SwitchingComposableLambda implements StateSource {
         this.first = callback;
     }
 
+    /** Variant 3 with the grade callback given as any one-argument function. */
+    public SwitchingComposableLambda(ArrayList items, GradeState gradeState, Callback1 callback) {
+        this(items, gradeState, callback instanceof cq1 ? (cq1) callback : new cq1() {
+            @Override
+            public Object invoke(Object value) {
+                return callback.invoke(value);
+            }
+        });
+    }
+
     /**
      * Here first is passed before second. A variant outside 0 to 6 falls to the default branch,
      * which expects Map.Entry elements.
@@ -110,7 +120,7 @@ public final class SwitchingComposableLambda implements StateSource {
                 int intValue3 = ((Number) indexArg).intValue();
                 wr1 composer2 = (wr1) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                ImageSource imageSource = (ImageSource) secondValue;
+                ClassEntry imageSource = (ClassEntry) secondValue;
                 qq1 videoCallback = (qq1) firstValue;
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer2.f(layoutBox2) ? 4 : 2;
@@ -312,7 +322,7 @@ public final class SwitchingComposableLambda implements StateSource {
                     composer6.T();
                     break;
                 } else {
-                    AbsenceItem absenceItem = (AbsenceItem) ((ArrayList) list).get(intValue11);
+                    StudentRow absenceItem = (StudentRow) ((ArrayList) list).get(intValue11);
                     composer6.Z(2043080230);
                     // Absence is read from the current value of second each time the element
                     // renders, not captured when the callback is built.
@@ -379,14 +389,14 @@ public final class SwitchingComposableLambda implements StateSource {
                     composer8.T();
                     break;
                 } else {
-                    // Elements must be Map.Entry with String keys and Value values, first a
-                    // LinkedHashMap and second an EntryHandler. Nothing is cached, so
+                    // Elements must be Map.Entry with String keys and ContentEntry values, first a
+                    // LinkedHashMap and second a DataHolder. Nothing is cached, so
                     // ContentLambda is built again on every pass.
                     Map.Entry entry = (Map.Entry) list.get(intValue15);
                     composer8.Z(-904697123);
                     String str5 = (String) entry.getKey();
-                    Value value = (Value) entry.getValue();
-                    cz5.d(null, null, null, null, null, 0.0f, kr0.P(1280665893, new ContentLambda((LinkedHashMap) firstValue, str5, value, (EntryHandler) secondValue, 2), composer8), composer8, 1572864, 63);
+                    ContentEntry value = (ContentEntry) entry.getValue();
+                    cz5.d(null, null, null, null, null, 0.0f, kr0.P(1280665893, new ContentLambda((LinkedHashMap) firstValue, str5, value, (DataHolder) secondValue, 2), composer8), composer8, 1572864, 63);
                     composer8.q(false);
                     break;
                 }

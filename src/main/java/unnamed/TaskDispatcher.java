@@ -42,7 +42,7 @@ public final class TaskDispatcher implements LazyFactory {
             case 0:
                return ResultRegistry.dispatch((ResultRegistry) this.object);
             case 1:
-               CoroutineScopeFactory.cancel(((ViewStateCollector) this.object).delegate, null);
+               kotlinx.coroutines.CoroutineScopeKt.cancel(((ViewStateCollector) this.object).getViewScope(), null);
                return VoidResult.INSTANCE;
             case 2:
                LayoutHelpers.requestLayoutIfAttached((LayoutNodeElement) this.object);

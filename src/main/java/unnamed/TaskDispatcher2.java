@@ -82,7 +82,7 @@ public final class TaskDispatcher2 implements cq1 {
                 PipelineBuilder pipeline = (PipelineBuilder) obj;
                 pipeline.getClass();
                 SessionBlock block = new SessionBlock(key, store, null);
-                pipeline.register(Axis.HANDLER, block);
+                pipeline.register(PipelineBuilder.HANDLER, block);
                 return unit;
             }
             case 2: {
@@ -215,7 +215,7 @@ public final class TaskDispatcher2 implements cq1 {
                                                 formatted = null;
                                             }
                                         } else if (pattern.equals("EEEE")) {
-                                            formatted = date.dayOfWeek().displayName;
+                                            formatted = date.dayOfWeek().label;
                                         } else {
                                             formatted = null;
                                         }
@@ -366,18 +366,18 @@ public final class TaskDispatcher2 implements cq1 {
                 return onDismiss.calculateItemMetrics(yearSegment, onSubmit.getBoundedItemSpan(0, currentSpanLen), 0, currentSpanLen, onDismiss.mainAxisExtent);
             }
             case 8: {
-                StateRegistryHolder holder = (StateRegistryHolder) payload;
+                ProviderWrapper holder = (ProviderWrapper) payload;
                 EffectScope scope = (EffectScope) obj;
                 // The key is added to activeKeys before the DisposeAction that holds it is
                 // returned.
-                holder.activeKeys.add(handler);
-                return new DisposeAction(1, holder, handler);
+                holder.slotTable.add(handler);
+                return new DisposeAction(1, holder.slotTable, handler);
             }
             case 9: {
                 StateRegistry registry = (StateRegistry) payload;
                 RegistryParent parent = (RegistryParent) handler;
                 Map map = (Map) obj;
-                return new StateRegistryHolder(registry, map, parent);
+                return new ProviderWrapper(registry, map, parent);
             }
             case 10: {
                 List layout = (List) payload;

@@ -25,13 +25,13 @@ public final class TeacherCardContent implements rq1 {
                 columnScope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                     kl text = kl.E;
-                    String displayName = this.staff.displayName;
-                    // Falls back to the plain name when no display name is set
+                    String displayName = this.staff.schoolName;
+                    // Falls back to the staff member's name when no school name is set
                     text.d(3072, 6, 0L, composer, null, op5.x0(displayName) ? this.staff.name : displayName);
-                    // The dashboard name and the staff description are joined with " | ", and
+                    // The dashboard date and the school year are joined with " | ", and
                     // entries for which x0 is true are dropped. With only a name present, the
                     // result is just the name with no separator.
-                    Iterable details = av3.G(new String[]{this.dashboard.name, this.staff.description});
+                    Iterable details = av3.G(new String[]{this.dashboard.date, this.staff.yearName});
                     ArrayList nonBlankDetails = new ArrayList<>();
                     for (Object detail : details) {
                         if (!op5.x0((String) detail)) {
@@ -57,16 +57,16 @@ public final class TeacherCardContent implements rq1 {
                     vz1.L(kl.u, composer, boxedKeyHash);
                     vz1.I(composer);
                     vz1.L(kl.r, composer, rowModifier);
-                    int studentCount = this.dashboard.studentCount;
+                    int studentCount = this.dashboard.students;
                     d05 rowScope = d05.a;
                     // Each cell is given the same a(1.0F, true) argument, so the three cells are
                     // treated alike. Reordering these calls changes the on-screen order of the
                     // counts.
                     StaffComponents.statCell("\u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632", studentCount,
                             rowScope.a(1.0F, true), composer, 6);
-                    StaffComponents.statCell("\u06a9\u0644\u0627\u0633", this.dashboard.classCount,
+                    StaffComponents.statCell("\u06a9\u0644\u0627\u0633", this.dashboard.classes,
                             rowScope.a(1.0F, true), composer, 6);
-                    StaffComponents.statCell("\u0645\u0639\u0644\u0645", this.dashboard.teacherCount,
+                    StaffComponents.statCell("\u0645\u0639\u0644\u0645", this.dashboard.teachers,
                             rowScope.a(1.0F, true), composer, 6);
                     composer.q(true);
                 } else {

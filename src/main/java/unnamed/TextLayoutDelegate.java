@@ -58,6 +58,16 @@ public final class TextLayoutDelegate implements Store {
     }
 
     @Override
+    public final int getOnOverflow() {
+        return delegate.getOnOverflow();
+    }
+
+    @Override
+    public final int getEviction() {
+        return delegate.getEviction();
+    }
+
+    @Override
     public final Map getEntries() {
         return delegate.getEntries();
     }
@@ -68,7 +78,7 @@ public final class TextLayoutDelegate implements Store {
     }
 
     @Override
-    public final Function2 getFactory() {
+    public final TwoArgFunction getFactory() {
         return delegate.getFactory();
     }
 

@@ -204,7 +204,7 @@ public final class UiContentLambda implements rq1 {
                     vz1.I(composer);
                     ta0 setModifier = kl.r;
                     vz1.L(setModifier, composer, modifier);
-                    bk0.f(0, 6, composer, null, null, profile.title);
+                    bk0.f(0, 6, composer, null, null, profile.studentName);
                     zo2 weight = new zo2(1.0F, true);
                     ra0 columnPolicy = pa0.a(new vl(4.0F, true, new u6(29)), u53.x, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.T);
@@ -221,8 +221,8 @@ public final class UiContentLambda implements rq1 {
                     j34.s(columnKeyHash, composer, setKeyHash, composer);
                     vz1.L(setModifier, composer, columnModifier);
                     kl texts = kl.E;
-                    texts.i(profile.title, null, 0L, 0, composer, 24576, 14);
-                    Iterable components = av3.G(new String[]{profile.subtitle, profile.section, profile.detail});
+                    texts.i(profile.studentName, null, 0L, 0, composer, 24576, 14);
+                    Iterable components = av3.G(new String[]{profile.schoolName, profile.grade, profile.className});
                     ArrayList list = new ArrayList<>();
                     // Entries for which op5.x0 returns true are dropped. Only the kept entries
                     // reach r90.t0, with " | " as the separator argument. If all three are
@@ -241,7 +241,7 @@ public final class UiContentLambda implements rq1 {
                     // With emphasizeYear set, the style is taken at index 0 of the theme's t list;
                     // otherwise the theme's single s style is used. themeLocal is assigned in both
                     // branches because the highlighted block below reads it again.
-                    if (profile.emphasizeYear) {
+                    if (profile.current) {
                         composer.Z(1186908976);
                         themeLocal = ll2.b;
                         List styles = ((kl2) composer.j(themeLocal)).t;
@@ -295,8 +295,8 @@ public final class UiContentLambda implements rq1 {
                     vz1.I(composer);
                     ta0 setModifier = kl.r;
                     vz1.L(setModifier, composer, modifier);
-                    String avatar = staff.avatar;
-                    String displayName = staff.displayName;
+                    String avatar = staff.schoolLogo;
+                    String displayName = staff.schoolName;
                     hs.w(avatar, null, composer, 0);
                     zo2 weight = new zo2(1.0F, true);
                     ra0 columnPolicy = pa0.a(new vl(2.0F, true, new u6(29)), u53.x, composer, 6);
@@ -538,7 +538,7 @@ public final class UiContentLambda implements rq1 {
                 return unit;
             }
             case 9: {
-                AmountSummary summary = (AmountSummary) captured;
+                FinanceData summary = (FinanceData) captured;
                 wr1 composer = (wr1) obj2;
                 int changed = (Integer) obj3;
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
@@ -604,7 +604,7 @@ public final class UiContentLambda implements rq1 {
                     vz1.L(kl.r, composer, modifier);
                     kl.E.c(3078, 4, 0L, composer, new zo2(1.0F, true),
                             "\u0628\u0631\u0627\u06cc \u063a\u0627\u06cc\u0628\u0627\u0646 \u0627\u0645\u062a\u062d\u0627\u0646 \u063a\u06cc\u0628\u062a \u062b\u0628\u062a \u0634\u0648\u062f \u0648 \u0628\u0647 \u062e\u0627\u0646\u0648\u0627\u062f\u0647 \u062e\u0628\u0631 \u062f\u0627\u062f\u0647 \u0634\u0648\u062f");
-                    sz5 switchColors = gx1.v(((kl2) composer.j(ll2.b)).j, composer);
+                    Object switchColors = gx1.v(((kl2) composer.j(ll2.b)).j, composer);
                     // The checked value comes from this.highlighted and the callback is the
                     // captured cq1. Toggling therefore goes through onCheckedChange, and the field
                     // itself never changes.

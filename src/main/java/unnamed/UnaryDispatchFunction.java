@@ -218,7 +218,7 @@ public final class UnaryDispatchFunction implements cq1 {
                 PageBatch batch = (PageBatch) payload;
                 ApiResult result = (ApiResult) arg;
                 result.getClass();
-                ViewState state = flow.currentState();
+                Object state = flow.currentState();
                 xn5 mutable = flow.mutableState;
                 LoadState content = ((EntryState) state).content;
                 ReadyState ready = content instanceof ReadyState ? (ReadyState) content : null;
@@ -276,14 +276,14 @@ public final class UnaryDispatchFunction implements cq1 {
                     // A pending tag starts a follow-up request only after a successful reply.
                     String tagToInsert = this_.pendingTag;
                     if (tagToInsert != null) {
-                        this_.launch(new TagRequest(this_, tagToInsert, null, 1), new LambdaDispatcher(28, this_));
+                        this_.launch(new TagSaveTask(this_, tagToInsert, null, 1), new LambdaDispatcher(28, this_));
                     }
                 } else {
                     if (!(reply instanceof ApiError)) {
                         Unreachable.fail();
                         return null;
                     }
-                    this_.emit(new Failed(((ApiError) reply).message));
+                    this_.emit(new Failed(((ApiError) reply).error));
                 }
                 return ye6.a;
             }
@@ -309,7 +309,7 @@ public final class UnaryDispatchFunction implements cq1 {
                 // A missing student name becomes empty so the message never contains "null".
                 if (currentName == null) currentName = "";
                 String message = "عکس تازه جای عکس فعلی " + currentName + " می\u200cنشیند.";
-                hostDialog.show("عکس دانش\u200cآموز", message, "جایگزین شود", false, new ActionLambda(23, this_, session));
+                hostDialog.show("عکس دانش\u200cآموز", message, "جایگزین شود", false, new DialogConfirmAction(23, this_, session));
                 return ye6.a;
             }
             case 14: {
@@ -327,7 +327,7 @@ public final class UnaryDispatchFunction implements cq1 {
                 }
                 // The live destination needs both a link and the LIVE_CLASS feature. The stack is
                 // reset to the base first so the live page goes on top of it.
-                if (link != null && this_.account.features.contains(Feature.LIVE_CLASS)) {
+                if (link != null && this_.student.modules.contains(Feature.LIVE_CLASS)) {
                     dispatcher.reset(BaseDestination.INSTANCE);
                     dispatcher.push(new LiveClassDestination(link));
                 } else {
@@ -342,7 +342,7 @@ public final class UnaryDispatchFunction implements cq1 {
                 NfcAdapter nfc = manager.adapter;
                 // A missing adapter means UNSUPPORTED and a disabled adapter means OFF. The status
                 // is read again on every call.
-                NfcStatus reading = nfc == null ? NfcStatus.UNSUPPORTED : !nfc.isEnabled() ? NfcStatus.OFF : NfcStatus.READY;
+                NfcState reading = nfc == null ? NfcState.UNSUPPORTED : !nfc.isEnabled() ? NfcState.OFF : NfcState.READY;
                 stateHolder.setValue(reading);
                 return new EmptyEffectResult();
             }

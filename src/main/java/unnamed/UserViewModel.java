@@ -48,6 +48,18 @@ public class UserViewModel extends BaseScreenModel implements ScreenViewModel, P
         }
     }
 
+    /** Saves the student's NFC tag (an empty tag removes it); a tag given while one is saving is sent after it. */
+    public final void saveTag(String tag) {
+        UserState current = (UserState) currentState();
+        if (current.saving) {
+            pendingTag = tag;
+            return;
+        }
+        pendingTag = null;
+        updateUi(s -> UserState.copy((UserState) s, null, true, 1));
+        launchCatching(new TagSaveTask(this, tag, null, 1), new UnaryDispatchFunction(11, (Object) this, (Object) tag));
+    }
+
     /** Keeps the row action the user picked. */
     public final void select(PeriodItem item) {
         updateUi(s -> ((UserState) s).withSelected(item));

@@ -15,8 +15,19 @@ public final class ValueConverter implements Function1 {
       Converters.restorer = ValueConverter::new;
    }
 
+   /** A further step applied to a value; by default the converter's own conversion. */
+   public interface Transform {
+      Object transform(Object value);
+   }
+
+   public final Transform inner = this::invoke;
+
    public ValueConverter(int kind) {
       this.kind = kind;
+   }
+
+   public final Object convert(Object input) {
+      return invoke(input);
    }
 
    @Override

@@ -30,6 +30,27 @@ public final class VariantSelector implements Transform {
     * type throws ClassCastException.
     */
    public static final VariantSelector NULL_RESULT = new VariantSelector(20);
+   // The content keys of the navigation graph's entries (each wraps the route like variants 0 to 19).
+   public static final VariantSelector ROUTE_150264064 = new VariantSelector(0);
+   public static final VariantSelector ROUTE_NEG_989604413 = new VariantSelector(1);
+   public static final VariantSelector ROUTE_1831746867 = new VariantSelector(2);
+   public static final VariantSelector STATIC_CONTENT = new VariantSelector(3);
+   public static final VariantSelector ROUTE_NEG_328732028 = new VariantSelector(4);
+   public static final VariantSelector ROUTE_NEG_1610465112 = new VariantSelector(5);
+   public static final VariantSelector ROUTE_837632438 = new VariantSelector(6);
+   public static final VariantSelector ROUTE_110070478 = new VariantSelector(7);
+   public static final VariantSelector ROUTE_NEG_1008415826 = new VariantSelector(8);
+   public static final VariantSelector ROUTE_515129848 = new VariantSelector(9);
+   public static final VariantSelector ROUTE_NEG_211003420 = new VariantSelector(10);
+   public static final VariantSelector ROUTE_NEG_496879675 = new VariantSelector(11);
+   public static final VariantSelector ROUTE_NEG_787974310 = new VariantSelector(12);
+   public static final VariantSelector ROUTE_1455221656 = new VariantSelector(13);
+   public static final VariantSelector ROUTE_690036453 = new VariantSelector(14);
+   public static final VariantSelector ROUTE_NEG_999972163 = new VariantSelector(15);
+   public static final VariantSelector ROUTE_NEG_2092994622 = new VariantSelector(16);
+   public static final VariantSelector ROUTE_NEG_885866080 = new VariantSelector(17);
+   public static final VariantSelector ROUTE_NEG_666083189 = new VariantSelector(18);
+   public static final VariantSelector ROUTE_NEG_266331441 = new VariantSelector(19);
    // Selects the branch taken in invoke.
    public final int variant;
 

@@ -48,7 +48,7 @@ public final class VectorPainter extends Painter {
     @Override
     public final void onDraw(DrawScope drawScope) {
         ColorFilter colorFilter;
-        CanvasDrawScope canvasDrawScope = drawScope.canvasDrawScope;
+        CanvasDrawScope canvasDrawScope = (CanvasDrawScope) drawScope.getCanvasDrawScope();
         ColorFilter colorFilter2 = this.colorFilter;
         VectorComponent vectorComponent = this.vectorComponent;
         // An explicitly applied filter takes precedence over the vector's intrinsic one.
@@ -60,7 +60,7 @@ public final class VectorPainter extends Painter {
         // Mirroring happens only when flip is on and the layout is right-to-left.
         if (((Boolean) this.flipState.getValue()).booleanValue() && drawScope.getLayoutDirection() == LayoutDirection.Rtl) {
             long packedSize = canvasDrawScope.getPackedSize();
-            DrawContext drawContext = canvasDrawScope.drawContext;
+            hd4 drawContext = canvasDrawScope.drawContext;
             long pushTransform = drawContext.pushTransform();
             drawContext.getCanvas().save();
             try {

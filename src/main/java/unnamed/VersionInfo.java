@@ -31,4 +31,9 @@ public final class VersionInfo implements Comparable {
         }
         return diff;
     }
+
+    /** The platform's full SDK version, major * 100000 + minor (the minor release is not known below API 36: 0). */
+    public static int fullVersion() {
+        return android.os.Build.VERSION.SDK_INT * 100000;
+    }
 }

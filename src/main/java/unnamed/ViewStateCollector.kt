@@ -15,7 +15,7 @@ class ViewStateCollector(
      * Returns Nothing, so it can only end by throwing or staying suspended.
      */
     suspend fun collectState(body: ms2): Nothing {
-        CoreUtils.L(
+        InputSessionScope.L(
             LoadBlock(
                 BranchingLambda(1, body, this),
                 pending,

@@ -30,7 +30,7 @@ public final class ViewTaskRunnable implements Runnable {
                 // a released Surface.
                 if (surface != null) {
                     for (SurfaceListener listener : (CopyOnWriteArrayList<SurfaceListener>) videoSurface.listeners) {
-                        listener.player.setSurface(null);
+                        ((SurfaceSink) listener.player).setSurface(null);
                     }
                 }
                 SurfaceTexture surfaceTexture = videoSurface.texture;
@@ -63,7 +63,7 @@ public final class ViewTaskRunnable implements Runnable {
                 // Events replay in order and only the net outcome is applied. [start, hide]
                 // restarts input and then hides. [stop, show] drops the show, hides, then
                 // restarts.
-                Object[] queued = nodeStack.items;
+                Object[] queued = nodeStack.content;
                 int size = nodeStack.size;
                 Boolean inputStarted = null;
                 Boolean keyboardVisible = null;

@@ -168,7 +168,7 @@ public abstract class de0 {
                                         }
                                     }
                                     if (visibility) {
-                                        remap.remove(index);
+                                        remap.removeAt(index);
                                     }
                                 }
                                 word >>= 8;

@@ -6,6 +6,11 @@ public abstract class lo2 {
     /**
      * Fails instead of returning null when the node is not attached to an owner.
      */
+    /** requireOwner under its decompiled name. */
+    public static final Owner a(LayoutNode layoutNode) {
+        return requireOwner(layoutNode);
+    }
+
     public static final Owner requireOwner(LayoutNode layoutNode) {
         Owner owner = layoutNode.owner;
         if (owner != null) {

@@ -45,6 +45,7 @@ import unnamed.TypeKeys;
 
 public final class MaktabApplication extends Application {
     public static final int $stable;
+    public static final int ZERO = 0;
 
     static {
         $stable = 0;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data source the navigation graph hands to its screens. */
+public interface DataRepository {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** A click that hands a captured value to a captured callback (kind 1: a day of the month grid to onDayClick). */
+public final class DialogActionPayload implements aq1 {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public DialogActionPayload(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object c() {
+        switch (kind) {
+            case 1:
+                ((cq1) first).invoke(second);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("DialogActionPayload kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The staff announcements tab: the page of announcements loaded from the server, the draft the
+ * user edits (changed through onIntent), and sending the draft (now, or at the scheduled time).
+ */
+public class Dispatcher2 extends AnnouncementTarget {
+    public final ApiRepository api;
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Dispatcher2(ApiRepository api) {
+        super((kotlin.jvm.functions.Function1<Object, Object>) cont -> api.fetchAnnouncements((kotlin.coroutines.Continuation) cont));
+        this.api = api;
+        updateUi(s -> AnnouncementState.copy((AnnouncementState) s, null, new ScreenState(), false, false, 13));
+    }
+
+    /** Applies an edit of the draft (audience, subject, recipients, text, ...). */
+    public final void onIntent(Object intent) {
+        BranchingLambda reducer = new BranchingLambda(4, this, intent);
+        updateUi(s -> {
+            AnnouncementState state = (AnnouncementState) s;
+            ScreenState draft = state.draft == null ? new ScreenState() : state.draft;
+            return AnnouncementState.copy(state, null, (ScreenState) reducer.invoke(draft), false, false, 13);
+        });
+    }
+
+    /** Sends the draft; ignored while sending or when it cannot be sent. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final void send() {
+        AnnouncementState state = (AnnouncementState) currentState();
+        if (state.draft == null || !state.canSend()) {
+            return;
+        }
+        ScreenState draft = state.draft;
+        updateUi(s -> AnnouncementState.copy((AnnouncementState) s, null, null, false, true, 7));
+        AnnouncementRequest body = request(draft, state.scheduled);
+        launchCatching((kotlin.jvm.functions.Function1<Object, Object>) cont -> api.getClient().request(
+                (kotlin.jvm.functions.Function1<Object, Object>) c -> new StaffBoardCoroutine(api, body, 1).invoke((kotlin.coroutines.Continuation) c),
+                (kotlin.coroutines.Continuation) cont), new BranchingLambda(5, this, draft));
+    }
+
+    /** Passes a one-time event to the screen. */
+    public final void dispatch(Object event) {
+        emit(event);
+    }
+
+    /** Reloads the page after a change on the server. */
+    public final void flush() {
+        load();
+    }
+
+    /** The body that sends a draft. */
+    public static AnnouncementRequest request(ScreenState draft, boolean scheduled) {
+        String audience;
+        String target = "";
+        switch (draft.audience == null ? Audience.SCHOOL : draft.audience) {
+            case GRADE:
+                audience = "payeh";
+                target = String.valueOf(draft.subject);
+                break;
+            case CLASS:
+                audience = "class";
+                target = String.valueOf(draft.subject);
+                break;
+            case STUDENTS: {
+                audience = "students";
+                List<String> ids = new ArrayList<>();
+                for (Object id : draft.selectedIds) {
+                    ids.add(String.valueOf(id));
+                }
+                target = String.join(",", ids);
+                break;
+            }
+            case FAMILIES:
+                audience = "families";
+                break;
+            default:
+                audience = "all";
+                break;
+        }
+        String sendAt = scheduled && draft.extra != null && !draft.extra.trim().isEmpty() ? draft.extra.trim() : null;
+        return new AnnouncementRequest(draft.query.trim(), draft.note.trim(), audience, target, draft.flag, sendAt);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+/** The tuition editor: a plan to start from (when there are plans), its title and amount; saving hands a PriceBody. */
+public final class TuitionFormContent extends FormContent {
+    private final FinanceEntry entry;
+    private final List<?> options;
+    private final MutableValue title;
+    private final MutableValue amount;
+    private final String error;
+    private final boolean enabled;
+    private final Object onSave;
+
+    public TuitionFormContent(FinanceEntry entry, List<?> options, MutableValue title, MutableValue amount, String error, boolean enabled,
+            Object onSave) {
+        this.entry = entry;
+        this.options = options;
+        this.title = title;
+        this.amount = amount;
+        this.error = error;
+        this.enabled = enabled;
+        this.onSave = onSave;
+    }
+
+    @Override
+    protected void compose(UiComposer composer) {
+        field(composer, "\u0639\u0646\u0648\u0627\u0646", title);
+        field(composer, "\u0645\u0628\u0644\u063a", amount);
+        saveRow(composer, error, enabled, entry == null, onSave,
+                () -> new PriceBody(entry == null ? null : entry.id, text(title), number(amount)));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's Icon under another readable holder name (joins IconViews).
+package unnamed;
+
+public class Icons extends IconViews {
+}

@@ -1,0 +1,5 @@
+// Stand-in: lifecycle's HasDefaultViewModelProviderFactory (an owner that supplies its own extras).
+package unnamed;
+
+public interface dx1 {
+}
