@@ -73,6 +73,9 @@ public final class FormatStepLambda implements Function1 {
                 // before the VideoRepository one that is built on it. The result is bound under
                 // the Cache key.
                 ComposeKit.bind(ComposeKit.declare(sessionRegistry, FloatHashUtil.typed(VideoRepository.class, ComposeKit.declare(sessionRegistry, TypeKeys.of(VideoDataSource.class), null, new DefinitionDispatcher(10, (byte) 0)), EmptyMarker.class), null, new DefinitionDispatcher(11, (byte) 0)), TypeKeys.of(Cache.class));
+                // The repository factory and the settings store are built on the repository above.
+                ComposeKit.bind(sessionRegistry, TypeKeys.of(RepositoryFactory.class), null, new DefinitionDispatcher(21, (byte) 0));
+                ComposeKit.bind(sessionRegistry, TypeKeys.of(KeyValueStore.class), null, new DefinitionDispatcher(22, (byte) 0));
                 break;
             }
             case 10: {

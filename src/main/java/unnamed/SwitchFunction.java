@@ -618,6 +618,9 @@ public final class SwitchFunction implements ValueFunction {
                null,
                new DefinitionDispatcher(27, factory)
             );
+            // The heartbeat clock reads the wall clock with no offset.
+            ComposeKit.bind(registry, TypeKeys.of(Options.class), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, params) -> new Options());
+            ComposeKit.bind(registry, TypeKeys.of(Logger.class), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, params) -> Logger.INSTANCE);
             ComposeKit.bind(registry, TypeKeys.of(HeartbeatStore.class), null, new DefinitionDispatcher(28, factory));
             ComposeKit.bind(registry, TypeKeys.of(PushRepository.class), null, new DefinitionDispatcher(29, factory));
             ComposeKit.bind(registry, TypeKeys.of(PushConnection.class), null, new SetterKey(0, factory));
