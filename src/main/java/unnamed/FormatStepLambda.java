@@ -92,10 +92,10 @@ public final class FormatStepLambda implements Function1 {
                 Class<Logger3> loggerType = Logger3.class;
                 Class<TokenStore> tokenStoreType = TokenStore.class;
                 Class<ModuleEntry> entryType = ModuleEntry.class;
-                // Nested declares run innermost first: RootService (12), then Logger3 (13), then
-                // TokenStore (14), then SessionManager (15). The last one is bound under
-                // ModuleEntry.
-                ComposeKit.bind(ComposeKit.declare(sessionRegistry, FloatHashUtil.typed(SessionManager.class, ComposeKit.declare(sessionRegistry, FloatHashUtil.typed(tokenStoreType, ComposeKit.declare(sessionRegistry, FloatHashUtil.typed(loggerType, ComposeKit.declare(sessionRegistry, TypeKeys.of(RootService.class), null, new DefinitionDispatcher(12, (byte) 0)), LoggerBinding.class), null, new DefinitionDispatcher(13, (byte) 0)), TokenBinding.class), null, new DefinitionDispatcher(14, (byte) 0)), SessionBinding.class), null, new DefinitionDispatcher(15, (byte) 0)), TypeKeys.of(entryType));
+                // Nested declares run innermost first: RootService (12, also Logger3), then
+                // LoggerBinding (13, also TokenStore), then TokenBinding (14, also
+                // NotificationHelper), then SessionBinding (15), which is bound under ModuleEntry.
+                ComposeKit.bind(ComposeKit.declare(sessionRegistry, FloatHashUtil.typed(NotificationHelper.class, ComposeKit.declare(sessionRegistry, FloatHashUtil.typed(tokenStoreType, ComposeKit.declare(sessionRegistry, FloatHashUtil.typed(loggerType, ComposeKit.declare(sessionRegistry, TypeKeys.of(RootService.class), null, new DefinitionDispatcher(12, (byte) 0)), LoggerBinding.class), null, new DefinitionDispatcher(13, (byte) 0)), TokenBinding.class), null, new DefinitionDispatcher(14, (byte) 0)), SessionBinding.class), null, new DefinitionDispatcher(15, (byte) 0)), TypeKeys.of(entryType));
                 break;
             }
             case 11: {

@@ -588,7 +588,7 @@ public final class SwitchFunction implements ValueFunction {
             ModuleSetup factory = (ModuleSetup)captured;
             SessionRegistry registry = (SessionRegistry)input;
             registry.getClass();
-            // The nested binds run innermost first. PushChannel is bound first, and each bind's
+            // The nested binds run innermost first. PushNotifier is bound first, and each bind's
             // result feeds the key of the enclosing one.
             ComposeKit.bind(
                registry,
@@ -602,7 +602,7 @@ public final class SwitchFunction implements ValueFunction {
                            registry,
                            FloatHashUtil.keyedBy(
                               ChannelSeed.class,
-                              ComposeKit.bind(registry, TypeKeys.of(PushChannel.class), null, new DefinitionDispatcher(24, (byte)0)),
+                              ComposeKit.bind(registry, TypeKeys.of(PushNotifier.class), null, new DefinitionDispatcher(24, (byte)0)),
                               NetworkStateProvider.class
                            ),
                            null,

@@ -45,7 +45,7 @@ public final class PushService extends Service implements ServiceLocator {
         // The active flag is written under manager.lock, and updateJobs runs after the lock is
         // released.
         synchronized (manager.lock) {
-            manager.active = true;
+            manager.isActive = true;
         }
         manager.updateJobs();
     }
@@ -66,7 +66,7 @@ public final class PushService extends Service implements ServiceLocator {
         if (contract instanceof PushServiceManager) manager = (PushServiceManager) contract;
         if (manager != null) {
             synchronized (manager.lock) {
-                manager.active = false;
+                manager.isActive = false;
             }
             manager.updateJobs();
         }
