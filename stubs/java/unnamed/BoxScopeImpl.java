@@ -3,7 +3,8 @@ package unnamed;
 
 /** The receiver of a box's content; INSTANCE is the plain one. */
 public interface BoxScopeImpl {
-    BoxScopeImpl INSTANCE = ComposeScope.INSTANCE;
+    BoxScopeImpl INSTANCE = new BoxScopeImpl() {
+    };
 
     default ModifierElement matchParentSize() {
         return RtModifier.on(null, "matchParentSize");

@@ -5,8 +5,9 @@ package unnamed;
 public class Clock2 {
     public final String baseUrl;
 
-    public Clock2(String baseUrl) {
-        String b = baseUrl == null ? "" : baseUrl;
+    /** Under the base URL of the app's network settings. */
+    public Clock2(NetworkConfig config) {
+        String b = config.baseUrl == null ? "" : config.baseUrl;
         this.baseUrl = b.isEmpty() || b.endsWith("/") ? b : b + "/";
     }
 

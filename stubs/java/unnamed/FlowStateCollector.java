@@ -18,7 +18,7 @@ public final class FlowStateCollector {
         if (v instanceof StateBox) {
             state = (StateBox) v;
         } else {
-            state = new StateBox(flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : initial);
+            state = new MutableStateBox(flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : initial);
             c.i0(state);
         }
         final StateBox target = state;

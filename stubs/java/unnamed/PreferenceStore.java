@@ -5,7 +5,7 @@ import android.content.Context;
 
 import java.io.File;
 
-public class PreferenceStore extends KeyValueStore {
+public class PreferenceStore extends KeyValueStore implements Logger3 {
     public final Context context;
 
     public PreferenceStore(Context context) {

@@ -21,10 +21,10 @@ public class ScaffoldKt {
     }
     /** The press-scale effect only changes drawing; the modifier is returned as it is. */
     public static ModifierElement pressScale(Object modifier, Object interactionSource, Object composer, int changed) {
-        return CombinedModifier.universal((yl3) modifier);
+        return CombinedModifier.universal((Modifier) modifier);
     }
     /** A tinted surface under the modifier; colours only affect drawing. */
     public static Modifier tintedSurface(Object modifier, Object shape, Object container, Object content, boolean bordered, Object composer, int changed) {
-        return CombinedModifier.universal((yl3) modifier);
+        return CombinedModifier.universal((Modifier) modifier);
     }
 }

@@ -23,13 +23,13 @@ public class SectionSelector {
     }
     /** Modifier.padding(...): layout is not done, so the modifier is returned as it is. */
     public static Modifier padding(Object modifier, float horizontal, Object vertical) {
-        return CombinedModifier.universal((yl3) modifier);
+        return CombinedModifier.universal((Modifier) modifier);
     }
     public static ModifierElement paddingAll(Object modifier, float all) {
-        return CombinedModifier.universal((yl3) modifier);
+        return CombinedModifier.universal((Modifier) modifier);
     }
     public static Modifier paddingDefaults(Object modifier, float horizontal, float vertical, int defaults) {
-        return CombinedModifier.universal((yl3) modifier);
+        return CombinedModifier.universal((Modifier) modifier);
     }
     /** A selector over the holder's options; onSelect is kept on the node. */
     public static void selector(Object holder, Object onSelect, Object composer, int changed) {

@@ -8,12 +8,12 @@ public class SizeKt {
     public SizeKt() {}
     @SuppressWarnings("unchecked")
     public static <R> R height(Object modifier, Object height) {
-        return (R) CombinedModifier.universal((yl3) modifier);
+        return (R) CombinedModifier.universal((Modifier) modifier);
     }
     public static Modifier size(Object modifier, float size) {
-        return CombinedModifier.universal((yl3) modifier);
+        return CombinedModifier.universal((Modifier) modifier);
     }
     public static Modifier width(Object modifier, float width) {
-        return CombinedModifier.universal((yl3) modifier);
+        return CombinedModifier.universal((Modifier) modifier);
     }
 }

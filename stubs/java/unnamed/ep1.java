@@ -25,6 +25,8 @@ public final class ep1 implements qq1, Function3 {
     @Override
     public Object i(Object composer, Object force) {
         switch (kind) {
+            case 24:
+                return invoke(null, composer, force);
             case 25:
                 ComposeHelpers.HeadStateScaffold((c54) a, (qq1) b, (qq1) c, (aq1) d, (wr1) composer, changed | 1);
                 return Unit.INSTANCE;

@@ -27,6 +27,8 @@ public final class k45 implements qq1, rq1 {
     @Override
     public Object i(Object composer, Object force) {
         switch (kind) {
+            case 8:
+                return h(null, composer, force);
             case 14:
                 rerun("TopicHeader", kt2.class, composer);
                 break;

@@ -5,7 +5,7 @@ public class pt6 {
     public pt6() {}
     /** A size modifier (aspect ratio); layout is not done, so the modifier is returned as it is. */
     public static yl3 T(Object modifier, float ratio) {
-        return CombinedModifier.universal((yl3) modifier);
+        return CombinedModifier.universal((Modifier) modifier);
     }
     public static void X(int p0) { }
     /** A confirm dialog: title, message, a confirm and a dismiss action. */

@@ -8,8 +8,8 @@ import java.util.List;
  * The app's root composable (composer, changed). Signed out, it shows the login form: the role
  * choice ("students and parents" / "principals and teachers"), username, password, submit and the
  * forgot-password link (the form body of the first commit when it is built, else the same form
- * from the plain widgets). Signed in, it shows the user's home header, a deep link waiting to be
- * opened, and sign-out.
+ * from the plain widgets), then a parent's choice of child. Signed in, it shows the student's
+ * home (or the staff member's name), a deep link waiting to be opened, and sign-out.
  */
 public final class AppRoot implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     static final String STUDENT_LABEL = "\u0627\u0648\u0644\u06cc\u0627 \u0648 \u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632";
@@ -20,7 +20,12 @@ public final class AppRoot implements kotlin.jvm.functions.Function2<Object, Obj
         UiComposer composer = (UiComposer) composerObj;
         LoginController login = LoginController.shared();
         Object name = login.signedIn.getValue();
-        if (name == null) {
+        Object choice = login.choice.getValue();
+        if (name == null && choice != null) {
+            composer.startReplaceGroup(3);
+            children((LoginRequest) choice, login, composer);
+            composer.endReplaceGroup();
+        } else if (name == null) {
             composer.startReplaceGroup(1);
             q73 form = (q73) login.form.getValue();
             Object body = firstCommitForm(form, login);
@@ -80,8 +85,35 @@ public final class AppRoot implements kotlin.jvm.functions.Function2<Object, Obj
         }
     }
 
+    /** A parent's children after the login: one button each (LoginController.choose). */
+    private static void children(LoginRequest request, LoginController login, UiComposer composer) {
+        for (Object each : request.getProfiles()) {
+            Profile profile = (Profile) each;
+            aq1 onPick = new aq1() {
+                @Override
+                public Object invoke() {
+                    login.choose(request, profile);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            bk0.h(profile.studentName, onPick, null, null, true, false, null, composer, 0, 0);
+        }
+    }
+
+    /** A student's or parent's home is the first commit's dashboard (ScheduleRoot); others see their name. */
     private static void home(String name, LoginController login, UiComposer composer) {
-        bk0.r("\u062e\u0648\u0634 \u0622\u0645\u062f\u06cc\u062f", name, null, true, 0L, composer, 0, 0);
+        RoleData account = LoginController.session().current();
+        if (account instanceof StudentUser) {
+            cq1 none = new cq1() {
+                @Override
+                public Object invoke(Object section) {
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            DashboardContentKt.ScheduleRoot((StudentUser) account, none, none, null, null, null, (Composer) composer, 0);
+        } else {
+            bk0.r("\u062e\u0648\u0634 \u0622\u0645\u062f\u06cc\u062f", name, null, true, 0L, composer, 0, 0);
+        }
         Object link = login.pendingLink.getValue();
         if (link != null) {
             bk0.f(0, 0, composer, null, null, "\u06a9\u0644\u0627\u0633 \u0622\u0646\u0644\u0627\u06cc\u0646: " + link);

@@ -24,7 +24,9 @@ fun StudentDto.toHomeworkModel(): DashboardData {
         schoolYear ?: "",
         unreadNotifications,
         settings["message"]?.toString(),
-        schedule.orEmpty(),
+        // The reply lists lessons; the dashboard holds them by day.
+        schedule.orEmpty().filterIsInstance<ScheduleDto>().groupBy { it.day }.toSortedMap()
+            .map { (day, lessons) -> TimeSlotList(day, lessons.first().dayName, lessons) },
         settings["video"]?.toString(),
         settings["images"]?.toString()?.split(',')?.map { it.trim() }?.filter { it.isNotEmpty() }.orEmpty(),
         results.orEmpty(),

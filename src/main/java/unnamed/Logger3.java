@@ -2,31 +2,26 @@ package unnamed;
 
 import android.util.Log;
 
-/** The app's tagged diagnostic log (logcat): debug, info, warnings and errors with an optional cause. */
-public class Logger3 {
-    public final String tag;
+/**
+ * The app's diagnostic log (logcat, tag "Maktab"): debug, info, warnings and errors with an
+ * optional cause. The container gives the preference store under this type.
+ */
+public interface Logger3 {
+    String TAG = "Maktab";
 
-    public Logger3(String tag) {
-        this.tag = tag;
+    default void d(String message) {
+        Log.d(TAG, message);
     }
 
-    public Logger3() {
-        this("Maktab");
+    default void i(String message) {
+        Log.i(TAG, message);
     }
 
-    public void d(String message) {
-        Log.d(tag, message);
+    default void w(String message, Throwable cause) {
+        Log.w(TAG, message, cause);
     }
 
-    public void i(String message) {
-        Log.i(tag, message);
-    }
-
-    public void w(String message, Throwable cause) {
-        Log.w(tag, message, cause);
-    }
-
-    public void e(String message, Throwable cause) {
-        Log.e(tag, message, cause);
+    default void e(String message, Throwable cause) {
+        Log.e(TAG, message, cause);
     }
 }

@@ -1,19 +1,12 @@
 package unnamed;
 
-import android.content.Context;
-
-import java.util.Map;
-
 /**
  * Drives the login form (jobs 2 and 3): keeps the form's state (role, username, password, new
  * registration flag, running, error) in a state the screen reads, handles the form's events, and
- * signs in: POST api/v2/auth/login (students and parents) or api/v2/staff/auth/login (staff) with
- * {username, password}; the reply envelope's model carries the session token (and the user).
- * A signed-in session is kept in the private secrets storage and shown by the app root.
+ * signs in through the container's AuthRepository, which keeps the session in SessionManager; a
+ * parent with several children picks one first. The app root shows the signed-in account.
  */
 public final class LoginController {
-    public static final String STUDENT_LOGIN_PATH = "api/v2/auth/login";
-    public static final String STAFF_LOGIN_PATH = "api/v2/staff/auth/login";
 
     /** The form as the login screen reads it. */
     public final RtState form;
@@ -21,16 +14,24 @@ public final class LoginController {
     public final RtState signedIn;
     /** A deep link waiting to be opened once the app shows the user's home. */
     public final RtState pendingLink;
-    private final SessionManager2 session;
-    private final BrandConfig brand;
+    /** The children to choose from after a parent's login (a LoginRequest), or null. */
+    public final RtState choice = new RtState(null);
 
-    public LoginController(SessionManager2 session, BrandConfig brand) {
-        this.session = session;
-        this.brand = brand;
+    /** A kept session (a stored token) is signed in again with the account as the server has it now. */
+    public LoginController() {
         this.form = new RtState(formOf(lg6.STUDENT, "", "", false, null, false));
-        String token = session == null ? null : session.token();
-        this.signedIn = new RtState(token == null ? null : "");
+        this.signedIn = new RtState(null);
         this.pendingLink = new RtState(null);
+        String token = session().token();
+        if (token != null) {
+            background(() -> {
+                run((scope, cont) -> auth().refreshAccount(token, cont));
+                RoleData account = session().current();
+                if (account != null) {
+                    signedIn.setValue(displayName(account));
+                }
+            });
+        }
     }
 
     static q73 formOf(lg6 role, String username, String password, boolean loading, String error, boolean registration) {
@@ -95,98 +96,86 @@ public final class LoginController {
         }
         form.setValue(formOf(s.a, s.b, s.c, true, null, s.i));
         lg6 role = s.a;
-        Thread worker = new Thread(() -> finish(role, signIn(role, username, password)), "maktab-login");
+        background(() -> finish(signIn(role, username, password)));
+    }
+
+    /** A parent's pick among the children that the login offered (LoginRequest.profiles). */
+    public void choose(LoginRequest request, Profile profile) {
+        choice.setValue(null);
+        background(() -> finish(run((scope, cont) -> auth().login(request, profile.registrationId, cont))));
+    }
+
+    /** Student or parent login (AuthRepository.fetchProfile), or staff login (AuthRepository.fetchSchedule). */
+    Object signIn(lg6 role, String username, String password) {
+        return run((scope, cont) -> role == lg6.STAFF
+                ? auth().fetchSchedule(username, null, password, cont)
+                : auth().fetchProfile(username, password, cont));
+    }
+
+    private void finish(Object result) {
+        q73 s = current();
+        if (result instanceof ApiFailure) {
+            AppError error = ((ApiFailure) result).error;
+            form.setValue(formOf(s.a, s.b, s.c, false, error == null ? "" : error.message, s.i));
+            return;
+        }
+        form.setValue(formOf(s.a, s.b, "", false, null, s.i));
+        Object value = result instanceof ApiSuccess ? ((ApiSuccess) result).value : null;
+        if (value instanceof LoginRequest) {
+            choice.setValue(value);
+        } else {
+            signedIn.setValue(displayName(session().current()));
+        }
+    }
+
+    private static String displayName(RoleData account) {
+        if (account instanceof StudentUser) {
+            return ((StudentUser) account).student.fullName;
+        }
+        return account == null ? "" : String.valueOf(((StaffUser) account).context.name);
+    }
+
+    /** Signs out (AuthRepository.logout: the stored login and the session are forgotten) and shows the login form again. */
+    public void signOut() {
+        signedIn.setValue(null);
+        background(() -> run((scope, cont) -> auth().logout(cont)));
+    }
+
+    private static void background(Runnable work) {
+        Thread worker = new Thread(work, "maktab-login");
         worker.setDaemon(true);
         worker.start();
     }
 
-    ApiResult signIn(lg6 role, String username, String password) {
-        String body = "{\"username\":" + quote(username) + ",\"password\":" + quote(password) + "}";
-        return new LoginClient(brand, null).post(role == lg6.STAFF ? STAFF_LOGIN_PATH : STUDENT_LOGIN_PATH, body);
-    }
-
-    private void finish(lg6 role, ApiResult result) {
-        q73 s = current();
-        if (result instanceof ApiSuccess) {
-            Object model = ((ApiSuccess) result).data;
-            Object token = model instanceof Map ? ((Map) model).get("token") : null;
-            if (token == null || String.valueOf(token).isEmpty()) {
-                form.setValue(formOf(s.a, s.b, s.c, false, "\u067e\u0627\u0633\u062e \u0648\u0631\u0648\u062f \u0627\u0632 \u0633\u0631\u0648\u0631 \u0646\u0627\u0642\u0635 \u0628\u0648\u062f", s.i));
-                return;
-            }
-            if (session != null) {
-                java.util.Map<String, String> attributes = new java.util.LinkedHashMap<>();
-                attributes.put("role", role == lg6.STAFF ? "STAFF" : "STUDENT");
-                session.save(new StoredSession(String.valueOf(token), attributes), null);
-            }
-            form.setValue(formOf(s.a, s.b, "", false, null, s.i));
-            signedIn.setValue(displayName(model));
-        } else {
-            AppError error = ((ApiFailure) result).error;
-            form.setValue(formOf(s.a, s.b, s.c, false, error == null ? "" : error.message, s.i));
+    private static Object run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> call) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, call);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return null;
         }
     }
 
-    private static String displayName(Object model) {
-        if (model instanceof Map) {
-            Object student = ((Map) model).get("student");
-            Object from = student instanceof Map ? student : model;
-            Object first = ((Map) from).get("stu_firstname");
-            Object last = ((Map) from).get("stu_lastname");
-            Object name = ((Map) from).get("name");
-            if (first != null || last != null) {
-                return ((first == null ? "" : first) + " " + (last == null ? "" : last)).trim();
-            }
-            if (name != null) {
-                return String.valueOf(name);
-            }
-        }
-        return "";
+    static AuthRepository auth() {
+        return (AuthRepository) injector().get(TypeKeys.keyOf(AuthRepository.class), null, null);
     }
 
-    /** Signs out: forgets the token and shows the login form again. */
-    public void signOut() {
-        if (session != null) {
-            session.clear();
-        }
-        signedIn.setValue(null);
-    }
-
-    private static String quote(String s) {
-        StringBuilder sb = new StringBuilder("\"");
-        for (char ch : s.toCharArray()) {
-            if (ch == '"' || ch == '\\') {
-                sb.append('\\').append(ch);
-            } else if (ch < 0x20) {
-                sb.append(String.format("\\u%04x", (int) ch));
-            } else {
-                sb.append(ch);
-            }
-        }
-        return sb.append('"').toString();
-    }
-
-    /** The small HTTP client, with the call opened up for the login request. */
-    static final class LoginClient extends StaffStudentApi {
-        LoginClient(BrandConfig config, ApiService secrets) {
-            super(config, secrets);
-        }
-
-        ApiResult post(String path, String body) {
-            return call("POST", path, body);
-        }
+    static SessionManager session() {
+        return (SessionManager) injector().get(TypeKeys.keyOf(SessionManager.class), null, null);
     }
 
     private static volatile LoginController shared;
 
-    /** The app's login/session controller, made on first use from the started container. */
+    private final Injector container = injector();
+
+    /** The app's login/session controller, made on first use from the started container (one per container). */
     public static LoginController shared() {
         LoginController c = shared;
-        if (c == null) {
+        if (c == null || c.container != injector()) {
             synchronized (LoginController.class) {
                 c = shared;
-                if (c == null) {
-                    c = new LoginController(sessionStorage(), brand());
+                if (c == null || c.container != injector()) {
+                    c = new LoginController();
                     shared = c;
                 }
             }
@@ -194,55 +183,7 @@ public final class LoginController {
         return c;
     }
 
-    /** The started container (SessionRegistry.current), or null before start-up. */
     private static Injector injector() {
-        try {
-            return (Injector) Class.forName("unnamed.SessionRegistry").getField("current").get(null);
-        } catch (ReflectiveOperationException | LinkageError e) {
-            return null;
-        }
-    }
-
-    private static SessionManager2 sessionStorage() {
-        Injector injector = injector();
-        if (injector == null) {
-            return null;
-        }
-        Object secrets = injector.getOrNull(TypeKeys.keyOf(ApiService.class), null, null);
-        if (!(secrets instanceof ApiService)) {
-            Object context = injector.getOrNull(TypeKeys.keyOf(Context.class), null, null);
-            if (!(context instanceof Context)) {
-                return null;
-            }
-            secrets = new SecureStorage((Context) context);
-        }
-        return new SessionManager2((ApiService) secrets);
-    }
-
-    /**
-     * The brand and its server: the container's BrandConfig when it has one, else the brand
-     * property with the development server URL property replacing its base URL when set.
-     */
-    static BrandConfig brand() {
-        Injector injector = injector();
-        Object property = null;
-        Object devUrl = null;
-        if (injector != null) {
-            Object made = injector.getOrNull(TypeKeys.keyOf(BrandConfig.class), null, null);
-            if (made instanceof BrandConfig) {
-                return (BrandConfig) made;
-            }
-            property = injector.getProperty("maktab.brand", "maktab");
-            devUrl = injector.getProperty("maktab.devServerUrl", "");
-        }
-        BrandConfig config = BrandConfigFactory.forBrand(property == null ? "maktab" : String.valueOf(property));
-        String dev = devUrl == null ? "" : String.valueOf(devUrl).trim();
-        if (!dev.isEmpty()) {
-            while (dev.endsWith("/")) {
-                dev = dev.substring(0, dev.length() - 1);
-            }
-            config = new BrandConfig(config.id, config.name, dev + "/");
-        }
-        return config;
+        return SessionRegistry.current;
     }
 }

@@ -8,6 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.internal.bytecode.Sandbox;
 
 import devserver.SchoolServer;
+import unnamed.SessionRegistry;
 
 /**
  * Robolectric's runner with the school server's stand-in: before each test (and before
@@ -19,6 +20,7 @@ public class DevServerRunner extends RobolectricTestRunner {
     public static final String PROPERTY = "maktab.devServerUrl";
     private Object server;
     private Class<?> serverClass;
+    private Sandbox sandbox;
 
     public DevServerRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
@@ -28,6 +30,7 @@ public class DevServerRunner extends RobolectricTestRunner {
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
         // The server runs on the sandbox's classes (its HTTP library looks at android.os.Build,
         // which only works inside Robolectric).
+        this.sandbox = sandbox;
         serverClass = sandbox.bootstrappedClass(SchoolServer.class);
         server = serverClass.getMethod("start").invoke(null);
         System.setProperty(PROPERTY, (String) serverClass.getMethod("getBaseUrl").invoke(server));
@@ -47,6 +50,16 @@ public class DevServerRunner extends RobolectricTestRunner {
                 }
                 server = null;
                 System.clearProperty(PROPERTY);
+            }
+            try {
+                java.lang.reflect.Field started = sandbox.bootstrappedClass(SessionRegistry.class).getField("current");
+                Object container = started.get(null);
+                if (container != null) {
+                    container.getClass().getMethod("close").invoke(container);
+                    started.set(null, null);
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
             }
         }
     }

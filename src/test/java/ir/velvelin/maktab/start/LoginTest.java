@@ -1,0 +1,59 @@
+package ir.velvelin.maktab.start;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Job 2: a parent signs in by mobile number and password on the login screen, against the school
+ * server's stand-in, picks one of the children and sees that child's home with the school's home
+ * board (job 10); a wrong password keeps the form and signs nobody in.
+ */
+@RunWith(DevServerRunner.class)
+public class LoginTest {
+    static final String SIGN_OUT = "\u062e\u0631\u0648\u062c";
+    static final String FIRST_CHILD = "\u0639\u0644\u06cc \u0631\u0636\u0627\u06cc\u06cc";
+    static final String SECOND_CHILD = "\u0645\u0631\u06cc\u0645 \u0631\u0636\u0627\u06cc\u06cc";
+    static final String BOARD_GREETING = "\u0628\u0647 \u0645\u062f\u0631\u0633\u0647 \u062e\u0648\u0634 \u0622\u0645\u062f\u06cc\u062f";
+
+    private Activity activity;
+
+    private String signIn(String mobile, String password) throws Exception {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(Start.Session.mainActivity()).setup();
+        activity = controller.get();
+        Start.Session session = new Start.Session();
+        Start.Session.settle(activity);
+        assertNull(session.command(activity, "t 3 " + mobile));
+        assertNull(session.command(activity, "t 4 " + password));
+        assertNull(session.command(activity, "5"));
+        Start.Session.settle(activity);
+        return Start.Session.screen(activity);
+    }
+
+    @Test
+    public void aParentSignsInPicksAChildAndSeesItsHome() throws Exception {
+        String screen = signIn("09120000001", "1234");
+        assertTrue(screen, screen.contains(FIRST_CHILD) && screen.contains(SECOND_CHILD));
+        assertFalse(screen, screen.contains(StartTest.PRINCIPALS_AND_TEACHERS));
+
+        assertNull(new Start.Session().command(activity, "1"));
+        Start.Session.settle(activity);
+        screen = Start.Session.screen(activity);
+        assertTrue(screen, screen.contains(BOARD_GREETING));
+        assertTrue(screen, screen.contains(SIGN_OUT));
+    }
+
+    @Test
+    public void aWrongPasswordKeepsTheLoginForm() throws Exception {
+        String screen = signIn("09120000001", "9999");
+        assertTrue(screen, screen.contains(StartTest.PRINCIPALS_AND_TEACHERS));
+        assertFalse(screen, screen.contains(SIGN_OUT));
+    }
+}
