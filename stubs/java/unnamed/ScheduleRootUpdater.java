@@ -1,7 +1,30 @@
-// Stand-in: a UI toolkit internal decompiled as ScheduleRootUpdater; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the UI toolkit's restart block of DashboardContentKt.ScheduleRoot (decompiled as ScheduleRootUpdater).
 package unnamed;
 
-public class ScheduleRootUpdater {
-    public ScheduleRootUpdater() {}
-    public ScheduleRootUpdater(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7) {}
+/** Re-runs ScheduleRoot with the captured arguments when its scope recomposes: (composer, force). */
+public class ScheduleRootUpdater implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final Object student;
+    private final Object onProfileClick;
+    private final Object onSectionClick;
+    private final Object modifier;
+    private final Object now;
+    private final Object viewModel;
+    private final int changed;
+
+    public ScheduleRootUpdater(Object student, Object onProfileClick, Object onSectionClick, Object modifier, Object now, Object viewModel, int changed, int kind) {
+        this.student = student;
+        this.onProfileClick = onProfileClick;
+        this.onSectionClick = onSectionClick;
+        this.modifier = modifier;
+        this.now = now;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        DashboardContentKt.ScheduleRoot((StudentUser) student, (Callback) onProfileClick, (Callback) onSectionClick, (Modifier) modifier,
+                (TimeOfDay) now, (Navigator) viewModel, (Composer) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
 }

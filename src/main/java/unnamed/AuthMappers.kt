@@ -23,7 +23,7 @@ fun StudentDto.toHomeworkModel(): DashboardData {
         schoolName ?: "",
         schoolYear ?: "",
         unreadNotifications,
-        settings["message"]?.toString(),
+        settings["message"]?.toString() ?: "",
         // The reply lists lessons; the dashboard holds them by day.
         schedule.orEmpty().filterIsInstance<ScheduleDto>().groupBy { it.day }.toSortedMap()
             .map { (day, lessons) -> TimeSlotList(day, lessons.first().dayName, lessons) },

@@ -23,7 +23,7 @@ public abstract class DashboardContentKt {
         // The second argument is false only when the result is 146 (2 + 16 + 128), which means all
         // three arguments reported unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposableLambdaImpl composableLambdaImpl = ComposableLambdaKt.rememberComposableLambda(-1195124284, new ReportContent(4, courses), composer);
+            ComposableLambda3 composableLambdaImpl = ComposableLambdaKt.rememberComposableLambda(-1195124284, new ReportContent(4, courses), composer);
             // dirty >> 3 & 0xe moves the modifier slot (bits 4–6) into Card's first slot (bits
             // 1–3), because modifier is Card's first argument. dirty & 0x380 leaves the onClick
             // slot in place, because onClick is also Card's third argument. Example: a changed
@@ -46,7 +46,7 @@ public abstract class DashboardContentKt {
         int dirty = changed | (composer.changedInstance(finance) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposableLambdaImpl composableLambdaImpl = ComposableLambdaKt.rememberComposableLambda(-2129920037, new BudgetRemainingContent(finance, 0), composer);
+            ComposableLambda3 composableLambdaImpl = ComposableLambdaKt.rememberComposableLambda(-2129920037, new BudgetRemainingContent(finance, 0), composer);
             // Uses the same slot forwarding as CourseList: modifier moves down one slot, and
             // onClick stays in the third.
             ScaffoldKt.Card(modifier, null, onClick, null, DefaultPadding, 6.0F, composableLambdaImpl, composer,
@@ -216,7 +216,7 @@ public abstract class DashboardContentKt {
         composer.startRestartGroup(770300966);
         int dirty = (composer.changed(attendance) ? 4 : 2) | changed | (composer.changedInstance(onOpen) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ComposableLambdaImpl rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1329728535, new StatsPanelLambda(26, attendance), composer);
+            ComposableLambda3 rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1329728535, new StatsPanelLambda(26, attendance), composer);
             // onOpen is this method's second argument (bits 4–6) but Card's third (bits 7–9), so
             // its slot is shifted left by 3. Example: a changed onOpen gives 32 << 3 = 256.
             ScaffoldKt.Card(null, null, onOpen, null, DefaultPadding, 2.0F, rememberComposableLambda, composer, dirty << 3 & 0x380 | 0x1b6000, 11);
@@ -234,7 +234,7 @@ public abstract class DashboardContentKt {
         int dirty = changed | (composer.changed(homework) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposableLambdaImpl composableLambdaImpl = ComposableLambdaKt.rememberComposableLambda(281563675, new ResultCardContent(homework, 1), composer);
+            ComposableLambda3 composableLambdaImpl = ComposableLambdaKt.rememberComposableLambda(281563675, new ResultCardContent(homework, 1), composer);
             // Uses the same slot forwarding as CourseList: modifier moves down one slot, and
             // onClick stays in the third.
             ScaffoldKt.Card(modifier, null, onClick, null, DefaultPadding, 2.0F, composableLambdaImpl, composer,
