@@ -6,15 +6,21 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.Canvas2;
+
 /**
  * Job 2: a parent signs in by mobile number and password on the login screen, against the school
  * server's stand-in, picks one of the children and sees that child's home with the school's home
- * board (job 10); a wrong password keeps the form and signs nobody in.
+ * board (job 10); a student signs in by national code straight to the home and signs out again
+ * (job 5); a teacher signs in on the staff tab (job 3); a wrong password keeps the form and signs
+ * nobody in.
  */
 @RunWith(DevServerRunner.class)
 public class LoginTest {
@@ -25,11 +31,17 @@ public class LoginTest {
 
     private Activity activity;
 
-    private String signIn(String mobile, String password) throws Exception {
+    static final String FIRST_CHILD_NATIONAL_CODE = "0012345678";
+    static final String TEACHER = "\u0632\u0647\u0631\u0627 \u06a9\u0631\u06cc\u0645\u06cc";
+
+    private String signIn(String mobile, String password, String... first) throws Exception {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(Start.Session.mainActivity()).setup();
         activity = controller.get();
         Start.Session session = new Start.Session();
         Start.Session.settle(activity);
+        for (String command : first) {
+            assertNull(session.command(activity, command));
+        }
         assertNull(session.command(activity, "t 3 " + mobile));
         assertNull(session.command(activity, "t 4 " + password));
         assertNull(session.command(activity, "5"));
@@ -48,6 +60,26 @@ public class LoginTest {
         screen = Start.Session.screen(activity);
         assertTrue(screen, screen.contains(BOARD_GREETING));
         assertTrue(screen, screen.contains(SIGN_OUT));
+    }
+
+    @Test
+    public void aStudentSignsInByNationalCodeAndSignsOut() throws Exception {
+        String screen = signIn(FIRST_CHILD_NATIONAL_CODE, "1234");
+        assertTrue(screen, screen.contains(FIRST_CHILD) && screen.contains(SIGN_OUT));
+
+        List<Canvas2> actions = Start.Session.actions(activity);
+        Canvas2 signOut = actions.stream().filter(a -> Start.Session.label(a).contains(SIGN_OUT)).findFirst().get();
+        assertTrue(signOut.click());
+        Start.Session.settle(activity);
+        screen = Start.Session.screen(activity);
+        assertTrue(screen, screen.contains(StartTest.PRINCIPALS_AND_TEACHERS));
+        assertFalse(screen, screen.contains(FIRST_CHILD));
+    }
+
+    @Test
+    public void aTeacherSignsInOnTheStaffTab() throws Exception {
+        String screen = signIn("09130000001", "1111", "2");
+        assertTrue(screen, screen.contains(TEACHER) && screen.contains(SIGN_OUT));
     }
 
     @Test
