@@ -27,7 +27,8 @@ public class LoginTest {
     static final String SIGN_OUT = "\u062e\u0631\u0648\u062c";
     static final String FIRST_CHILD = "\u0639\u0644\u06cc \u0631\u0636\u0627\u06cc\u06cc";
     static final String SECOND_CHILD = "\u0645\u0631\u06cc\u0645 \u0631\u0636\u0627\u06cc\u06cc";
-    static final String BOARD_GREETING = "\u0628\u0647 \u0645\u062f\u0631\u0633\u0647 \u062e\u0648\u0634 \u0622\u0645\u062f\u06cc\u062f";
+    /** A line of the home board's ticker, read with the session's token (api/v2/student/home_board). */
+    static final String BOARD_TICKER = "\u062b\u0628\u062a\u200c\u0646\u0627\u0645 \u0627\u0631\u062f\u0648 \u062a\u0627 \u067e\u0627\u06cc\u0627\u0646 \u0647\u0641\u062a\u0647";
 
     private Activity activity;
 
@@ -58,7 +59,7 @@ public class LoginTest {
         assertNull(new Start.Session().command(activity, "1"));
         Start.Session.settle(activity);
         screen = Start.Session.screen(activity);
-        assertTrue(screen, screen.contains(BOARD_GREETING));
+        assertTrue(screen, screen.contains(BOARD_TICKER));
         assertTrue(screen, screen.contains(SIGN_OUT));
     }
 
