@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit lambda class (decompiled g01): content blocks chosen by kind; 20 and 21 are entry decorators' content (the entry's own content in its saved-state scope).
+// Stand-in: a UI toolkit lambda class (decompiled g01): content blocks chosen by kind; 20 and 21 are entry decorators' content (the entry's own content in its saved-state scope), 25 the current profile's card.
 package unnamed;
 
 public final class g01 implements Function3 {
@@ -26,6 +26,9 @@ public final class g01 implements Function3 {
                 sr3.renderEntry(entry, composer);
                 return Unit.INSTANCE;
             }
+            case 25: // the current profile's card in the child-or-period dialog
+                WidgetNodes.text(composer, null, hs.title((ej4) captured));
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("g01 case " + kind);
         }

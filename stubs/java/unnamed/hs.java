@@ -37,8 +37,17 @@ public class hs {
 
     /** A profile row: its registration as text, selected or not; a tap (while enabled) runs onSelect. */
     public static void r(ej4 profile, boolean selected, boolean enabled, aq1 onSelect, UiComposer composer, int changed) {
-        WidgetNodes.leaf(composer, null, "row", WidgetNodes.TEXT, profile.a, WidgetNodes.CHECKED, selected,
+        WidgetNodes.leaf(composer, null, "row", WidgetNodes.TEXT, title(profile), WidgetNodes.CHECKED, selected,
                 WidgetNodes.ENABLED, enabled, WidgetNodes.ON_CLICK, onSelect);
+    }
+
+    /** A profile as the child-or-period dialog names it: the student, class and year. */
+    static String title(ej4 profile) {
+        if (!(profile instanceof Profile)) {
+            return profile.a;
+        }
+        Profile p = (Profile) profile;
+        return p.studentName + " | " + p.className + " | " + p.yearName;
     }
 
     /** A student file's action bar: the profile's title and subtitle; onAction takes the profile. */

@@ -16,6 +16,9 @@ public final class n65 implements aq1 {
     @Override
     public Object c() {
         switch (kind) {
+            case 14: // the child-or-period dialog's row: switch to this profile.
+                ((ScheduleViewModel2) first).select(((ej4) second).a);
+                break;
             case 17: // DeleteScoreDialog's confirm: delete this score.
                 ((cq1) first).b(second);
                 break;
@@ -28,7 +31,7 @@ public final class n65 implements aq1 {
                 break;
             }
             default:
-                // Cases 14, 16, 20, 21, 25, 27 act on view models and events that are not known here.
+                // Cases 16, 20, 21, 25, 27 act on view models and events that are not known here.
                 throw new UnsupportedOperationException("n65 case " + kind);
         }
         return Unit.INSTANCE;

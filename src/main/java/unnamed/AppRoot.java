@@ -102,7 +102,9 @@ public final class AppRoot implements kotlin.jvm.functions.Function2<Object, Obj
 
     /** A student's or parent's home is the first commit's dashboard (ScheduleRoot); others see their name. */
     private static void home(String name, LoginController login, UiComposer composer) {
-        RoleData account = LoginController.session().current();
+        // The session's state, so that a switch of child or period shows the new account.
+        Object active = ((MutableValue) SectionSelector.collectAsState(LoginController.session().state, composer)).getValue();
+        Object account = active instanceof SessionActive ? ((SessionActive) active).account : null;
         if (account instanceof StudentUser) {
             cq1 none = new cq1() {
                 @Override

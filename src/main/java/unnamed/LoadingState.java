@@ -3,11 +3,12 @@ package unnamed;
 import java.util.Objects;
 
 /** The child-or-period switch dialog's state: the profile being switched to, or null when idle. */
-public final class LoadingState {
+public final class LoadingState extends xz5 {
     public final String pending;
 
     public LoadingState(String pending) {
         this.pending = pending;
+        this.a = pending;
     }
 
     public boolean isBusy() {

@@ -18,7 +18,7 @@ import unnamed.Canvas2;
 /**
  * Job 2: a parent signs in by mobile number and password on the login screen, against the school
  * server's stand-in, picks one of the children and sees that child's home with the school's home
- * board (job 10); a student signs in by national code straight to the home and signs out again
+ * board (job 10), then switches to the other child (job 4); a student signs in by national code straight to the home and signs out again
  * (job 5); a teacher signs in on the staff tab (job 3); a wrong password keeps the form and signs
  * nobody in.
  */
@@ -32,6 +32,8 @@ public class LoginTest {
 
     private Activity activity;
 
+    static final String SWITCH = "\u062a\u063a\u06cc\u06cc\u0631 \u0641\u0631\u0632\u0646\u062f \u06cc\u0627 \u062f\u0648\u0631\u0647";
+    static final String SECOND_CHILD_CLASS = "\u0634\u0634\u0645 \u0628";
     static final String FIRST_CHILD_NATIONAL_CODE = "0012345678";
     static final String TEACHER = "\u0632\u0647\u0631\u0627 \u06a9\u0631\u06cc\u0645\u06cc";
 
@@ -64,14 +66,29 @@ public class LoginTest {
     }
 
     @Test
+    public void aParentSwitchesToTheOtherChild() throws Exception {
+        signIn("09120000001", "1234");
+        assertNull(new Start.Session().command(activity, "1"));
+        Start.Session.settle(activity);
+        tap(SWITCH);
+        tap(SECOND_CHILD);
+        String screen = Start.Session.screen(activity);
+        assertTrue(screen, screen.contains("text \"" + SECOND_CHILD + "\""));
+        assertTrue(screen, screen.contains(SECOND_CHILD_CLASS));
+    }
+
+    private void tap(String label) throws InterruptedException {
+        List<Canvas2> actions = Start.Session.actions(activity);
+        assertTrue(actions.stream().filter(a -> Start.Session.label(a).contains(label)).findFirst().get().click());
+        Start.Session.settle(activity);
+    }
+
+    @Test
     public void aStudentSignsInByNationalCodeAndSignsOut() throws Exception {
         String screen = signIn(FIRST_CHILD_NATIONAL_CODE, "1234");
         assertTrue(screen, screen.contains(FIRST_CHILD) && screen.contains(SIGN_OUT));
 
-        List<Canvas2> actions = Start.Session.actions(activity);
-        Canvas2 signOut = actions.stream().filter(a -> Start.Session.label(a).contains(SIGN_OUT)).findFirst().get();
-        assertTrue(signOut.click());
-        Start.Session.settle(activity);
+        tap(SIGN_OUT);
         screen = Start.Session.screen(activity);
         assertTrue(screen, screen.contains(StartTest.PRINCIPALS_AND_TEACHERS));
         assertFalse(screen, screen.contains(FIRST_CHILD));
