@@ -116,33 +116,8 @@ public class Container extends DependencyScope {
                 return factory.createdValue();
             }
         }
-        if (!required) {
-            return null;
-        }
-        // Last resort, for a required type that the module binds under another name: make the
-        // singletons not made yet (never one already being made on this thread) and take the first
-        // of the type.
-        for (yd5 factory : store.factories()) {
-            hu def = factory.definition;
-            if (factory != direct && hu.SINGLETON.equals(def.kind) && !factory.isCreated() && visible(def)
-                    && qual.equals(TypeKeys.qualifierName(def.qualifier)) && PROBING.get().add(factory)) {
-                try {
-                    Object value = factory.get(scopeFor(factory), null);
-                    if (type.isInstance(value)) {
-                        return value;
-                    }
-                } catch (RuntimeException ignored) {
-                    // a definition that cannot be made now is not the one asked for
-                } finally {
-                    PROBING.get().remove(factory);
-                }
-            }
-        }
         return null;
     }
-
-    /** Factories being made by the last-resort search on this thread (so it never recurses into them). */
-    private static final ThreadLocal<java.util.Set<yd5>> PROBING = ThreadLocal.withInitial(java.util.HashSet::new);
 
     private boolean visible(hu def) {
         return def.isRootScoped() || TypeKeys.qualifierName(def.scopeQualifier).equals(TypeKeys.qualifierName(scopeQualifier));

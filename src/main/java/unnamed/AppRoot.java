@@ -25,6 +25,10 @@ public final class AppRoot implements kotlin.jvm.functions.Function2<Object, Obj
             composer.startReplaceGroup(3);
             children((LoginRequest) choice, login, composer);
             composer.endReplaceGroup();
+        } else if (name == null && Boolean.TRUE.equals(login.recovering.getValue())) {
+            composer.startReplaceGroup(4);
+            ComposeHelpers.NewPasswordScreen(login.onRecoveryBack, null, null, (wr1) composer, 0);
+            composer.endReplaceGroup();
         } else if (name == null) {
             composer.startReplaceGroup(1);
             q73 form = (q73) login.form.getValue();

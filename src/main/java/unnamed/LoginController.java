@@ -58,13 +58,23 @@ public final class LoginController {
         }
     };
 
-    /** "I don't have a password": the recovery form is not part of this screen; the error line says where to go. */
+    /** Whether the new-password form (job 6) is shown instead of the login form. */
+    public final RtState recovering = new RtState(Boolean.FALSE);
+
+    /** "I don't have a password": opens the new-password form. */
     public final aq1 onForgotPassword = new aq1() {
         @Override
         public Object invoke() {
-            q73 s = current();
-            form.setValue(formOf(s.a, s.b, s.c, s.d,
-                    "\u0628\u0631\u0627\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u0644\u0645\u0647 \u0639\u0628\u0648\u0631 \u0628\u0627 \u0645\u062f\u0631\u0633\u0647 \u062a\u0645\u0627\u0633 \u0628\u06af\u06cc\u0631\u06cc\u062f", s.i));
+            recovering.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
+    /** The new-password form's back: the login form again. */
+    public final aq1 onRecoveryBack = new aq1() {
+        @Override
+        public Object invoke() {
+            recovering.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }
     };

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SignupViewModel extends StateViewModel implements AckHandler {
+public final class SignupViewModel extends ds4 implements AckHandler {
 
     /**
      * yyyy/m/d with year 1300-1499, month 1-12 and day 1-31, leading zero optional; the day is not

@@ -19,7 +19,8 @@ import unnamed.Canvas2;
  * Job 2: a parent signs in by mobile number and password on the login screen, against the school
  * server's stand-in, picks one of the children and sees that child's home with the school's home
  * board (job 10), then switches to the other child (job 4); a student signs in by national code straight to the home and signs out again
- * (job 5); a teacher signs in on the staff tab (job 3); a wrong password keeps the form and signs
+ * (job 5); a forgotten password is replaced on the new-password form and signs the student in (job 6);
+ * a teacher signs in on the staff tab (job 3); a wrong password keeps the form and signs
  * nobody in.
  */
 @RunWith(DevServerRunner.class)
@@ -34,14 +35,22 @@ public class LoginTest {
 
     static final String SWITCH = "\u062a\u063a\u06cc\u06cc\u0631 \u0641\u0631\u0632\u0646\u062f \u06cc\u0627 \u062f\u0648\u0631\u0647";
     static final String SECOND_CHILD_CLASS = "\u0634\u0634\u0645 \u0628";
-    static final String FIRST_CHILD_NATIONAL_CODE = "0012345678";
+    static final String FORGOT_PASSWORD = "\u06a9\u0644\u0645\u0647 \u0639\u0628\u0648\u0631 \u0631\u0627 \u0646\u062f\u0627\u0631\u0645";
+    static final String SET_PASSWORD = "\u062b\u0628\u062a \u06a9\u0644\u0645\u0647 \u0639\u0628\u0648\u0631";
+    static final String BACK_TO_LOGIN = "\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u0648\u0631\u0648\u062f";
+    static final String SIGN_IN = "\u0648\u0631\u0648\u062f";
+    static final String FIRST_CHILD_NATIONAL_CODE = "0012345660";
     static final String TEACHER = "\u0632\u0647\u0631\u0627 \u06a9\u0631\u06cc\u0645\u06cc";
 
-    private String signIn(String mobile, String password, String... first) throws Exception {
+    private void open() throws Exception {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(Start.Session.mainActivity()).setup();
         activity = controller.get();
-        Start.Session session = new Start.Session();
         Start.Session.settle(activity);
+    }
+
+    private String signIn(String mobile, String password, String... first) throws Exception {
+        open();
+        Start.Session session = new Start.Session();
         for (String command : first) {
             assertNull(session.command(activity, command));
         }
@@ -92,6 +101,24 @@ public class LoginTest {
         screen = Start.Session.screen(activity);
         assertTrue(screen, screen.contains(StartTest.PRINCIPALS_AND_TEACHERS));
         assertFalse(screen, screen.contains(FIRST_CHILD));
+    }
+
+    @Test
+    public void aForgottenPasswordIsReplacedAndSignsIn() throws Exception {
+        open();
+        tap(FORGOT_PASSWORD);
+        Start.Session session = new Start.Session();
+        for (String command : new String[] {"t 1 09120000001", "t 2 " + FIRST_CHILD_NATIONAL_CODE, "t 3 1393/05/12",
+                "t 4 Maktab1404x", "t 5 Maktab1404x"}) {
+            assertNull(session.command(activity, command));
+        }
+        tap(SET_PASSWORD);
+        tap(BACK_TO_LOGIN);
+        assertNull(session.command(activity, "t 3 " + FIRST_CHILD_NATIONAL_CODE));
+        assertNull(session.command(activity, "t 4 Maktab1404x"));
+        tap(SIGN_IN);
+        String screen = Start.Session.screen(activity);
+        assertTrue(screen, screen.contains(FIRST_CHILD) && screen.contains(SIGN_OUT));
     }
 
     @Test
