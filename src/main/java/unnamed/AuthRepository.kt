@@ -59,6 +59,9 @@ class AuthRepository(
             EntryService.jsonOf(mapOf("mobile" to mobile, "national_code" to nationalCode, "birthday" to birthDate, "password" to password)))
 
     suspend fun logout() {
+        // The server ends the session first (staff sessions have their own route).
+        val staff = sessionStore.current() is StaffUser
+        api.client.request(suspend { if (staff) ApiRequests(api).fetchStaffLogout() else ApiRequests(api).logout() })
         loginNotifier.clear()
         sessionStore.clear()
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.os.Build;
+import android.content.Context;
 
 /**
  * The student home's view model (job 10): keeps the dashboard state, loads the home board and
@@ -11,7 +11,7 @@ public class Navigator extends StateViewModel {
     public final RemoteDataSource remote;
     public final Clock2 clock;
     public final Logger3 logger;
-    /** This device, as the update check and the server headers describe it. */
+    /** This device and the app's build, as the update check and the server headers describe it. */
     public final DeviceInfo i;
 
     public Navigator(SessionManager session, RemoteDataSource remote, Clock2 clock, Logger3 logger) {
@@ -20,8 +20,7 @@ public class Navigator extends StateViewModel {
         this.remote = remote;
         this.clock = clock;
         this.logger = logger;
-        this.i = new DeviceInfo(String.valueOf(Build.VERSION.SDK_INT), String.valueOf(Build.MANUFACTURER),
-                String.valueOf(Build.MODEL), "", "", "");
+        this.i = new DeviceInfoProvider((Context) SessionRegistry.current.get(TypeKeys.keyOf(Context.class), null, null)).read();
         refresh();
     }
 

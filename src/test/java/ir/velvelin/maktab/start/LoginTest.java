@@ -19,7 +19,7 @@ import unnamed.Canvas2;
  * Job 2: a parent signs in by mobile number and password on the login screen, against the school
  * server's stand-in, picks one of the children and sees that child's home with the school's home
  * board (job 10), then switches to the other child (job 4); a student signs in by national code straight to the home and signs out again
- * (job 5); a forgotten password is replaced on the new-password form and signs the student in (job 6);
+ * (job 6); a forgotten password is replaced on the new-password form and signs the student in (job 5);
  * a teacher signs in on the staff tab (job 3); a wrong password keeps the form and signs
  * nobody in.
  */
