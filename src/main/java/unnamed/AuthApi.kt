@@ -55,11 +55,11 @@ suspend fun ApiRepository.submitRk(username: String, nationalCode: String?, pass
 
 /**
  * The signed-in account as the server has it now (GET api/v2/student/me or api/v2/staff/me, by the
- * role of [current]), with [token] as the session when given: a StudentUser keeping [profiles], or
- * a StaffUser.
+ * role of [current], or of the kept session before any account is loaded), with [token] as the
+ * session when given: a StudentUser keeping [profiles], or a StaffUser.
  */
 suspend fun ApiRepository.refresh(token: String?, current: RoleData?, profiles: List<*>): ApiResult<RoleData> =
-    if (current is StaffUser) {
+    if (current is StaffUser || (current == null && client.store.load()?.attributes?.get("role") == UserRole.STAFF.name)) {
         AuthCalls.call(client, "api/v2/staff/me", null, token, HttpMethod.Get) { model -> StaffUser(AuthCalls.staffContext(model).toDomainModel()) }
     } else {
         AuthCalls.call(client, "api/v2/student/me", null, token, HttpMethod.Get) { model ->

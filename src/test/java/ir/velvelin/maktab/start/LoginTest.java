@@ -6,7 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,13 +21,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.Canvas2;
+import unnamed.SessionManager2;
+import unnamed.SessionRegistry;
+import unnamed.StoredSession;
+import unnamed.TypeKeys;
 
 /**
  * Job 2: a parent signs in by mobile number and password on the login screen, against the school
  * server's stand-in, picks one of the children and sees that child's home with the school's home
  * board (job 10), then switches to the other child (job 4); a student signs in by national code straight to the home and signs out again
  * (job 6); a forgotten password is replaced on the new-password form and signs the student in (job 5);
- * a teacher signs in on the staff tab (job 3); a wrong password keeps the form and signs
+ * a kept session opens on the home with the account read again from the server (job 7); a teacher
+ * signs in on the staff tab (job 3); a wrong password keeps the form and signs
  * nobody in.
  */
 @RunWith(DevServerRunner.class)
@@ -117,6 +129,23 @@ public class LoginTest {
         assertNull(session.command(activity, "t 3 " + FIRST_CHILD_NATIONAL_CODE));
         assertNull(session.command(activity, "t 4 Maktab1404x"));
         tap(SIGN_IN);
+        String screen = Start.Session.screen(activity);
+        assertTrue(screen, screen.contains(FIRST_CHILD) && screen.contains(SIGN_OUT));
+    }
+
+    @Test
+    public void aKeptSessionOpensOnTheHome() throws Exception {
+        HttpResponse<String> reply = HttpClient.newHttpClient().send(HttpRequest.newBuilder(
+                URI.create(System.getProperty(DevServerRunner.PROPERTY) + "api/v2/auth/login"))
+                .header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("{\"username\":\"" + FIRST_CHILD_NATIONAL_CODE + "\",\"password\":\"1234\"}"))
+                .build(), HttpResponse.BodyHandlers.ofString());
+        Matcher token = Pattern.compile("\"token\"\\s*:\\s*\"([^\"]+)\"").matcher(reply.body());
+        assertTrue(reply.body(), token.find());
+        SessionManager2 kept = (SessionManager2) SessionRegistry.current.get(TypeKeys.keyOf(SessionManager2.class), null, null);
+        kept.save(new StoredSession(token.group(1), Map.of("role", "STUDENT")), null);
+
+        open();
         String screen = Start.Session.screen(activity);
         assertTrue(screen, screen.contains(FIRST_CHILD) && screen.contains(SIGN_OUT));
     }
