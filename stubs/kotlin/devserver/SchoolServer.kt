@@ -14,6 +14,7 @@ import io.ktor.server.routing.route
 import io.ktor.server.routing.routing
 import io.ktor.server.websocket.WebSockets
 import io.ktor.server.websocket.webSocket
+import io.ktor.websocket.CloseReason
 import io.ktor.websocket.DefaultWebSocketSession
 import io.ktor.websocket.Frame
 import io.ktor.websocket.readText
@@ -117,10 +118,11 @@ class SchoolServer private constructor(val school: School) {
         }
     }
 
-    /** One push socket per account: an older one is told it was replaced. */
+    /** One push socket per account: an older one is told it was replaced and closed. */
     private fun register(socket: DefaultWebSocketSession, acc: Account) {
         pushSockets.filter { it.value.login == acc.login && it.value.staff == acc.staff && it.key !== socket }.keys.forEach {
             it.outgoing.trySend(Frame.Text(school.obj("t" to "close", "reason" to "replaced").toString()))
+            it.outgoing.trySend(Frame.Close(CloseReason(CloseReason.Codes.NORMAL, "replaced")))
             pushSockets.remove(it)
         }
         pushSockets[socket] = acc

@@ -23,11 +23,16 @@ public final class ComponentDefaults {
 
     /**
      * Handles an intent that (re)opened the activity: a deep link live/&lt;id&gt; (in the data
-     * URI, or in the "link" extra of a notification) is kept for the home screen to open.
+     * URI, or in the "link" extra of a notification) is kept for the home screen to open; a push
+     * notification that was tapped is reported opened.
      */
     public static void handleIntent(Intent intent) {
         if (intent == null) {
             return;
+        }
+        long notificationId = intent.getLongExtra("notification_id", -1L);
+        if (notificationId >= 0) {
+            SessionPushKt.reportPushOpened(notificationId);
         }
         String link = intent.getStringExtra("link");
         Uri data = intent.getData();

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The frame the app's secondary destinations share (a top bar with the title and the back action,
- * then the destination's content) and the display-mode settings destination.
+ * then the destination's content) and the settings destination (display mode, push notifications).
  */
 public final class EntryScreens {
     private EntryScreens() {
@@ -48,6 +48,55 @@ public final class EntryScreens {
             WidgetNodes.leaf(composer, null, "radio", WidgetNodes.TEXT, labels[i], WidgetNodes.CHECKED, Boolean.valueOf(m.equals(mode)),
                     WidgetNodes.ON_CLICK, pick);
         }
+        pushSettings(composer);
         WidgetNodes.end(composer);
+    }
+
+    /**
+     * How the school's messages arrive (job 48): instantly over the kept connection, by a check
+     * every 15 minutes, or not at all (kept as the push mode, which push follows at once); while
+     * they arrive, a prompt for each thing reliable delivery still lacks: the notification
+     * permission, an exemption from battery limits, the maker's auto-start setting.
+     */
+    static void pushSettings(UiComposer composer) {
+        Object scheduler;
+        Object context;
+        try {
+            scheduler = ServiceLocator.getInstance().getOrNull(TypeKeys.keyOf(PushScheduler.class), null, null);
+            context = ServiceLocator.getInstance().getOrNull(TypeKeys.keyOf(android.content.Context.class), null, null);
+        } catch (IllegalStateException notStarted) {
+            return;
+        }
+        if (!(scheduler instanceof PushScheduler) || !(context instanceof android.content.Context)) {
+            return;
+        }
+        PushScheduler push = (PushScheduler) scheduler;
+        Object mode = ((MutableValue) SectionSelector.collectAsState(push.getMode(), composer)).getValue();
+        ComposeStyles.kindFourteen.Subtitle("\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627\u06cc \u0645\u062f\u0631\u0633\u0647", null, 0, composer, 3078, 6);
+        PushMode[] modes = {PushMode.INSTANT, PushMode.PERIODIC, PushMode.OFF};
+        String[] labels = {"\u0641\u0648\u0631\u06cc", "\u0647\u0631 \u06f1\u06f5 \u062f\u0642\u06cc\u0642\u0647", "\u062e\u0627\u0645\u0648\u0634"};
+        for (int i = 0; i < modes.length; i++) {
+            PushMode m = modes[i];
+            kotlin.jvm.functions.Function0<Object> pick = () -> {
+                push.chooseMode(m);
+                return Unit.INSTANCE;
+            };
+            WidgetNodes.leaf(composer, null, "radio", WidgetNodes.TEXT, labels[i], WidgetNodes.CHECKED, Boolean.valueOf(m == mode),
+                    WidgetNodes.ON_CLICK, pick);
+        }
+        if (mode == null || mode == PushMode.OFF) {
+            return;
+        }
+        android.content.Context app = (android.content.Context) context;
+        NotificationPermissionHost host = new NotificationPermissionHost(app, null);
+        if (!host.areNotificationsEnabled()) {
+            new PermissionPromptAction(host, 0).invoke(ComposeScope.INSTANCE, composer, Integer.valueOf(0));
+        }
+        if (!host.isIgnoringBatteryOptimizations()) {
+            new PermissionPromptAction(host, 1).invoke(ComposeScope.INSTANCE, composer, Integer.valueOf(0));
+        }
+        if (!AutoStartApps.getAutoStartApps(app).isEmpty()) {
+            new PermissionPromptAction(host, 2).invoke(ComposeScope.INSTANCE, composer, Integer.valueOf(0));
+        }
     }
 }

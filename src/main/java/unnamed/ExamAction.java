@@ -7,8 +7,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Long-running start-up and follow-up jobs, launched as coroutines: 23 runs the push scheduler,
- * 17 restores the signed-in session, 16 signs out, 6 loads the fonts a text needs, 29 retries a
- * view model's load.
+ * 17 restores the signed-in session and hands push the account of each session state, 16 signs
+ * out, 6 loads the fonts a text needs, 29 retries a view model's load.
  */
 public final class ExamAction extends kotlin.coroutines.jvm.internal.SuspendLambda
         implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -59,7 +59,7 @@ public final class ExamAction extends kotlin.coroutines.jvm.internal.SuspendLamb
             case 23:
                 return ((PushScheduler) target).start(this);
             case 17:
-                return ((ScopedServices) target).settings.loadSession(this);
+                return SessionPushKt.runSession((ScopedServices) target, this);
             case 16:
                 return ((AuthRepository) target).logout(this);
             case 6:

@@ -39,7 +39,7 @@ public final class PermissionPromptAction implements Function3 {
                     }
                     // Case 0 passes a null variant, giving the primary button; the other two cases
                     // use SECONDARY.
-                    PickerComponents.renderDateTile("اجازه می‌دهم", (Action) ((FunctionReference) rememberedValue), ModifierFactory.INSTANCE, null, false, false, null, composer2, 390, 120);
+                    PickerComponents.renderDateTile("اجازه می‌دهم", (Action) rememberedValue, ModifierFactory.INSTANCE, null, false, false, null, composer2, 390, 120);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -60,7 +60,7 @@ public final class PermissionPromptAction implements Function3 {
                         rememberedValue2 = new SwitchableTask(0, notificationPermissionHost2, NotificationPermissionHost.class, "requestUnrestrictedBattery", "requestUnrestrictedBattery()V", 0, 6);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
-                    PickerComponents.renderDateTile("برداشتن محدودیت", (Action) ((FunctionReference) rememberedValue2), ModifierFactory.INSTANCE, ButtonVariant.SECONDARY, false, false, null, composer3, 3462, 112);
+                    PickerComponents.renderDateTile("برداشتن محدودیت", (Action) rememberedValue2, ModifierFactory.INSTANCE, ButtonVariant.SECONDARY, false, false, null, composer3, 3462, 112);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -80,7 +80,7 @@ public final class PermissionPromptAction implements Function3 {
                         rememberedValue3 = new SwitchableTask(0, notificationPermissionHost3, NotificationPermissionHost.class, "openMakerBackgroundSetting", "openMakerBackgroundSetting()V", 0, 7);
                         composer4.updateRememberedValue(rememberedValue3);
                     }
-                    PickerComponents.renderDateTile("باز کردن تنظیمات گوشی", (Action) ((FunctionReference) rememberedValue3), ModifierFactory.INSTANCE, ButtonVariant.SECONDARY, false, false, null, composer4, 3462, 112);
+                    PickerComponents.renderDateTile("باز کردن تنظیمات گوشی", (Action) rememberedValue3, ModifierFactory.INSTANCE, ButtonVariant.SECONDARY, false, false, null, composer4, 3462, 112);
                 } else {
                     composer4.skipToGroupEnd();
                 }

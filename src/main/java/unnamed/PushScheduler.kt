@@ -11,6 +11,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.asStateFlow
 
 internal class PushScheduler(
@@ -73,16 +75,32 @@ internal class PushScheduler(
     }
 
 
+    /** The stored push mode (the config's default until one is chosen), as the settings show it. */
+    val mode: kotlinx.coroutines.flow.Flow<Any?>
+        get() = modeFlow
+
+    /** Keeps [next] as the push mode; [start] applies it. */
+    fun chooseMode(next: PushMode) {
+        dataStore.api.putString("mcpm.push.mode", next.name)
+    }
+
+    /** The signed-in account push runs for; the session job hands it over on each sign-in and sign-out. */
+    private val account = MutableStateFlow<PushAccount?>(null)
+
+    /** Push follows [next] from now on (null: nobody is signed in). */
+    fun follow(next: PushAccount?) {
+        account.value = next
+    }
+
     /**
-     * Runs for the app's life from start-up: each stored push mode (and the first one at once) is
-     * applied together with the account the controller already has.
+     * Runs for the app's life from start-up: the notification channels are made, then every change
+     * of the account or of the stored push mode (and the first pair at once) is applied.
      */
     suspend fun start() {
-        modeFlow.collect { mode ->
-            val controller = pushState as DefaultPushController
-            val account = synchronized(controller.lock) { controller.pushConfig }
-            applyPushConfig(account, mode as PushMode)
-        }
+        notifier.ensureChannels()
+        combine(account, modeFlow) { next, mode -> kotlin.Pair(next, mode as PushMode) }
+            .distinctUntilChanged()
+            .collect { applyPushConfig(it.first, it.second) }
     }
 
     private val accountFlow = MutableStateFlow<String?>(null)
