@@ -11,12 +11,13 @@ public final class ListStateViews {
     }
 
     /**
-     * A list card over a load state: loading, the error with a retry (retry), or the loaded items,
-     * each composed by itemContent (item, composer, changed) under the key keyOf gives it, or
-     * emptyMessage when there are none; refresh loads the list again.
+     * The body of a page over a load state: loading, the error with a retry (retry), or the loaded
+     * data: shownOf (data -> what to show, null when there is nothing; a selector that answers Unit
+     * shows the data as it is) picks what content (shown, composer, changed) draws, else
+     * emptyMessage; refresh loads again.
      */
-    public static void showLabelCard(BoardSourceState state, Object retry, Object refresh, String emptyMessage, Object keyOf,
-            Object itemContent, UiComposer composer, int changed, int defaults) {
+    public static void showLabelCard(BoardSourceState state, Object retry, Object refresh, String emptyMessage, Object shownOf,
+            Object content, UiComposer composer, int changed, int defaults) {
         WidgetNodes.begin(composer, null, "list", "onRefresh", refresh);
         if (state instanceof LoadFailed) {
             AppError error = ((LoadFailed) state).error;
@@ -27,17 +28,14 @@ public final class ListStateViews {
             if (ready.refreshing) {
                 WidgetNodes.leaf(composer, null, "loading");
             }
-            java.util.List items = ready.data instanceof java.util.List ? (java.util.List) ready.data : java.util.Collections.emptyList();
-            if (items.isEmpty()) {
-                WidgetNodes.text(composer, null, emptyMessage);
+            Object shown = shownOf == null ? ready.data : RtFn.call(shownOf, ready.data);
+            if (shown == kotlin.Unit.INSTANCE || shown == ye6.a) {
+                shown = ready.data;
             }
-            for (Object item : items) {
-                Object key = keyOf == null ? item : RtFn.call(keyOf, item);
-                WidgetNodes.begin(composer, null, "item", WidgetNodes.VALUE, key);
-                if (itemContent != null) {
-                    RtFn.call(itemContent, item, composer, 0);
-                }
-                WidgetNodes.end(composer);
+            if (shown == null || shown instanceof java.util.Collection && ((java.util.Collection<?>) shown).isEmpty()) {
+                WidgetNodes.text(composer, null, emptyMessage);
+            } else if (content != null) {
+                RtFn.call(content, shown, composer, 0);
             }
         } else {
             WidgetNodes.leaf(composer, null, "loading");

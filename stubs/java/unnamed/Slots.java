@@ -1,7 +1,7 @@
-// Stand-in: a UI toolkit internal decompiled as Slots; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: the UI toolkit's slot table constants under a decompiled name: EMPTY is Composer.Empty (what rememberedValue returns for an empty slot).
 package unnamed;
 
 public class Slots {
-    public static EmptyMarker EMPTY = null;
+    public static final EmptyMarker EMPTY = ComposerEmpty.EMPTY;
     public Slots() {}
 }

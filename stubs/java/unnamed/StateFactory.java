@@ -1,9 +1,24 @@
-// Stand-in: the UI toolkit's mutableStateOf under another decompiled name.
+// Stand-in: the UI toolkit's mutableStateOf under another decompiled name; an instance (kind 19) is the initial-state factory of a
+// rememberSaveable: a mutable state holding nothing yet.
 package unnamed;
 
-public class StateFactory {
-    public StateFactory() {}
-    public StateFactory(int p0) {}
+public class StateFactory implements Action {
+    public final int kind;
+
+    public StateFactory() {
+        this(0);
+    }
+
+    public StateFactory(int p0) {
+        this.kind = p0;
+    }
+
+    /** The initial state: a mutable state holding null. */
+    @Override
+    public Object invoke() {
+        return new StateBox(null);
+    }
+
     public static StateBox mutable(Object value) {
         return new StateBox(value);
     }

@@ -1,4 +1,5 @@
-// What a media or report page shows of its loaded data (MediaScreens' album page, kind 14, and report card page, kind 13): the element with the page's id, or null when the data no longer holds it.
+// What a media or report page shows of its loaded data (MediaScreens' album page, kind 14, and report card page, kind 13): the loaded list
+// while it holds the element with the page's id (the page's content finds that element in it), or null when it no longer does.
 package unnamed;
 
 public final class ActionHolder implements cq1 {
@@ -15,7 +16,7 @@ public final class ActionHolder implements cq1 {
         if (data instanceof Iterable) {
             for (Object element : (Iterable<?>) data) {
                 if (hasId(element)) {
-                    return element;
+                    return data;
                 }
             }
             return null;

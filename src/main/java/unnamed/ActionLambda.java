@@ -234,7 +234,7 @@ public final class ActionLambda implements Function1<Object, Object>, Action {
 
     /** The navigation graph's screens (kinds 41 and 42). */
     public final Object invoke(Object route, Object composer, Object changed) {
-        return RouteScreens.unavailable(route, this.first, composer);
+        return StudentScreens.showWithCallback(this.kind - 40, route, (Action) this.first, (cq1) this.second, composer);
     }
 
     /** The no-argument actions (kinds 26 and 28). */

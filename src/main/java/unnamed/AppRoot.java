@@ -110,13 +110,19 @@ public final class AppRoot implements kotlin.jvm.functions.Function2<Object, Obj
         Object active = ((MutableValue) SectionSelector.collectAsState(LoginController.session().state, composer)).getValue();
         Object account = active instanceof SessionActive ? ((SessionActive) active).account : null;
         if (account instanceof StudentUser) {
-            cq1 none = new cq1() {
-                @Override
-                public Object invoke(Object section) {
-                    return kotlin.Unit.INSTANCE;
-                }
-            };
-            DashboardContentKt.ScheduleRoot((StudentUser) account, none, none, null, null, null, (Composer) composer, 0);
+            // The student's back stack: the home first, a section opened from it on top.
+            StudentNavigation navigation = StudentNavigation.remember(composer);
+            Object top = navigation.top(composer);
+            if (navigation.isHome(top)) {
+                composer.startReplaceGroup(4);
+                navigation.home((StudentUser) account, composer);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(5);
+                navigation.render(top, composer);
+                composer.endReplaceGroup();
+                return;
+            }
         } else {
             bk0.r("\u062e\u0648\u0634 \u0622\u0645\u062f\u06cc\u062f", name, null, true, 0L, composer, 0, 0);
         }

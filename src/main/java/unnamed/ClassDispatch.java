@@ -19,6 +19,6 @@ public final class ClassDispatch implements kotlin.jvm.functions.Function3<Objec
     /** (route, composer, changed). */
     @Override
     public Object invoke(Object route, Object composer, Object changed) {
-        return RouteScreens.unavailable(route, onBack, composer);
+        return StudentScreens.show(kind, route, repository, onBack, composer);
     }
 }

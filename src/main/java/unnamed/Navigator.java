@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The student home's view model (job 10): keeps the dashboard state, loads the home board and
- * the finance summary from the server, and sends load errors to the UI as events.
+ * The student home's view model (job 10): keeps the dashboard state, loads the home board, the
+ * finance summary, the latest grade, the absences and the latest homework from the server, and sends load errors to the UI as events.
  */
 public class Navigator extends StateViewModel {
     public final SessionManager session;
@@ -51,6 +51,37 @@ public class Navigator extends StateViewModel {
             if (result instanceof ApiSuccess) {
                 FinanceData finance = (FinanceData) ((ApiSuccess) result).data;
                 updateUi(s -> DashboardState.copy((DashboardState) s, false, null, null, null, null, finance, null, null, 223));
+            }
+            loadLatest();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The latest grade, the absences and the latest homework of the summary cards. */
+    private void loadLatest() {
+        launchCatching((kotlin.jvm.functions.Function1<Object, Object>) cont ->
+                StudentListsKt.loadAbsences(remote, (kotlin.coroutines.Continuation) cont), (kotlin.jvm.functions.Function1<Object, Object>) result -> {
+            if (result instanceof ApiSuccess) {
+                java.util.List<?> absences = (java.util.List<?>) ((ApiSuccess) result).data;
+                updateUi(s -> DashboardState.copy((DashboardState) s, false, null, null, absences, null, null, null, null, 247));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        launchCatching((kotlin.jvm.functions.Function1<Object, Object>) cont ->
+                remote.loadPrimaryContact((kotlin.coroutines.Continuation) cont), (kotlin.jvm.functions.Function1<Object, Object>) result -> {
+            if (result instanceof ApiSuccess) {
+                AttendanceData latest = (AttendanceData) ((ApiSuccess) result).data;
+                updateUi(s -> DashboardState.copy((DashboardState) s, false, null, latest, null, null, null, null, null, 251));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        launchCatching((kotlin.jvm.functions.Function1<Object, Object>) cont ->
+                StudentListsKt.loadHomeworkList(remote, (kotlin.coroutines.Continuation) cont), (kotlin.jvm.functions.Function1<Object, Object>) result -> {
+            if (result instanceof ApiSuccess) {
+                java.util.List<?> list = (java.util.List<?>) ((ApiSuccess) result).data;
+                HomeworkDto h = list.isEmpty() ? null : (HomeworkDto) list.get(0);
+                Homework latest = h == null ? null : new Homework(h.id, h.lessonId, h.lesson, h.teacher, h.number, h.text, h.date, h.deadline);
+                updateUi(s -> DashboardState.copy((DashboardState) s, false, null, null, null, latest, null, null, null, 239));
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -30,8 +30,15 @@ public final class NewsContent implements Function3 {
                     return onOpenItem.invoke(item);
                 }
             };
-            String title = item instanceof NewsDto ? ((NewsDto) item).title : String.valueOf(item);
-            String date = item instanceof NewsDto ? ((NewsDto) item).relativeDate : null;
+            String title;
+            String date;
+            if (item instanceof HomeNewsItem) {
+                title = ((HomeNewsItem) item).getTitle();
+                date = ((HomeNewsItem) item).getRelativeDate();
+            } else {
+                title = item instanceof NewsDto ? ((NewsDto) item).title : String.valueOf(item);
+                date = item instanceof NewsDto ? ((NewsDto) item).relativeDate : null;
+            }
             WidgetNodes.begin(composer, null, "card", WidgetNodes.ON_CLICK, onClick);
             WidgetNodes.text(composer, null, title);
             if (date != null) {

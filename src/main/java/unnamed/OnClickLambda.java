@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A card click of the student dashboard: hands the section the card stands for to onAction
- * (13 attendance, 14 the recent grades of the courses card, 15 the education videos, 16 finance).
+ * (13 the latest grade card: grades; 14 the absences card: attendance; 15 the latest homework card:
+ * homework; 16 the tuition card: finance).
  */
 public final class OnClickLambda implements Action {
     private final int kind;
@@ -18,13 +19,13 @@ public final class OnClickLambda implements Action {
         Object section;
         switch (kind) {
             case 13:
-                section = AttendanceSection.INSTANCE;
-                break;
-            case 14:
                 section = GradesSection.INSTANCE;
                 break;
+            case 14:
+                section = AttendanceSection.INSTANCE;
+                break;
             case 15:
-                section = EducationSection.INSTANCE;
+                section = HomeworkSection.INSTANCE;
                 break;
             case 16:
                 section = FinanceSection.INSTANCE;

@@ -191,19 +191,19 @@ public final class ScreenContentLambda2 implements rq1 {
                 return unit;
             }
             case 2: {
-                BoardSource boardSource = (BoardSource) p_1;
+                LoaderViewModel boardSource = (LoaderViewModel) p_1;
                 String str = (String) p_2;
                 cq1 lambda2 = (cq1) f_lambda;
                 rc0 content = (rc0) p_3;
                 un5 stateHolder2 = (un5) p_4;
-                sa0 composeScope3 = (sa0) p1;
+                Object composeScope3 = p1;
                 wr1 composer3 = (wr1) p2;
                 int flags3 = (Integer) p3;
                 composeScope3.getClass();
                 if (composer3.Q(flags3 & 1, (flags3 & 17) != 16)) {
                     // The source state is read fresh on every pass. The two actions are replaced
                     // only when boardSource changes.
-                    BoardSourceState source = ((BoardSourceHolder) stateHolder2.getValue()).state;
+                    BoardSourceState source = (BoardSourceState) stateHolder2.getValue();
                     boolean sourceChanged = composer3.h(boardSource);
                     Object firstAction = composer3.L();
                     if (sourceChanged || firstAction == empty) {

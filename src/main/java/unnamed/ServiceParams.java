@@ -33,7 +33,7 @@ public final class ServiceParams implements kotlin.jvm.functions.Function1<Objec
             case 2:
                 return source.loadItems(cont);
             case 3:
-                return source.loadNotes(cont);
+                return StudentListsKt.loadGrades(source, cont);
             case 4:
                 return source.loadGalleries(cont);
             case 5:

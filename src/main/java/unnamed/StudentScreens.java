@@ -1,0 +1,272 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The student's section screens that the navigation graph's entries show: each is the app's page
+ * of one server read (PageViewComposables.renderPageContent over a LoaderViewModel: loading, the
+ * error with retry, the empty text, else the data) with its back action, the data drawn row by row.
+ */
+public final class StudentScreens {
+    private StudentScreens() {
+    }
+
+    /** The view model of that class from the DI container, kept by the screen's view-model store. */
+    static LoaderViewModel viewModel(Class<?> type, Object composer) {
+        zl6 owner = g53.a(composer);
+        LoaderViewModel viewModel = (LoaderViewModel) ws1.X(pt4.a(type), owner.c(), rw.k0(owner), rl2.a(composer));
+        // The store keeps the view model from an earlier visit (perhaps of another child or
+        // period): it reads again when the screen opens (a new one is reading already).
+        UiComposer c = (UiComposer) composer;
+        if (c.rememberedValue() != viewModel) {
+            viewModel.refresh();
+            c.updateRememberedValue(viewModel);
+        }
+        return viewModel;
+    }
+
+    /** A view model of one of the remote data source's loaders (kind as in ServiceParams), remembered here. */
+    static LoaderViewModel loader(RemoteDataSource remote, int kind, Object composer) {
+        return loader(kind, new ServiceParams(remote, null, kind), composer);
+    }
+
+    /** A view model of a suspend read (called with its continuation), remembered here under key. */
+    static LoaderViewModel loader(Object key, kotlin.jvm.functions.Function1<Object, Object> read, Object composer) {
+        UiComposer c = (UiComposer) composer;
+        Object cached = c.rememberedValue();
+        if (!(cached instanceof Loader) || !((Loader) cached).key.equals(key)) {
+            cached = new Loader(key, read);
+            c.updateRememberedValue(cached);
+        }
+        return (LoaderViewModel) cached;
+    }
+
+    static final class Loader extends LoaderViewModel {
+        final Object key;
+
+        Loader(Object key, kotlin.jvm.functions.Function1<Object, Object> read) {
+            super(read);
+            this.key = key;
+        }
+    }
+
+    /** The page: title, back, the read's state, and rows drawing its data. */
+    static void page(String title, LoaderViewModel viewModel, aq1 onBack, String emptyText, rq1 rows, Object composer) {
+        wr1 c = (wr1) composer;
+        rc0 content = kr0.P(title.hashCode(), rows, c);
+        PageViewComposables.renderPageContent(title, viewModel, vl3.j, onBack, null, emptyText, null, false, null, content, c, 0, 0x1d0);
+    }
+
+    /** Where the graph's screens open what they list (the navigation's open callback), or null. */
+    static cq1 opener(DataRepository repository) {
+        return repository instanceof StudentNavigation.StudentData ? ((StudentNavigation.StudentData) repository).onOpen : null;
+    }
+
+    static RemoteDataSource remote(DataRepository repository) {
+        return repository instanceof StudentNavigation.StudentData ? ((StudentNavigation.StudentData) repository).remote
+                : (RemoteDataSource) SessionRegistry.current.get(TypeKeys.keyOf(RemoteDataSource.class), null, null);
+    }
+
+    /** The screens with the graph's data source and a back action (ClassDispatch kinds). */
+    public static Object show(int kind, Object route, DataRepository repository, Action onBack, Object composer) {
+        aq1 back = onBack instanceof aq1 ? (aq1) onBack : null;
+        RemoteDataSource remote = remote(repository);
+        switch (kind) {
+            case 1:
+                page("\u0646\u0645\u0631\u0627\u062a", viewModel(GradeViewModel.class, composer), back,
+                        "\u0647\u0646\u0648\u0632 \u0646\u0645\u0631\u0647\u200c\u0627\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a", new Rows(1), composer);
+                return kotlin.Unit.INSTANCE;
+            case 2:
+                page("\u062d\u0636\u0648\u0631 \u0648 \u063a\u06cc\u0627\u0628", loader("attendance", cont -> StudentListsKt.loadAttendancePage(remote,
+                        (kotlin.coroutines.Continuation) cont), composer), back,
+                        "\u0648\u0631\u0648\u062f\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a", new Rows(2), composer);
+                return kotlin.Unit.INSTANCE;
+            case 3:
+                page("\u062a\u06a9\u0627\u0644\u06cc\u0641", loader("homework", cont -> StudentListsKt.loadHomeworkList(remote,
+                        (kotlin.coroutines.Continuation) cont), composer), back,
+                        "\u062a\u06a9\u0644\u06cc\u0641\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a", new Rows(3), composer);
+                return kotlin.Unit.INSTANCE;
+            case 4:
+                page("\u0645\u0627\u0644\u06cc", loader(remote, 11, composer), back, null, new Rows(4), composer);
+                return kotlin.Unit.INSTANCE;
+            case 5:
+                // The school's news.
+                viewModel(ReportService.class, composer);
+                ReaderScreens.ShowSchoolNewsScreen(new Opener(opener(repository), 2), onBack, null, null, (Composer) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            case 6:
+                page("\u0627\u0646\u0636\u0628\u0627\u0637\u06cc", loader(remote, 8, composer), back,
+                        "\u0645\u0648\u0631\u062f\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a", new Rows(6), composer);
+                return kotlin.Unit.INSTANCE;
+            case 7: {
+                // The educational videos of the class's lessons.
+                page("\u0622\u0645\u0648\u0632\u0634\u06cc", loader("videos", cont -> remote.loadItems((kotlin.coroutines.Continuation) cont), composer), back,
+                        "\u0648\u06cc\u062f\u06cc\u0648\u06cc\u06cc \u0645\u0646\u062a\u0634\u0631 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a", new Rows(7), composer);
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                return RouteScreens.unavailable(route, onBack, composer);
+        }
+    }
+
+    /** The screens with a back action and an open callback (ActionLambda kinds 1 and 2). */
+    public static Object showWithCallback(int kind, Object route, Action onBack, cq1 onOpen, Object composer) {
+        aq1 back = onBack instanceof aq1 ? (aq1) onBack : null;
+        switch (kind) {
+            case 1:
+                // The report cards; a card opens its own screen (ReportCardKey).
+                viewModel(CardViewModel.class, composer);
+                MediaScreens.UnpublishedScreen(back, new Opener(onOpen, 0), null, null, (wr1) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            case 2:
+                // The gallery's albums (an album's own page does not open yet: MediaScreens.AlbumScreen's picture grid
+                // fails in rf kind 7, which reads the album as an ItemHolder).
+                viewModel(AlbumViewModel.class, composer);
+                MediaScreens.GalleryScreen(back, new Opener(null, 1), null, null, (wr1) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            default:
+                return RouteScreens.unavailable(route, onBack, composer);
+        }
+    }
+
+    /** One report card (ReportCardKey): its image, and its PDF on request. */
+    public static Object reportCard(ReportCardKey key, Action onBack, Object composer) {
+        MediaScreens.CardScreen(key.reportCardId, (aq1) onBack, new Opener(null, 0), null, null, (wr1) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A news item (ItemKey): the item read from the school's news. */
+    public static Object newsItem(ItemKey key, Action onBack, Object composer) {
+        Rows rows = new Rows(8);
+        rows.id = key.itemId;
+        page("\u062e\u0628\u0631", viewModel(ReportService.class, composer), (aq1) onBack,
+                "\u0627\u06cc\u0646 \u062e\u0628\u0631 \u062f\u06cc\u06af\u0631 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a", rows, composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Hands what a list opens to the navigation as the key of its screen: kind 0 a report card
+     * (ReportCardKey), 1 an album (DetailKey, not registered yet), 2 a news item (ItemKey).
+     */
+    static final class Opener implements cq1 {
+        final cq1 onOpen;
+        final int kind;
+
+        Opener(cq1 onOpen, int kind) {
+            this.onOpen = onOpen;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object item) {
+            if (onOpen == null || item == null) {
+                return kotlin.Unit.INSTANCE;
+            }
+            switch (kind) {
+                case 0:
+                    return onOpen.invoke(new ReportCardKey(item instanceof ResultItem ? ((ResultItem) item).id : String.valueOf(item)));
+                case 1:
+                    return onOpen.invoke(new DetailKey(item instanceof MediaGroup ? ((MediaGroup) item).id : String.valueOf(item)));
+                default:
+                    return onOpen.invoke(new ItemKey(item instanceof HomeNewsItem ? ((HomeNewsItem) item).getId() : String.valueOf(item)));
+            }
+        }
+    }
+
+    /** The rows of a page's data; kind is the screen's. */
+    static final class Rows implements rq1 {
+        /** The item a detail page shows (kind 8), by id. */
+        String id;
+
+        /** The finance entries' kinds (EntryType order: charge, payment, discount). */
+        static final String[] ENTRY_KINDS = {"\u0634\u0647\u0631\u06cc\u0647", "\u067e\u0631\u062f\u0627\u062e\u062a", "\u062a\u062e\u0641\u06cc\u0641"};
+        final int kind;
+
+        Rows(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object data, Object composer, Object changed) {
+            switch (kind) {
+                case 1:
+                    for (Object each : (List<?>) data) {
+                        GradeEntry entry = (GradeEntry) each;
+                        row(composer, entry.label, entry.grade.title,
+                                "\u0646\u0645\u0631\u0647: " + NameFormatter.formatScore(entry.grade.value), entry.grade.date);
+                    }
+                    break;
+                case 2:
+                    // The absences (lesson, date, excused or not), then the days of card entries.
+                    for (Object each : (List<?>) data) {
+                        if (each instanceof AbsenceRecord) {
+                            AbsenceRecord absence = (AbsenceRecord) each;
+                            row(composer, "\u063a\u06cc\u0628\u062a: " + absence.title, absence.date,
+                                    absence.excused ? "\u0645\u0648\u062c\u0647" : "\u063a\u06cc\u0631\u0645\u0648\u062c\u0647");
+                        } else {
+                            LessonModel day = (LessonModel) each;
+                            row(composer, day.getTitle(), String.join("\u060c ", day.getTime()));
+                        }
+                    }
+                    break;
+                case 3:
+                    for (Object each : (List<?>) data) {
+                        HomeworkDto homework = (HomeworkDto) each;
+                        row(composer, homework.lesson, homework.text, homework.teacher,
+                                homework.deadline == null ? null : "\u0645\u0647\u0644\u062a: " + homework.deadline);
+                    }
+                    break;
+                case 4: {
+                    FinanceData finance = (FinanceData) data;
+                    row(composer, "\u0634\u0647\u0631\u06cc\u0647", NameFormatter.formatAmount(finance.total));
+                    row(composer, "\u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0634\u062f\u0647", NameFormatter.formatAmount(finance.paid));
+                    row(composer, "\u062a\u062e\u0641\u06cc\u0641", NameFormatter.formatAmount(finance.discount));
+                    row(composer, "\u0645\u0627\u0646\u062f\u0647", NameFormatter.formatAmount(finance.remaining));
+                    for (Object each : finance.entries) {
+                        TransactionModel item = (TransactionModel) each;
+                        String kind = ENTRY_KINDS[item.getType().ordinal()];
+                        String amount = item.isPercent() ? item.getAmount() + "\u066a" : item.getAmount();
+                        row(composer, kind, amount, item.getGranted(), item.getDate(), item.getNote());
+                    }
+                    break;
+                }
+                case 6:
+                    for (Object each : (List<?>) data) {
+                        ComposeWidgetsKt.ItemRow((DisciplineRecord) each, (wr1) composer, 0);
+                    }
+                    break;
+                case 8:
+                    // One news item of the list: title, date and text.
+                    for (Object each : (List<?>) data) {
+                        HomeNewsItem news = (HomeNewsItem) each;
+                        if (news.getId().equals(id)) {
+                            WidgetNodes.text(composer, null, news.getTitle());
+                            WidgetNodes.text(composer, null, news.getDate());
+                            WidgetNodes.text(composer, null, news.getDescription());
+                        }
+                    }
+                    break;
+                case 7:
+                    for (Object each : (List<?>) data) {
+                        ItemModel video = (ItemModel) each;
+                        row(composer, video.getDescription(), video.getCreatedAt(),
+                                "\u0628\u0627\u0632\u062f\u06cc\u062f: " + NameFormatter.format(video.getLength()));
+                    }
+                    break;
+                default:
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        private static void row(Object composer, String... lines) {
+            WidgetNodes.begin(composer, null, "card");
+            for (String line : lines) {
+                if (line != null && !line.isEmpty()) {
+                    WidgetNodes.text(composer, null, line);
+                }
+            }
+            WidgetNodes.end(composer);
+        }
+    }
+}
