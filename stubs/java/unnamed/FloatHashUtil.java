@@ -207,8 +207,11 @@ public final class FloatHashUtil {
     // ---- composer steps: write a layout node's composite key hash (remembered, then applied) ----
 
     private static void writeKeyHash(UiComposer composer, Object hash, Object setter) {
-        composer.updateRememberedValue(hash);
-        composer.apply(hash, setter);
+        // As the toolkit's Updater.set: read the slot, write and apply only while inserting or changed.
+        if (composer.S || !java.util.Objects.equals(composer.rememberedValue(), hash)) {
+            composer.updateRememberedValue(hash);
+            composer.apply(hash, setter);
+        }
     }
 
     /** (hash, composer, setter, composer): remember the hash and apply it with the setter. */

@@ -1,7 +1,7 @@
 // Stand-in: the app's input and selection callbacks that store the new value in a state (Kotlin lambdas decompiled under one name, chosen by kind).
 package unnamed;
 
-public class StateSetter implements cq1 {
+public class StateSetter implements cq1, UnaryFunction {
     public final int kind;
     public final Object state;
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import java.util.concurrent.ConcurrentHashMap
 
-/** Live sessions and their rooms: who is in, hands, mics, chat, board strokes, mode, recording. Binary frames go to the others. */
+/** Live sessions and their rooms: who is in, hands, mics, chat, board strokes, mode, recording, the poll and its votes. Binary frames go to the others. */
 class Live(private val school: School) {
     class Member(val uid: String, val name: String, val teacher: Boolean, val socket: DefaultWebSocketSession) {
         var hand = false
@@ -28,6 +28,8 @@ class Live(private val school: School) {
         var chatOpen = true
         val present = HashSet<String>()
         var peak = 0
+        var poll: JsonObject? = null
+        val votes = HashMap<String, Int>()
     }
     private val rooms = ConcurrentHashMap<String, Room>()
     /** Tickets handed out: ticket → (session id, account). */
@@ -120,7 +122,7 @@ class Live(private val school: School) {
         socket.send(Frame.Text(school.obj("t" to "hello", "you" to person(me), "board" to school.obj("page" to room.page, "strokes" to room.strokes[room.page].orEmpty()),
             "limits" to school.obj("video" to true, "q" to 1), "mic" to me.mic, "title" to school.s(s, "title"),
             "teacher_online" to room.members.values.any { it.teacher }, "mode" to room.mode, "chat_open" to room.chatOpen, "rec" to room.rec,
-            "people" to room.members.values.map(::person), "chat" to room.chat.toList(), "slides" to null, "poll" to null, "tracks" to JsonArray(emptyList()), "key" to sessionId).toString()))
+            "people" to room.members.values.map(::person), "chat" to room.chat.toList(), "slides" to null, "poll" to room.poll, "tracks" to JsonArray(emptyList()), "key" to sessionId).toString()))
         broadcast(room, uid, school.obj("t" to "join", "person" to person(me)).toString())
         if (acc.staff) broadcast(room, uid, school.obj("t" to "teacher", "online" to true).toString())
         try {
@@ -161,6 +163,11 @@ class Live(private val school: School) {
                 school.obj("t" to "board", "page" to page, "stroke" to stroke) }
             "board_clear" -> if (!me.teacher) null else { room.strokes.remove(school.n(msg, "page").toInt()); school.obj("t" to "board_clear", "page" to school.n(msg, "page").toInt()) }
             "end" -> if (!me.teacher) null else { end(room.session, "teacher"); null }
+            "poll" -> if (!me.teacher) null else { room.poll = msg; room.votes.clear(); msg }
+            "vote" -> room.poll?.takeIf { school.s(it, "id") == school.s(msg, "id") }?.let { poll ->
+                room.votes[me.uid] = school.n(msg, "option").toInt()
+                val n = (poll["options"] as? JsonArray)?.size ?: 0
+                school.obj("t" to "poll_result", "id" to school.s(poll, "id"), "counts" to (0 until n).map { i -> room.votes.values.count { it == i } }) }
             "sub" -> null
             else -> msg
         }

@@ -188,7 +188,7 @@ public final class ActionTask implements Action {
                 action.invoke();
                 return unit;
             case 13:
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj3;
+                ml0 coroutineScope2 = (ml0) obj3;
                 StateValue stateValue2 = (StateValue) obj2;
                 LiveClassSession liveClassSession = (LiveClassSession) obj;
                 // The text is read before it is cleared, so the coroutine gets the value from
@@ -198,19 +198,19 @@ public final class ActionTask implements Action {
                 CommonUtilsKt.launch(coroutineScope2, null, null, new CoroutineAction(liveClassSession, str2, null, 4), 3);
                 return unit;
             case 14:
-                CoroutineScope2 coroutineScope22 = (CoroutineScope2) obj3;
+                ml0 coroutineScope22 = (ml0) obj3;
                 LiveClassSession liveClassSession2 = (LiveClassSession) obj2;
                 Participant sessionTarget = (Participant) obj;
                 CommonUtilsKt.launch(coroutineScope22, null, null, new CoroutineAction(liveClassSession2, sessionTarget, null, 5), 3);
                 return unit;
             case 15:
-                CoroutineScope2 coroutineScope23 = (CoroutineScope2) obj3;
+                ml0 coroutineScope23 = (ml0) obj3;
                 LiveClassSession liveClassSession3 = (LiveClassSession) obj2;
                 LivePoll livePoll = (LivePoll) obj;
                 CommonUtilsKt.launch(coroutineScope23, null, null, new CoroutineAction(liveClassSession3, livePoll, null, 7), 3);
                 return unit;
             case 16:
-                CoroutineScope2 coroutineScope24 = (CoroutineScope2) obj3;
+                ml0 coroutineScope24 = (ml0) obj3;
                 LiveClassSession liveClassSession4 = (LiveClassSession) obj2;
                 h23 captureRequest = (h23) obj;
                 CommonUtilsKt.launch(coroutineScope24, null, null, new CoroutineAction(liveClassSession4, captureRequest, null, 9), 3);

@@ -109,7 +109,22 @@ public final class AppRoot implements kotlin.jvm.functions.Function2<Object, Obj
         // The session's state, so that a switch of child or period shows the new account.
         Object active = ((MutableValue) SectionSelector.collectAsState(LoginController.session().state, composer)).getValue();
         Object account = active instanceof SessionActive ? ((SessionActive) active).account : null;
-        if (account instanceof StudentUser) {
+        Object link = login.pendingLink.getValue();
+        String liveId = LiveClassHost.sessionIdOf(link);
+        if (liveId != null && account instanceof StudentUser && ((StudentUser) account).student.modules.contains(Feature.LIVE_CLASS)) {
+            // A live class link opens the class in place of the student's screens until it is left.
+            Action back = new Action() {
+                @Override
+                public Object invoke() {
+                    login.pendingLink.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            composer.startReplaceGroup(6);
+            LiveClassHost.show(new LiveClassDestination(liveId), (android.content.Context) composer.consume(AndroidLocals.LocalContext), back, composer);
+            composer.endReplaceGroup();
+        } else if (account instanceof StudentUser) {
+            LiveClassHost.leave();
             // The student's back stack: the home first, a section opened from it on top.
             StudentNavigation navigation = StudentNavigation.remember(composer);
             Object top = navigation.top(composer);
@@ -124,11 +139,8 @@ public final class AppRoot implements kotlin.jvm.functions.Function2<Object, Obj
                 return;
             }
         } else {
+            LiveClassHost.leave();
             bk0.r("\u062e\u0648\u0634 \u0622\u0645\u062f\u06cc\u062f", name, null, true, 0L, composer, 0, 0);
-        }
-        Object link = login.pendingLink.getValue();
-        if (link != null) {
-            bk0.f(0, 0, composer, null, null, "\u06a9\u0644\u0627\u0633 \u0622\u0646\u0644\u0627\u06cc\u0646: " + link);
         }
         aq1 signOut = new aq1() {
             @Override

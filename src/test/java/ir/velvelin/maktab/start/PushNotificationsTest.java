@@ -185,7 +185,7 @@ public class PushNotificationsTest {
         controller.newIntent(open);
         Start.Session.settle(activity);
         String screen = Start.Session.screen(activity);
-        assertTrue(screen, screen.contains(LIVE_CLASS + ": live/"));
+        assertTrue(screen, screen.contains(LiveClassTest.LEAVE));
 
         String student = token(call("POST", "api/v2/auth/login", null, "{\"username\":\"" + STUDENT + "\",\"password\":\"1234\"}"));
         Pattern opened = Pattern.compile("\\{[^{}]*\"not_type\":\"live\"[^{}]*\"not_read\":true[^{}]*\\}");
