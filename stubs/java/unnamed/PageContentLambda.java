@@ -21,12 +21,12 @@ public final class PageContentLambda implements kotlin.jvm.functions.Function2<O
         this.action = action;
     }
 
-    /** A page node for the key shown now (the last key of the back stack). */
+    /** The page of the key shown now (the last key of the back stack). */
     @Override
     public Object invoke(Object composer, Object changed) {
         List<Object> keys = sink.commands;
         Object current = keys.isEmpty() ? null : keys.get(keys.size() - 1);
-        WidgetNodes.leaf(composer, null, "page", "destination", current);
+        StaffHome.page(current, sink, staff, config, action, (UiComposer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,10 @@ public class PageTabsLambda implements kotlin.jvm.functions.Function2<Object, Ob
     @Override
     public Object invoke(Object composer, Object changed) {
         CommandSink sink = navigator instanceof CommandSink ? (CommandSink) navigator : null;
+        if (sink != null) {
+            // Read as state, so that a tab chosen marks itself.
+            ((StateBox) SectionSelector.collectAsState(sink.stack, composer)).getValue();
+        }
         Object root = sink == null || sink.commands.isEmpty() ? null : sink.commands.get(0);
         WidgetNodes.begin(composer, null, "tabs");
         for (Object tab : tabs) {

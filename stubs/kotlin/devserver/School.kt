@@ -223,9 +223,11 @@ class School(text: String) {
         val m = list("staff").firstOrNull { s(it, "mobile") == user || s(it, "national_code") == user }
         if (m == null || s(m, "password") != pass) return fail(401, "نام کاربری یا کلمه عبور نادرست است")
         val contexts = staffContexts(m)
-        val single = contexts.size == 1
-        val token = newToken(Account(true, null, user, s(m, "id"), if (single) 0 else null))
-        return ok(obj("token" to token, "user" to s(m, "name"), "contexts" to contexts, "selected" to if (single) contexts[0] else null))
+        // A login again with the key of one of the contexts (sent as context, key or national_code) signs in in that context.
+        val wanted = listOf("context", "key", "national_code").map { s(body, it) }.filter { it.isNotEmpty() }
+        val picked = if (contexts.size == 1) 0 else contexts.indexOfFirst { s(it, "key") in wanted }.takeIf { it >= 0 }
+        val token = newToken(Account(true, null, user, s(m, "id"), picked))
+        return ok(obj("token" to token, "user" to s(m, "name"), "contexts" to contexts, "selected" to picked?.let { contexts[it] }))
     }
 
     private fun select(acc: Account, body: JsonObject): Reply {

@@ -29,7 +29,7 @@ public final class AnnouncementState {
         this.items = data instanceof List ? (List) data : listOrEmpty(itemsOf(data));
     }
 
-    /** The items field of a loaded page (AnnouncementsPageDto), or null. */
+    /** The items of a loaded page (its items field or getter), or null. */
     private static Object itemsOf(Object page) {
         if (page == null) {
             return null;
@@ -37,7 +37,12 @@ public final class AnnouncementState {
         try {
             return page.getClass().getField("items").get(page);
         } catch (ReflectiveOperationException e) {
-            return null;
+            // A Kotlin page class keeps its items behind a getter.
+            try {
+                return page.getClass().getMethod("getItems").invoke(page);
+            } catch (ReflectiveOperationException e2) {
+                return null;
+            }
         }
     }
 

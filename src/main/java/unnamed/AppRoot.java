@@ -8,8 +8,9 @@ import java.util.List;
  * The app's root composable (composer, changed). Signed out, it shows the login form: the role
  * choice ("students and parents" / "principals and teachers"), username, password, submit and the
  * forgot-password link (the form body of the first commit when it is built, else the same form
- * from the plain widgets), then a parent's choice of child. Signed in, it shows the student's
- * home (or the staff member's name), a deep link waiting to be opened, and sign-out.
+ * from the plain widgets), then a parent's choice of child or a staff member's choice of school
+ * context. Signed in, it shows the student's home (or the staff member's name and tabbed home), a
+ * deep link waiting to be opened, and sign-out.
  */
 public final class AppRoot implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     static final String STUDENT_LABEL = "\u0627\u0648\u0644\u06cc\u0627 \u0648 \u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632";
@@ -21,7 +22,11 @@ public final class AppRoot implements kotlin.jvm.functions.Function2<Object, Obj
         LoginController login = LoginController.shared();
         Object name = login.signedIn.getValue();
         Object choice = login.choice.getValue();
-        if (name == null && choice != null) {
+        if (name == null && choice instanceof StaffContextList) {
+            composer.startReplaceGroup(4);
+            contexts((StaffContextList) choice, login, composer);
+            composer.endReplaceGroup();
+        } else if (name == null && choice != null) {
             composer.startReplaceGroup(3);
             children((LoginRequest) choice, login, composer);
             composer.endReplaceGroup();
@@ -104,7 +109,21 @@ public final class AppRoot implements kotlin.jvm.functions.Function2<Object, Obj
         }
     }
 
-    /** A student's or parent's home is the first commit's dashboard (ScheduleRoot); others see their name. */
+    /** A staff member's school contexts after the login (school, role, year): one button each (LoginController.chooseContext). */
+    private static void contexts(StaffContextList list, LoginController login, UiComposer composer) {
+        for (StaffContext context : list.getContexts()) {
+            aq1 onPick = new aq1() {
+                @Override
+                public Object invoke() {
+                    login.chooseContext(context);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            bk0.h(context.role + " | " + context.schoolName + " | " + context.yearName, onPick, null, null, true, false, null, composer, 0, 0);
+        }
+    }
+
+    /** A student's or parent's home is the first commit's dashboard (ScheduleRoot); staff see their name and the staff home (StaffHome). */
     private static void home(String name, LoginController login, UiComposer composer) {
         // The session's state, so that a switch of child or period shows the new account.
         Object active = ((MutableValue) SectionSelector.collectAsState(LoginController.session().state, composer)).getValue();
@@ -138,6 +157,17 @@ public final class AppRoot implements kotlin.jvm.functions.Function2<Object, Obj
                 composer.endReplaceGroup();
                 return;
             }
+        } else if (account instanceof StaffUser) {
+            LiveClassHost.leave();
+            aq1 onSignOut = new aq1() {
+                @Override
+                public Object invoke() {
+                    login.signOut();
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            bk0.r("\u062e\u0648\u0634 \u0622\u0645\u062f\u06cc\u062f", name, null, true, 0L, composer, 0, 0);
+            StaffHome.Content((StaffUser) account, onSignOut, composer, 0);
         } else {
             LiveClassHost.leave();
             bk0.r("\u062e\u0648\u0634 \u0622\u0645\u062f\u06cc\u062f", name, null, true, 0L, composer, 0, 0);

@@ -9,7 +9,8 @@ import java.util.Map;
 
 /**
  * Start-up declarations of the dependency container. Kind 9 (holding the Application): makes the
- * application available as Context and Application. Kind 10 (holding another declaration): sets
+ * application available as Context and Application, and binds the staff screens' view models the
+ * app module does not name. Kind 10 (holding another declaration): sets
  * the app's properties, "maktab.brand" (the brand's name) and "maktab.devServerUrl" (empty: the
  * brand's own server), each replaced by a Java system property of the same name when one is set
  * (so a host, the start command or a test, can point the app at a development server), then runs
@@ -36,6 +37,14 @@ public final class AppSetup implements kotlin.jvm.functions.Function1<Object, Ob
                 Object definition = CommonHelpers.define(module, TypeKeys.of(Context.class), null,
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, params) -> application);
                 em3.bind(definition, TypeKeys.of(Application.class));
+                // The staff screens' view models under the names those screens resolve (the app
+                // module binds the others): made for each screen, their constructors' parameters
+                // resolved from the container.
+                for (Class<?> type : new Class<?>[]{StudentsViewModel.class, CardEntryViewModel.class, StudentProfileViewModel.class,
+                        StudentRecordsViewModel.class}) {
+                    hu.define(module, TypeKeys.of(type), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, params) ->
+                            SimpleFactory.construct(type, (DependencyScope) scope, ScopeContext.of(params)), hu.FACTORY);
+                }
                 app.koin.loadModules(Collections.singletonList(module));
                 return kotlin.Unit.INSTANCE;
             }

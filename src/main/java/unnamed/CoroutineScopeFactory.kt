@@ -907,7 +907,7 @@ object CoroutineScopeFactory {
         onBack: Callback0?,
         onNavigate: Callback1,
         modifier: UiModifier?,
-        viewModel: DashboardViewModel?,
+        viewModel: ExamViewModel?,
         composer: ComposerRuntime,
         changed: Int
     ) {
@@ -915,7 +915,7 @@ object CoroutineScopeFactory {
         val dirty = changed or (if (composer.changedInstance(session)) 4 else 2) or
             (if (composer.changedInstance(onBack)) 32 else 16) or
             (if (composer.changedInstance(onNavigate)) 256 else 128) or 0x2c00
-        var vm: DashboardViewModel?
+        var vm: ExamViewModel?
         var mod: UiModifier?
         if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
             composer.startDefaults()
@@ -934,8 +934,8 @@ object CoroutineScopeFactory {
                 val extras = ExtrasHelpers.defaultExtras(owner)
                 val scope = ScopeLocals.currentScope(composer)
                 vm = ViewModelResolver.resolveViewModel(
-                    ReflectionHelpers.kotlinClassOf(DashboardViewModel::class.java), owner.viewModelStore(), extras, scope
-                ) as DashboardViewModel
+                    ReflectionHelpers.kotlinClassOf(ExamViewModel::class.java), owner.viewModelStore(), extras, scope
+                ) as ExamViewModel
                 dirtyDefaults = dirty and 0xe000.inv()
                 mod = ModifierDefaults.base
             }

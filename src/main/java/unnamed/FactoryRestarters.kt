@@ -70,7 +70,7 @@ class FiveArgRestarter(
         val comp = composer as ComposerRuntime
         when (kind) {
             6 -> CoroutineScopeFactory.dashboardScreen(
-                a as UserSession, b as Callback0?, c as Callback1, d as UiModifier?, e as DashboardViewModel?, comp, flags(changed)
+                a as UserSession, b as Callback0?, c as Callback1, d as UiModifier?, e as ExamViewModel?, comp, flags(changed)
             )
             else -> CoroutineScopeFactory.studentFinanceScreen(
                 a as String?, b as String?, c as Callback0, d as UiModifier?, e as StudentFinanceViewModel?, comp, flags(changed)

@@ -4,14 +4,14 @@ package unnamed
 typealias AbsencesViewModel = ChangeSink
 
 @Suppress("UNCHECKED_CAST")
-private fun loaderOf(block: suspend () -> Any?): Function1<Any?, Any?> = block as Function1<Any?, Any?>
+private fun loaderOf(block: suspend () -> Any?): (Any?) -> Any? = block as (Any?) -> Any?
 
 /** The card (RFID) entries of today: who entered the school with their card. */
 class CardEntryViewModel(@JvmField val api: ApiRepository) :
     LoaderViewModel(loaderOf { api.client.request(suspend { ApiRequests(api).fetchRfid() }) })
 
-/** The school's finance: the month's and year's totals and the latest records. */
-class SchoolFinanceViewModel(@JvmField val api: ApiRepository) : LoaderViewModel(loaderOf { api.fetchFinanceReport() })
+/** The school's finance: the month's and year's totals and the latest records (the app module's ReportListViewModel). */
+typealias SchoolFinanceViewModel = ReportListViewModel
 
 /**
  * A student's ledger: loaded for a student, shown as a [StudentFinanceState] inside the

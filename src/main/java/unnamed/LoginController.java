@@ -14,8 +14,11 @@ public final class LoginController {
     public final RtState signedIn;
     /** A deep link waiting to be opened once the app shows the user's home. */
     public final RtState pendingLink;
-    /** The children to choose from after a parent's login (a LoginRequest), or null. */
+    /** The children to choose from after a parent's login (a LoginRequest), the school contexts after a staff login (a StaffContextList), or null. */
     public final RtState choice = new RtState(null);
+    /** The staff login's username and password, for signing in again in the context picked. */
+    private volatile String staffUsername;
+    private volatile String staffPassword;
 
     /** A kept session (a stored token) is signed in again with the account as the server has it now. */
     public LoginController() {
@@ -106,6 +109,10 @@ public final class LoginController {
         }
         form.setValue(formOf(s.a, s.b, s.c, true, null, s.i));
         lg6 role = s.a;
+        if (role == lg6.STAFF) {
+            staffUsername = username;
+            staffPassword = password;
+        }
         background(() -> finish(signIn(role, username, password)));
     }
 
@@ -113,6 +120,14 @@ public final class LoginController {
     public void choose(LoginRequest request, Profile profile) {
         choice.setValue(null);
         background(() -> finish(run((scope, cont) -> auth().login(request, profile.registrationId, cont))));
+    }
+
+    /** A staff member's pick among the school contexts that the login offered (StaffContextList): signs in in that context. */
+    public void chooseContext(StaffContext context) {
+        choice.setValue(null);
+        String username = staffUsername;
+        String password = staffPassword;
+        background(() -> finish(run((scope, cont) -> auth().fetchSchedule(username, context.key, password, cont))));
     }
 
     /** Student or parent login (AuthRepository.fetchProfile), or staff login (AuthRepository.fetchSchedule). */
@@ -131,7 +146,7 @@ public final class LoginController {
         }
         form.setValue(formOf(s.a, s.b, "", false, null, s.i));
         Object value = result instanceof ApiSuccess ? ((ApiSuccess) result).value : null;
-        if (value instanceof LoginRequest) {
+        if (value instanceof LoginRequest || value instanceof StaffContextList) {
             choice.setValue(value);
         } else {
             signedIn.setValue(displayName(session().current()));

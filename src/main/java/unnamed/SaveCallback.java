@@ -24,15 +24,19 @@ public final class SaveCallback implements kotlin.jvm.functions.Function1<Object
         sink.updateUi(current -> {
             AbsencesState state = (AbsencesState) current;
             BoardSource content = state.content;
-            if (ok && content instanceof ReadyState && ((ReadyState) content).data instanceof List) {
-                List<Object> rows = new ArrayList<>((List<?>) ((ReadyState) content).data);
+            Object data = content instanceof ReadyState ? ((ReadyState) content).data : null;
+            // The day's absences (SchoolAbsences) or a bare list of them.
+            SchoolAbsences day = data instanceof SchoolAbsences ? (SchoolAbsences) data : null;
+            List<?> loaded = day != null ? day.absences : data instanceof List ? (List<?>) data : null;
+            if (ok && loaded != null) {
+                List<Object> rows = new ArrayList<>(loaded);
                 for (int i = 0; i < rows.size(); i++) {
                     Object row = rows.get(i);
                     if (row instanceof SchoolAbsence && absenceId != null && absenceId.equals(((SchoolAbsence) row).absenceId)) {
                         rows.set(i, ((SchoolAbsence) row).withExcused(excused));
                     }
                 }
-                content = new ReadyState(rows, ((ReadyState) content).refreshing);
+                content = new ReadyState(day != null ? new SchoolAbsences(day.date, rows) : rows, ((ReadyState) content).refreshing);
             }
             return new AbsencesState(content, null, state.date);
         });

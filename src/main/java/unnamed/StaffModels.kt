@@ -31,10 +31,11 @@ data class LiveEntryBody(val mode: String = "class")
 
 // ---- absences ----
 
-fun SchoolAbsences(total: String, groups: List<SchoolAbsenceDto>): SchoolAbsences = SchoolAbsences(total, groups as List<*>)
+fun SchoolAbsences(total: String, groups: List<SchoolAbsence>): SchoolAbsences = SchoolAbsences(total, groups as List<*>)
 
-fun SchoolAbsenceItem(groupId: String, count: String, name: String, flag: String, course: String, code: Boolean): SchoolAbsenceDto =
-    SchoolAbsenceDto(63, groupId, count, name, flag, course, code)
+/** One absence of the day as the absences screen shows it (id, registration id, student, class, lesson, excused). */
+fun SchoolAbsenceItem(groupId: String, count: String, name: String, flag: String, course: String, code: Boolean): SchoolAbsence =
+    SchoolAbsence(groupId, count, name, flag, course, code)
 
 data class RankedAbsences(val summary: LiveRowDto, val avgAbsenceLength: Double, val top5: List<RankedAbsence>)
 

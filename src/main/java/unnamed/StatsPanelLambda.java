@@ -713,7 +713,7 @@ public final class StatsPanelLambda implements TriFunction {
                 }
             case 18:
                 {
-                    ScheduleSlot slot = (ScheduleSlot) this.owner;
+                    TodayLesson slot = (TodayLesson) this.owner;
                     RowLayoutScope scope = (RowLayoutScope) first;
                     UiComposer composer = (UiComposer) second;
                     int flags = (Integer) third;
@@ -742,8 +742,8 @@ public final class StatsPanelLambda implements TriFunction {
                         NodeUpdater.commitKeyHash(composer);
                         NodeUpdater.set(UiKit.setModifier, composer, modifier);
                         UiKit ui = UiKit.shared;
-                        ui.title(slot.title, null, 0L, 0, composer, 24576, 14);
-                        ui.caption(slot.subtitle, null, 0, composer, 3072, 6);
+                        ui.title(slot.lessonName, null, 0L, 0, composer, 24576, 14);
+                        ui.caption(slot.className, null, 0, composer, 3072, 6);
                         // This end closes the weighted column, so the time caption that follows is
                         // a sibling of the column inside the row.
                         composer.end(true);

@@ -7,6 +7,15 @@ import java.util.Set;
 
 /** A student in the staff's student search (job 36). */
 public final class StudentRowDto {
+    /** Lets kotlinx.serialization find StudentRowDto's generated serializer. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public KSerializer serializer() {
+            return ReflectiveDtoSerializer.generatedSerializer("StudentRowDtoSerializer");
+        }
+    }
+
     /** Wire name "reg_id". */
     public final String regId;
     /** Wire name "name". */

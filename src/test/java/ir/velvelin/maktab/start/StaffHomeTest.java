@@ -1,0 +1,190 @@
+package ir.velvelin.maktab.start;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+import unnamed.Canvas2;
+
+/**
+ * The staff home: a teacher sees the day's lessons (job 26) and takes a lesson's attendance from
+ * its card or from the class page (jobs 27, 28); a principal picks the school context and sees the
+ * dashboard (job 33), the school's finance from the more list (job 34), searches a student and
+ * opens the student's file (job 36), excuses an absence the teacher recorded (job 31), edits
+ * the home board (job 41) and sends an announcement (job 42).
+ */
+@RunWith(DevServerRunner.class)
+public class StaffHomeTest {
+    static final String ATTENDANCE = "\u062d\u0636\u0648\u0631 \u0648 \u063a\u06cc\u0627\u0628";
+    static final String MATH = "\u0631\u06cc\u0627\u0636\u06cc";
+    static final String FIRST_STUDENT = "\u0639\u0644\u06cc \u0631\u0636\u0627\u06cc\u06cc";
+    static final String PRESENT = "\u062d\u0627\u0636\u0631";
+    static final String ABSENT = "\u063a\u0627\u06cc\u0628";
+    static final String SAVE = "\u062b\u0628\u062a \u062d\u0636\u0648\u0631 \u0648 \u063a\u06cc\u0627\u0628";
+    static final String SAVED = "\u062b\u0628\u062a \u0634\u062f";
+    static final String BACK = "\u0628\u0627\u0632\u06af\u0634\u062a";
+    static final String CLASSES = "\u06a9\u0644\u0627\u0633\u200c\u0647\u0627";
+    static final String CLASS_5A = "\u067e\u0646\u062c\u0645 \u0627\u0644\u0641";
+    static final String MORE = "\u0628\u06cc\u0634\u062a\u0631";
+    static final String FINANCE = "\u0645\u0627\u0644\u06cc";
+    static final String STUDENTS = "\u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632\u0627\u0646";
+
+    private Activity activity;
+
+    private String signIn(String mobile, String password) throws Exception {
+        activity = Robolectric.buildActivity(Start.Session.mainActivity()).setup().get();
+        Start.Session session = new Start.Session();
+        Start.Session.settle(activity);
+        assertNull(session.command(activity, "2"));
+        assertNull(session.command(activity, "t 3 " + mobile));
+        assertNull(session.command(activity, "t 4 " + password));
+        assertNull(session.command(activity, "5"));
+        Start.Session.settle(activity);
+        return Start.Session.screen(activity);
+    }
+
+    /** Taps the first action whose label holds text (after skip such actions), and waits for the screen. */
+    private String tap(String text, int skip) throws InterruptedException {
+        List<Canvas2> actions = Start.Session.actions(activity);
+        Canvas2 target = actions.stream().filter(a -> Start.Session.label(a).contains(text)).skip(skip).findFirst().get();
+        assertTrue(target.click());
+        Start.Session.settle(activity);
+        return Start.Session.screen(activity);
+    }
+
+    private String tap(String text) throws InterruptedException {
+        return tap(text, 0);
+    }
+
+    @Test
+    public void aTeacherTakesAttendanceForATodaysLesson() throws Exception {
+        String screen = signIn("09130000001", "1111");
+        assertTrue(screen, screen.contains("text \"" + MATH + "\"") && screen.contains(ATTENDANCE));
+
+        screen = tap(ATTENDANCE);
+        assertTrue(screen, screen.contains(FIRST_STUDENT) && screen.contains("toggleButton \"" + PRESENT + "\""));
+        screen = tap(PRESENT);
+        assertTrue(screen, screen.contains("toggleButton \"" + ABSENT + "\""));
+        screen = tap(SAVE);
+        assertTrue(screen, screen.contains(SAVED));
+
+        // The roll call read again from the server keeps the absence.
+        tap(BACK);
+        screen = tap(ATTENDANCE);
+        assertTrue(screen, screen.contains("toggleButton \"" + ABSENT + "\""));
+    }
+
+    @Test
+    public void aTeacherOpensAClassAndItsLessonsRollCall() throws Exception {
+        signIn("09130000001", "1111");
+        String screen = tap(CLASSES);
+        assertTrue(screen, screen.contains(CLASS_5A));
+        screen = tap(CLASS_5A);
+        assertTrue(screen, screen.contains(MATH) && screen.contains(ATTENDANCE));
+        screen = tap(ATTENDANCE);
+        assertTrue(screen, screen.contains(FIRST_STUDENT) && screen.contains(SAVE));
+    }
+
+    @Test
+    public void aPrincipalSeesTheDashboardFinanceAndAStudentsFile() throws Exception {
+        String screen = signIn("09130000002", "2222");
+        assertTrue(screen, screen.contains("principal") && screen.contains("teacher"));
+        screen = tap("principal");
+        assertTrue(screen, screen.contains(": 3") && screen.contains(STUDENTS));
+
+        tap(MORE);
+        screen = tap(FINANCE);
+        assertTrue(screen, screen.contains("\u062f\u0631\u0622\u0645\u062f \u0645\u0627\u0647"));
+
+        screen = tap(STUDENTS);
+        assertTrue(screen, screen.contains(FIRST_STUDENT));
+        screen = tap(FIRST_STUDENT);
+        assertTrue(screen, screen.contains("\u067e\u0631\u0648\u0646\u062f\u0647") && screen.contains("\u06f0\u06f9\u06f1\u06f2\u06f0\u06f0\u06f0\u06f0\u06f0\u06f0\u06f1"));
+    }
+
+    @Test
+    public void aStaffMemberSignsOutFromTheStaffHome() throws Exception {
+        signIn("09130000001", "1111");
+        String screen = tap(LoginTest.SIGN_OUT);
+        assertFalse(screen, screen.contains(ATTENDANCE));
+        assertTrue(screen, screen.contains(StartTest.PRINCIPALS_AND_TEACHERS));
+    }
+
+    private String signInAsPrincipal() throws Exception {
+        signIn("09130000002", "2222");
+        return tap("principal");
+    }
+
+    @Test
+    public void thePrincipalExcusesTheAbsenceATeacherRecorded() throws Exception {
+        signIn("09130000001", "1111");
+        tap(ATTENDANCE);
+        tap(PRESENT);
+        String screen = tap(SAVE);
+        assertTrue(screen, screen.contains(SAVED));
+        tap(LoginTest.SIGN_OUT);
+
+        Start.Session session = new Start.Session();
+        assertNull(session.command(activity, "t 3 09130000002"));
+        assertNull(session.command(activity, "t 4 2222"));
+        assertNull(session.command(activity, "5"));
+        Start.Session.settle(activity);
+        tap("principal");
+        screen = tap("\u063a\u06cc\u0628\u062a\u200c\u0647\u0627");
+        assertTrue(screen, screen.contains(FIRST_STUDENT) && screen.contains(MATH));
+        assertTrue(screen, screen.contains("checkbox \"\u0645\u0648\u062c\u0647\" [clickable] [unchecked]"));
+        screen = tap("\u0645\u0648\u062c\u0647");
+        assertTrue(screen, screen.contains("checkbox \"\u0645\u0648\u062c\u0647\" [clickable] [checked]"));
+    }
+
+    @Test
+    public void thePrincipalEditsTheHomeBoardGreeting() throws Exception {
+        signInAsPrincipal();
+        tap(MORE);
+        String screen = tap("\u067e\u06cc\u0627\u0645\u200c\u0647\u0627\u06cc \u062e\u0627\u0646\u0647");
+        assertTrue(screen, screen.contains("\u0630\u062e\u06cc\u0631\u0647"));
+        List<Canvas2> fields = Start.Session.actions(activity);
+        int greeting = 0;
+        for (int i = 0; i < fields.size(); i++) {
+            if (Start.Session.label(fields.get(i)).contains("\u062e\u0648\u0634\u0627\u0645\u062f\u06af\u0648\u06cc\u06cc")) {
+                greeting = i + 1;
+                break;
+            }
+        }
+        assertTrue(screen, greeting > 0);
+        assertNull(new Start.Session().command(activity, "t " + greeting + " \u0633\u0644\u0627\u0645 \u0628\u0686\u0647\u200c\u0647\u0627"));
+        Start.Session.settle(activity);
+        screen = tap("\u0630\u062e\u06cc\u0631\u0647");
+        assertTrue(screen, screen.contains("text \"\u0633\u0644\u0627\u0645 \u0628\u0686\u0647\u200c\u0647\u0627\""));
+    }
+
+    @Test
+    public void thePrincipalSendsAnAnnouncement() throws Exception {
+        signInAsPrincipal();
+        tap(MORE);
+        String screen = tap("\u0627\u0631\u0633\u0627\u0644 \u0627\u0637\u0644\u0627\u0639\u06cc\u0647");
+        assertTrue(screen, screen.contains("\u0647\u0646\u0648\u0632 \u0627\u0637\u0644\u0627\u0639\u06cc\u0647\u200c\u0627\u06cc"));
+        List<Canvas2> actions = Start.Session.actions(activity);
+        int text = 0;
+        for (int i = 0; i < actions.size(); i++) {
+            if (Start.Session.label(actions.get(i)).contains("\u0645\u062a\u0646 \u0627\u0637\u0644\u0627\u0639\u06cc\u0647")) {
+                text = i + 1;
+                break;
+            }
+        }
+        assertTrue(screen, text > 0);
+        String body = "\u062c\u0644\u0633\u0647 \u0627\u0648\u0644\u06cc\u0627";
+        assertNull(new Start.Session().command(activity, "t " + text + " " + body));
+        Start.Session.settle(activity);
+        screen = tap("button \"\u0627\u0631\u0633\u0627\u0644\"");
+        assertTrue(screen, screen.contains("card") && screen.contains("text \"" + body + "\""));
+    }
+}
