@@ -125,6 +125,20 @@ public final class AppRoot implements kotlin.jvm.functions.Function2<Object, Obj
 
     /** A student's or parent's home is the first commit's dashboard (ScheduleRoot); staff see their name and the staff home (StaffHome). */
     private static void home(String name, LoginController login, UiComposer composer) {
+        if (Boolean.TRUE.equals(login.settingsOpen.getValue())) {
+            // The settings entry of the first commit's navigation graph, with its back.
+            Action back = new Action() {
+                @Override
+                public Object invoke() {
+                    login.settingsOpen.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            composer.startReplaceGroup(7);
+            new ComposableLambdaWrapper(10, back).invoke(new SettingsState(), composer, 0);
+            composer.endReplaceGroup();
+            return;
+        }
         // The session's state, so that a switch of child or period shows the new account.
         Object active = ((MutableValue) SectionSelector.collectAsState(LoginController.session().state, composer)).getValue();
         Object account = active instanceof SessionActive ? ((SessionActive) active).account : null;
@@ -179,6 +193,14 @@ public final class AppRoot implements kotlin.jvm.functions.Function2<Object, Obj
                 return kotlin.Unit.INSTANCE;
             }
         };
+        aq1 openSettings = new aq1() {
+            @Override
+            public Object invoke() {
+                login.settingsOpen.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        bk0.h("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", openSettings, null, null, true, false, null, composer, 0, 0);
         bk0.h("\u062e\u0631\u0648\u062c", signOut, null, null, true, false, null, composer, 0, 0);
     }
 }

@@ -64,6 +64,9 @@ public final class LoginController {
     /** Whether the new-password form (job 6) is shown instead of the login form. */
     public final RtState recovering = new RtState(Boolean.FALSE);
 
+    /** Whether the settings (display mode, school notifications) are shown over the signed-in screens. */
+    public final RtState settingsOpen = new RtState(Boolean.FALSE);
+
     /** "I don't have a password": opens the new-password form. */
     public final aq1 onForgotPassword = new aq1() {
         @Override

@@ -32,7 +32,7 @@ import unnamed.TypeKeys;
  * board (job 10), then switches to the other child (job 4); a student signs in by national code straight to the home and signs out again
  * (job 6); a forgotten password is replaced on the new-password form and signs the student in (job 5);
  * a kept session opens on the home with the account read again from the server (job 7); a teacher
- * signs in on the staff tab (job 3); a wrong password keeps the form and signs
+ * signs in on the staff tab (job 3); the display mode chosen in the settings is kept (job 9); a wrong password keeps the form and signs
  * nobody in.
  */
 @RunWith(DevServerRunner.class)
@@ -48,6 +48,9 @@ public class LoginTest {
     static final String SWITCH = "\u062a\u063a\u06cc\u06cc\u0631 \u0641\u0631\u0632\u0646\u062f \u06cc\u0627 \u062f\u0648\u0631\u0647";
     static final String SECOND_CHILD_CLASS = "\u0634\u0634\u0645 \u0628";
     static final String FORGOT_PASSWORD = "\u06a9\u0644\u0645\u0647 \u0639\u0628\u0648\u0631 \u0631\u0627 \u0646\u062f\u0627\u0631\u0645";
+    static final String SETTINGS = "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a";
+    static final String DARK = "\u062a\u06cc\u0631\u0647";
+    static final String BACK = "\u0628\u0627\u0632\u06af\u0634\u062a";
     static final String SET_PASSWORD = "\u062b\u0628\u062a \u06a9\u0644\u0645\u0647 \u0639\u0628\u0648\u0631";
     static final String BACK_TO_LOGIN = "\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u0648\u0631\u0648\u062f";
     static final String SIGN_IN = "\u0648\u0631\u0648\u062f";
@@ -148,6 +151,17 @@ public class LoginTest {
         open();
         String screen = Start.Session.screen(activity);
         assertTrue(screen, screen.contains(FIRST_CHILD) && screen.contains(SIGN_OUT));
+    }
+
+    @Test
+    public void theChosenDisplayModeIsKept() throws Exception {
+        signIn(FIRST_CHILD_NATIONAL_CODE, "1234");
+        tap(SETTINGS);
+        tap(DARK);
+        tap(BACK);
+        tap(SETTINGS);
+        String screen = Start.Session.screen(activity);
+        assertTrue(screen, screen.contains("radio \"" + DARK + "\" [clickable] [checked]"));
     }
 
     @Test
