@@ -1,7 +1,7 @@
 // Stand-in: the UI toolkit's MutableState under a decompiled name (a state that recomposes its readers), whose class also carries Crossfade.
 package unnamed;
 
-public class StateBox extends RtState implements MutableValue, UiState {
+public class StateBox extends RtState implements MutableValue, UiState, BooleanState2 {
     public StateBox() {
         super(null);
     }

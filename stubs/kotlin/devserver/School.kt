@@ -394,6 +394,7 @@ class School(text: String) {
             path == "classes" -> ok(myClasses.map { c -> obj("class_id" to c, "class_name" to className(c), "students" to studentsOf(c).size,
                 "lessons" to myLessons.filter { s(it, "class_id") == c }.map { obj("id" to s(it, "id"), "name" to s(it, "name")) }) })
             p.size == 3 && p[0] == "classes" && p[2] == "students" -> ok(studentsOf(p[1]).map(::studentRow))
+            p.size == 3 && p[0] == "classes" && p[2] == "messages" && post -> classMessage(p[1], body, m)
             path == "attendance" && !post -> attendanceSheet(q["lesson_id"], q["date"] ?: today)
             path == "attendance" -> saveAttendance(body, m)
             path == "grade-types" -> ok(list("grade_types").map { obj("id" to s(it, "id"), "name" to s(it, "name")) })
@@ -425,6 +426,21 @@ class School(text: String) {
             p[0] == "live" -> live.staffCall(method, p.drop(1), body, m, myLessons)
             else -> generic(method, "staff/" + path, body)
         }
+    }
+
+    /** A message to a class's families: to the students listed (reg ids), or the whole class when none is listed. */
+    private fun classMessage(classId: String, body: JsonObject, m: JsonObject): Reply {
+        if (find("classes", classId) == null) return fail(404, "کلاس پیدا نشد")
+        if (s(body, "text").isBlank()) return fail(400, "متن پیام خالی است")
+        val chosen = (body["students"] as? JsonArray).orEmpty().map { it.jsonPrimitive.content }
+        val to = studentsOf(classId).filter { chosen.isEmpty() || s(it, "reg") in chosen || s(it, "id") in chosen }
+        for (st in to) {
+            val msg = obj("id" to nextId("m"), "student_id" to s(st, "id"), "title" to s(body, "title").ifEmpty { "پیام مدرسه" },
+                "text" to s(body, "text"), "date" to today, "sender" to s(m, "name"))
+            list("messages").add(msg)
+            notify(s(st, "id"), "message", s(msg, "title"), s(msg, "text"))
+        }
+        return ok(obj("sent" to to.size, "sms" to (b(body, "sms") && to.isNotEmpty())))
     }
 
     private fun studentRow(st: JsonObject) = obj("reg_id" to s(st, "reg"), "name" to fullName(st), "class_name" to className(s(st, "class_id")),

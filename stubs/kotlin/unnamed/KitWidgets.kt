@@ -27,6 +27,8 @@ object Screens {
             WidgetNodes.leaf(composer, null, "button", WidgetNodes.TEXT, "\u0628\u0627\u0632\u06af\u0634\u062a", WidgetNodes.ON_CLICK, onBack)
         }
         WidgetNodes.content(content, ComposeScope.INSTANCE, composer)
+        // The snackbar host: the message the screen's snackbar state shows now.
+        (snackbar as? NotifyFunction)?.currentMessage?.let { WidgetNodes.leaf(composer, null, "snackbar", WidgetNodes.TEXT, it) }
         WidgetNodes.end(composer)
     }
 

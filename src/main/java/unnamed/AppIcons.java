@@ -30,6 +30,8 @@ public final class AppIcons {
     public static final LazyCapture<Object> logo = AppIcon.lazyVector("logo");
     public static final LazyCapture<Object> camera = AppIcon.lazyVector("camera");
     public static final LazyCapture<Object> encouragement = AppIcon.lazyVector("encouragement");
+    /** The discipline button of a student's file (the vector form of the discipline icon). */
+    public static final LazyCapture<Object> disciplineVector = AppIcon.lazyVector("discipline");
     public static final LazyCapture<Object> message = AppIcon.lazyVector("message");
     public static final LazyCapture<Object> call = AppIcon.lazyVector("call");
     /** The speaker toggle of the live class settings (read through getValue()). */

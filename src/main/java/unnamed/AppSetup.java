@@ -41,7 +41,7 @@ public final class AppSetup implements kotlin.jvm.functions.Function1<Object, Ob
                 // module binds the others): made for each screen, their constructors' parameters
                 // resolved from the container.
                 for (Class<?> type : new Class<?>[]{StudentsViewModel.class, CardEntryViewModel.class, StudentProfileViewModel.class,
-                        StudentRecordsViewModel.class}) {
+                        StudentRecordsViewModel.class, MessageComposerViewModel.class, StudentFinanceViewModel.class}) {
                     hu.define(module, TypeKeys.of(type), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, params) ->
                             SimpleFactory.construct(type, (DependencyScope) scope, ScopeContext.of(params)), hu.FACTORY);
                 }

@@ -1107,7 +1107,7 @@ object AudioMp4Utils {
                 Buttons.button(
                     "\u0645\u0648\u0631\u062f \u0627\u0646\u0636\u0628\u0627\u0637\u06cc", onDiscipline,
                     WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true), style, false, false,
-                    AppIcons.discipline.value as IconVector, composer, 3078, 48
+                    AppIcons.disciplineVector.value as IconVector, composer, 3078, 48
                 )
                 composer.endGroup(true)
                 composer.endGroup(false)

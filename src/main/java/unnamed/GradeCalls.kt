@@ -28,12 +28,19 @@ internal object GradeCalls {
     }
 
     /** Saves [values] (registration id to grade) of lesson [lessonId] for grade type [typeId]; the reply is the saved sheet. */
-    suspend fun save(repository: ApiRepository, lessonId: String?, typeId: String?, values: Map<*, *>): ApiResult<Any?> {
+    suspend fun save(repository: ApiRepository, lessonId: String?, typeId: String?, values: Map<*, *>, absent: Collection<*> = emptyList<Any?>()): ApiResult<Any?> {
         val body = buildJsonObject {
             put("lesson_id", lessonId)
             put("type_id", typeId)
             put("rows", buildJsonArray {
+                for (regId in absent) {
+                    add(buildJsonObject {
+                        put("reg_id", regId?.toString())
+                        put("absent", true)
+                    })
+                }
                 for ((regId, value) in values) {
+                    if (regId in absent) continue
                     add(buildJsonObject {
                         put("reg_id", regId?.toString())
                         val text = value?.toString() ?: ""
@@ -49,9 +56,11 @@ internal object GradeCalls {
         }
     }
 
-    private fun rows(element: JsonElement?): List<GradeRow> = (element as? JsonArray).orEmpty().mapNotNull { item ->
+    private fun rows(element: JsonElement?): List<GradeRow> = ((element as? JsonObject)?.get("rows") as? JsonArray ?: element as? JsonArray).orEmpty().mapNotNull { item ->
         val row = item as? JsonObject ?: return@mapNotNull null
-        val value = (row["value"] as? JsonPrimitive)?.doubleOrNull
+        // A student absent from the exam has no grade to show.
+        val absent = (row["absent"] as? JsonPrimitive)?.content == "true"
+        val value = if (absent) null else (row["value"] as? JsonPrimitive)?.doubleOrNull
         GradeRow(text(row["reg_id"]), text(row["name"]), value)
     }
 
@@ -112,7 +121,7 @@ class eu1(
 ) : (Any?) -> Any? {
     override fun invoke(continuation: Any?): Any? = GradeCalls.start(continuation) {
         when (caseIndex) {
-            0 -> GradeCalls.save((owner as SearchViewModel).repository, lessonId, typeId, values.orEmpty())
+            0 -> GradeCalls.save((owner as SearchViewModel).repository, lessonId, typeId, values.orEmpty(), (snapshot as? GradeState)?.absentIds.orEmpty())
             else -> throw IllegalStateException("eu1 case $caseIndex has no body")
         }
     }

@@ -91,8 +91,9 @@ public final class GradeState {
         return copy(s, items, query, load, filters, selection, openKeys, enabled, submitting, text, keep);
     }
 
+    /** The students whose typed grade is saved (the values to send). */
     public List getGrades() {
-        return items;
+        return new java.util.ArrayList(collectFilters().keySet());
     }
 
     /** The students whose row is open. */
@@ -113,9 +114,9 @@ public final class GradeState {
         return out;
     }
 
-    /** A save can start: a type is chosen, nothing is being saved, and something changed. */
+    /** A save can start: a type is chosen, nothing is being saved, and a grade or an exam absence is entered. */
     public boolean canSubmit() {
-        return query != null && !submitting && !getChanges().isEmpty();
+        return query != null && !submitting && (!getChanges().isEmpty() || !openKeys.isEmpty());
     }
 
     /** The values to send: trimmed, blank ones left out. */

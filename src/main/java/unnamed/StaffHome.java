@@ -7,7 +7,8 @@ import java.util.Set;
 /**
  * The staff member's home: the first commit's tab shell (CourseTabs.TabRow) for the signed-in
  * school context, and the page of the tab (or detail key) that the shell's navigator shows: today's
- * lessons and a lesson's roll call, classes and a class page, the dashboard, the day's absences,
+ * lessons and a lesson's roll call, grades and homework (StaffLessonPages), classes and a class
+ * page with its message, the dashboard, the day's absences,
  * card entries, the school's finance, students and a student's file, announcements, the home board
  * and the more list. A key without a page here shows as a bare page node.
  */
@@ -30,6 +31,12 @@ public final class StaffHome {
         // The back stack as state, so that a tab or detail opened recomposes the page.
         List<?> keys = (List<?>) ((MutableValue) SectionSelector.collectAsState(sink.stack, composer)).getValue();
         Object key = keys.isEmpty() ? null : keys.get(keys.size() - 1);
+        Object kept = composer.rememberedValue();
+        if (!(kept instanceof StaffLessonPages.Notices)) {
+            kept = new StaffLessonPages.Notices();
+            composer.updateRememberedValue(kept);
+        }
+        StaffLessonPages.Notices notices = (StaffLessonPages.Notices) kept;
         Back back = new Back(sink);
         Open open = new Open(sink);
         composer.startMovableGroup(-1, key);
@@ -41,10 +48,18 @@ public final class StaffHome {
             today(staff, sink, composer);
         } else if (key instanceof RollCall) {
             rollCall((RollCall) key, back, composer);
+        } else if (key instanceof StaffLessonPages.Grades) {
+            StaffLessonPages.grades((StaffLessonPages.Grades) key, back, composer);
+        } else if (key instanceof StaffLessonPages.ClassMessage) {
+            StaffLessonPages.classMessage((StaffLessonPages.ClassMessage) key, staff, back, composer);
+        } else if (key instanceof StaffLessonPages.Ledger) {
+            StaffLessonPages.ledger((StaffLessonPages.Ledger) key, back, composer);
+        } else if (key instanceof StaffLessonPages.LessonHomework) {
+            StaffLessonPages.homework((StaffLessonPages.LessonHomework) key, back, composer);
         } else if (key == ClassesTab.INSTANCE) {
             classes(sink, composer);
         } else if (key instanceof ClassItem) {
-            classPage((ClassItem) key, staff, sink, back, composer);
+            classPage((ClassItem) key, staff, sink, back, notices, composer);
         } else if (key == DashboardTab.INSTANCE) {
             CoroutineScopeFactory.dashboardScreen(userSession(staff), null, new OpenSection(sink), null, null, composer, 0);
         } else if (key == ExcuseTab.INSTANCE) {
@@ -63,8 +78,9 @@ public final class StaffHome {
                     return kotlin.Unit.INSTANCE;
                 }
             };
-            AudioMp4Utils.INSTANCE.StudentProfileScreen(((Student) key).id, new Role(), (kotlin.jvm.functions.Function0) back, openRecord, openRecord,
+            AudioMp4Utils.INSTANCE.StudentProfileScreen(((Student) key).id, new StaffRole(staff), (kotlin.jvm.functions.Function0) back, openRecord, openRecord,
                     null, null, null, composer, 0);
+            StaffLessonPages.ledgerButton((Student) key, staff, sink, composer);
         } else if (key == AnnouncementsTab.INSTANCE) {
             announcements(back, composer);
         } else if (key == HomeBoardTab.INSTANCE) {
@@ -152,7 +168,9 @@ public final class StaffHome {
         for (TodayLesson lesson : day.lessons) {
             composer.startMovableGroup(-2, lesson.lessonId);
             LessonAction attendance = new LessonAction(sink, lesson, day.today);
-            LiveClassScreenLambda card = new LiveClassScreenLambda((Object) lesson, (Object) staff, (CallableBase) attendance, (Object) null, (Object) null,
+            StaffLessonPages.OpenGrades grades = new StaffLessonPages.OpenGrades(sink, lesson.lessonName + " | " + lesson.className);
+            LiveClassScreenLambda card = new LiveClassScreenLambda((Object) lesson, (Object) staff, (CallableBase) attendance, (Object) grades,
+                    (Object) new StaffLessonPages.OpenHomework(sink, lesson.lessonName + " | " + lesson.className),
                     (Object) new OpenLiveRoom(sink), 1);
             ContentCards.ContentCard(null, null, false, false, null, kr0.P(-1710337121, card, composer), composer, 196608, 31);
             composer.endMovableGroup();
@@ -237,9 +255,10 @@ public final class StaffHome {
     }
 
     /** A class page: its lessons, each with its actions (the roll call first). */
-    static void classPage(ClassItem item, StaffContext staff, CommandSink sink, Action back, UiComposer composer) {
+    static void classPage(ClassItem item, StaffContext staff, CommandSink sink, Action back, StaffLessonPages.Notices notices, UiComposer composer) {
         ScreenComposables.topBar(item.getName(), back, null, null, composer, 0, 0);
         ComposeStyles.kindFourteen.Subtitle(DigitSupport.localizeDigits(item.getStudentCount() + " \u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632"), null, 0, composer, 3078, 6);
+        StaffLessonPages.classMessageButton(item.getId(), item.getName(), sink, notices, composer);
         for (LessonRef lesson : item.getLessons()) {
             composer.startMovableGroup(-5, lesson.getId());
             ComposeStyles.kindFourteen.Title(3078, 6, 0L, composer, null, lesson.getName());
@@ -250,7 +269,9 @@ public final class StaffHome {
                     return kotlin.Unit.INSTANCE;
                 }
             };
-            AppUiUtils.lessonActions(lesson.getId(), staff, attendance, null, null, composer, 64);
+            StaffLessonPages.OpenGrades grades = new StaffLessonPages.OpenGrades(sink, lesson.getName() + " | " + item.getName());
+            StaffLessonPages.OpenHomework homework = new StaffLessonPages.OpenHomework(sink, lesson.getName() + " | " + item.getName());
+            AppUiUtils.lessonActions(lesson.getId(), staff, attendance, grades, homework, composer, 64);
             composer.endMovableGroup();
         }
     }

@@ -19,7 +19,9 @@ import unnamed.Canvas2;
  * its card or from the class page (jobs 27, 28); a principal picks the school context and sees the
  * dashboard (job 33), the school's finance from the more list (job 34), searches a student and
  * opens the student's file (job 36), excuses an absence the teacher recorded (job 31), edits
- * the home board (job 41) and sends an announcement (job 42).
+ * the home board (job 41) and sends an announcement (job 42); a teacher enters a lesson's grades
+ * with an exam absence (job 29), adds, edits and deletes its homework (job 30) and messages a class
+ * (job 38); the principal records an encouragement on a student's file (job 37).
  */
 @RunWith(DevServerRunner.class)
 public class StaffHomeTest {
@@ -186,5 +188,92 @@ public class StaffHomeTest {
         Start.Session.settle(activity);
         screen = tap("button \"\u0627\u0631\u0633\u0627\u0644\"");
         assertTrue(screen, screen.contains("card") && screen.contains("text \"" + body + "\""));
+    }
+
+    /** The number (1-based) of the first action whose label holds text. */
+    private int action(String text) {
+        List<Canvas2> actions = Start.Session.actions(activity);
+        for (int i = 0; i < actions.size(); i++) {
+            if (Start.Session.label(actions.get(i)).contains(text)) {
+                return i + 1;
+            }
+        }
+        throw new AssertionError(text + " not among the actions");
+    }
+
+    @Test
+    public void aTeacherEntersGradesWithAnExamAbsence() throws Exception {
+        signIn("09130000001", "1111");
+        String screen = tap("\u0646\u0645\u0631\u0647");
+        assertTrue(screen, screen.contains("chip \"\u06a9\u0644\u0627\u0633\u06cc\" [clickable] [checked]") && screen.contains(FIRST_STUDENT));
+        assertNull(new Start.Session().command(activity, "t " + action("\u0646\u0645\u0631\u0647 " + FIRST_STUDENT) + " 18"));
+        Start.Session.settle(activity);
+        tap("\u063a\u0627\u06cc\u0628 \u0627\u0645\u062a\u062d\u0627\u0646", 1);
+        screen = tap("\u062b\u0628\u062a \u0646\u0645\u0631\u0647\u200c\u0647\u0627");
+        assertTrue(screen, screen.contains("\u06f1 \u063a\u0627\u06cc\u0628 \u0627\u0645\u062a\u062d\u0627\u0646"));
+        screen = tap("\u062b\u0628\u062a \u0634\u0648\u062f");
+        assertTrue(screen, screen.contains("text \"" + SAVED + "\""));
+
+        // The sheet read again from the server keeps the grade; the absent student has none.
+        tap(BACK);
+        screen = tap("\u0646\u0645\u0631\u0647");
+        assertTrue(screen, screen.contains("value=\"\u06f1\u06f8\"") && screen.contains("value=\"\"") );
+    }
+
+    private void type(String field, String text) throws InterruptedException {
+        assertNull(new Start.Session().command(activity, "t " + action(field) + " " + text));
+        Start.Session.settle(activity);
+    }
+
+    @Test
+    public void aTeacherAddsEditsAndDeletesALessonsHomework() throws Exception {
+        String text = "\u0645\u0637\u0627\u0644\u0639\u0647 \u0641\u0635\u0644 \u0633\u0647";
+        String edited = "\u0645\u0637\u0627\u0644\u0639\u0647 \u0641\u0635\u0644 \u0686\u0647\u0627\u0631";
+        signIn("09130000001", "1111");
+        String screen = tap("\u062a\u06a9\u0644\u06cc\u0641");
+        assertTrue(screen, screen.contains("text \"\u062a\u06a9\u0627\u0644\u06cc\u0641\""));
+        type("\u0645\u062a\u0646 \u062a\u06a9\u0644\u06cc\u0641", text);
+        type("\u0645\u0647\u0644\u062a", "1405/09/30");
+        screen = tap("\u062b\u0628\u062a \u062a\u06a9\u0644\u06cc\u0641");
+        assertTrue(screen, screen.contains("text \"" + text + "\"") && screen.contains("\u06f1\u06f4\u06f0\u06f5/\u06f0\u06f9/\u06f3\u06f0"));
+
+        // The newest homework is listed first: it is edited, then deleted after the confirmation.
+        screen = tap("\u0648\u06cc\u0631\u0627\u06cc\u0634");
+        assertTrue(screen, screen.contains("value=\"" + text + "\"") && screen.contains("\u0630\u062e\u06cc\u0631\u0647 \u0648\u06cc\u0631\u0627\u06cc\u0634"));
+        type("\u0645\u062a\u0646 \u062a\u06a9\u0644\u06cc\u0641", edited);
+        screen = tap("\u0630\u062e\u06cc\u0631\u0647 \u0648\u06cc\u0631\u0627\u06cc\u0634");
+        assertTrue(screen, screen.contains("text \"" + edited + "\"") && !screen.contains("text \"" + text + "\""));
+        tap("\u062d\u0630\u0641");
+        screen = tap("\u062d\u0630\u0641", 2);
+        assertFalse(screen, screen.contains(edited));
+    }
+
+    @Test
+    public void thePrincipalRecordsAnEncouragementOnAStudentsFile() throws Exception {
+        signInAsPrincipal();
+        tap(STUDENTS);
+        String screen = tap(FIRST_STUDENT);
+        assertTrue(screen, screen.contains("button \"\u062a\u0634\u0648\u06cc\u0642\"") && screen.contains("\u0645\u0648\u0631\u062f \u0627\u0646\u0636\u0628\u0627\u0637\u06cc"));
+        screen = tap("\u062a\u0634\u0648\u06cc\u0642");
+        assertTrue(screen, screen.contains("sheet \"\u062a\u0634\u0648\u06cc\u0642\""));
+        type("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a", "\u067e\u0627\u0633\u062e \u062f\u0631\u0633\u062a \u062f\u0631 \u06a9\u0644\u0627\u0633");
+        screen = tap("button \"\u062b\u0628\u062a\"");
+        assertTrue(screen, screen.contains("snackbar \"\u062b\u0628\u062a \u0634\u062f.\"") && !screen.contains("sheet \""));
+    }
+
+    @Test
+    public void aTeacherMessagesAClassFromItsPage() throws Exception {
+        signIn("09130000001", "1111");
+        tap(CLASSES);
+        tap(CLASS_5A);
+        String screen = tap("\u067e\u06cc\u0627\u0645 \u0628\u0647 \u06a9\u0644\u0627\u0633");
+        assertTrue(screen, screen.contains("sheet \"\u067e\u06cc\u0627\u0645 \u0628\u0647 \u06a9\u0644\u0627\u0633 " + CLASS_5A + "\"")
+                && screen.contains("\u06af\u06cc\u0631\u0646\u062f\u06af\u0627\u0646: \u06f2 \u0627\u0632 \u06f2"));
+        type("\u0639\u0646\u0648\u0627\u0646", "\u0627\u0631\u062f\u0648");
+        type("\u0645\u062a\u0646 \u067e\u06cc\u0627\u0645", "\u0627\u0631\u062f\u0648\u06cc \u067e\u0646\u062c\u0634\u0646\u0628\u0647 \u0644\u063a\u0648 \u0634\u062f");
+        screen = tap("\u0633\u0627\u0631\u0627 \u0627\u062d\u0645\u062f\u06cc");
+        assertTrue(screen, screen.contains("\u06af\u06cc\u0631\u0646\u062f\u06af\u0627\u0646: \u06f1 \u0627\u0632 \u06f2"));
+        screen = tap("button \"\u0627\u0631\u0633\u0627\u0644\"");
+        assertTrue(screen, screen.contains("\u067e\u06cc\u0627\u0645 \u0628\u0631\u0627\u06cc \u06a9\u0644\u0627\u0633 \u0627\u0631\u0633\u0627\u0644 \u0634\u062f") && screen.contains("text \"" + MATH + "\""));
     }
 }

@@ -1,0 +1,472 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Pages opened from a lesson's card, the class page or a student's file: the grade sheet (job 29:
+ * the grade types to pick from, a value and an exam-absent mark per student, saved after the first
+ * commit's confirmation), the lesson's homework (job 30), a message to a class (job 38) and a
+ * student's ledger (job 35, the first commit's screen).
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+final class StaffLessonPages {
+    private StaffLessonPages() {
+    }
+
+    /** The grade sheet of a lesson as a key of the navigator. */
+    static final class Grades {
+        final String lessonId;
+        final String title;
+
+        Grades(String lessonId, String title) {
+            this.lessonId = lessonId;
+            this.title = title;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Grades && java.util.Objects.equals(lessonId, ((Grades) o).lessonId);
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hashCode(lessonId);
+        }
+
+        @Override
+        public String toString() {
+            return "Grades(" + lessonId + ")";
+        }
+    }
+
+    /** A lesson button's grades action: opens the lesson's grade sheet. */
+    static final class OpenGrades implements Callback1, CallableBase {
+        final CommandSink sink;
+        final String title;
+
+        OpenGrades(CommandSink sink, String title) {
+            this.sink = sink;
+            this.title = title;
+        }
+
+        @Override
+        public Object invoke(Object lessonId) {
+            sink.push(new Grades(String.valueOf(lessonId), title));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The grade sheet (job 29): type chips, a row per student (value, exam-absent), and the save. */
+    static void grades(Grades key, Action back, UiComposer composer) {
+        SearchViewModel vm = StaffHome.viewModel(SearchViewModel.class, composer);
+        Object started = composer.rememberedValue();
+        if (started == yd0.a) {
+            // The container keeps one sheet model: the lesson opened now is loaded afresh.
+            vm.query = null;
+            vm.handleIntent(new OpenIntent(key.lessonId));
+            started = new boolean[2];
+            composer.updateRememberedValue(started);
+        }
+        // Saved (shown until something is typed again), failed.
+        boolean[] wasSaving = started instanceof boolean[] ? (boolean[]) started : new boolean[2];
+        Object errorCell = composer.rememberedValue();
+        if (!(errorCell instanceof String[])) {
+            errorCell = new String[1];
+            composer.updateRememberedValue(errorCell);
+        }
+        String[] lastError = (String[]) errorCell;
+        Object host = composer.rememberedValue();
+        if (!(host instanceof AlertDialogHost)) {
+            host = new AlertDialogHost();
+            composer.updateRememberedValue(host);
+        }
+        AlertDialogHost dialogs = (AlertDialogHost) host;
+        MutableValue box = (MutableValue) SectionSelector.collectAsState(vm.state, composer);
+        GradeState state = (GradeState) box.getValue();
+        ScreenComposables.topBar("\u062b\u0628\u062a \u0646\u0645\u0631\u0647", back, null, null, composer, 0, 0);
+        ComposeStyles.kindFourteen.Subtitle(key.title, null, 0, composer, 3078, 6);
+        // The save's outcome (the model's one-time effect): saved, the sheet is read again so it
+        // shows what the server keeps; failed, the server's message stays shown.
+        Object effects = composer.rememberedValue();
+        if (effects == yd0.a) {
+            effects = vm.effectFlow();
+            composer.updateRememberedValue(effects);
+        }
+        MutableValue effect = (MutableValue) FlowStateCollector.collect(effects, null, composer);
+        Object outcome = effect.getValue();
+        if (outcome != null) {
+            effect.setValue(null);
+            if (outcome == Intents.SUCCESS && state.query != null) {
+                wasSaving[0] = true;
+                vm.search(state.query);
+            } else if (outcome instanceof ErrorIntent) {
+                wasSaving[0] = false;
+                AppError error = ((ErrorIntent) outcome).error;
+                wasSaving[1] = error != null;
+                lastError[0] = error == null ? null : error.message;
+            }
+        } else if (wasSaving[0] && (!state.getChanges().isEmpty() || !state.openKeys.isEmpty())) {
+            wasSaving[0] = false;
+        }
+        wasSaving[1] &= !state.submitting;
+        if (wasSaving[0]) {
+            WidgetNodes.text(composer, null, "\u062b\u0628\u062a \u0634\u062f");
+        } else if (wasSaving[1] && lastError[0] != null) {
+            WidgetNodes.text(composer, null, lastError[0]);
+        }
+        WidgetNodes.begin(composer, null, "row");
+        for (Object each : state.items) {
+            GradeTypeDto type = (GradeTypeDto) each;
+            boolean chosen = java.util.Objects.equals(type.id, state.query);
+            kotlin.jvm.functions.Function0<Object> choose = () -> {
+                vm.handleIntent(new QueryIntent(type.id));
+                return kotlin.Unit.INSTANCE;
+            };
+            WidgetNodes.leaf(composer, null, "chip", WidgetNodes.TEXT, type.name, WidgetNodes.CHECKED, chosen, WidgetNodes.ON_CLICK, choose,
+                    WidgetNodes.ENABLED, Boolean.TRUE);
+        }
+        WidgetNodes.end(composer);
+        Object load = state.load;
+        if (load instanceof FailedState || load instanceof LoadFailed) {
+            WidgetNodes.text(composer, null, "\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0647\u0631\u0633\u062a");
+            StaffHome.dialog((AlertDialogHost) host, composer);
+            return;
+        }
+        if (!(load instanceof ReadyState)) {
+            WidgetNodes.leaf(composer, null, load instanceof Items ? "empty" : "progress");
+            StaffHome.dialog((AlertDialogHost) host, composer);
+            return;
+        }
+        Map recorded = state.grades;
+        for (Object each : (List) ((ReadyState) load).data) {
+            GradeRow row = (GradeRow) each;
+            composer.startMovableGroup(-6, row.registrationId);
+            WidgetNodes.begin(composer, null, "row");
+            WidgetNodes.text(composer, null, row.name);
+            Object typed = state.filters.get(row.registrationId);
+            Object value = typed != null ? typed : recorded.get(row.registrationId);
+            boolean absent = state.openKeys.contains(row.registrationId);
+            kotlin.jvm.functions.Function1<Object, Object> onValue = text -> {
+                vm.handleIntent(new FilterIntent(row.registrationId, text == null ? "" : text.toString()));
+                return kotlin.Unit.INSTANCE;
+            };
+            WidgetNodes.leaf(composer, null, "textField", WidgetNodes.TEXT, "\u0646\u0645\u0631\u0647 " + row.name,
+                    WidgetNodes.VALUE, value == null ? "" : DigitSupport.localizeDigits(String.valueOf(value)),
+                    WidgetNodes.ON_VALUE_CHANGE, onValue, WidgetNodes.ENABLED, !absent && !state.submitting);
+            kotlin.jvm.functions.Function0<Object> toggle = () -> {
+                toggleAbsent(vm, row.registrationId);
+                return kotlin.Unit.INSTANCE;
+            };
+            WidgetNodes.leaf(composer, null, "checkbox", WidgetNodes.TEXT, "\u063a\u0627\u06cc\u0628 \u0627\u0645\u062a\u062d\u0627\u0646",
+                    WidgetNodes.CHECKED, absent, WidgetNodes.ON_CLICK, toggle, WidgetNodes.ENABLED, !state.submitting);
+            WidgetNodes.end(composer);
+            composer.endMovableGroup();
+        }
+        // The first commit's confirmation (what is saved, for which day), then the save itself.
+        aq1 save = new aq1() {
+            @Override
+            public Object invoke() {
+                new ActionTask(dialogs, box, vm, 29).invoke();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        bk0.h("\u062b\u0628\u062a \u0646\u0645\u0631\u0647\u200c\u0647\u0627", save, null, null, state.canSubmit(), false, null, composer, 0, 0);
+        StaffHome.dialog((AlertDialogHost) host, composer);
+    }
+
+    /** Marks a student absent from the exam, or clears the mark (the sheet's open rows). */
+    static void toggleAbsent(SearchViewModel vm, String regId) {
+        xn5 flow = vm.b;
+        Object now;
+        GradeState next;
+        do {
+            now = flow.getValue();
+            GradeState s = (GradeState) now;
+            Set keys = new LinkedHashSet(s.openKeys);
+            if (!keys.remove(regId)) {
+                keys.add(regId);
+            }
+            next = GradeState.copy(s, null, null, null, null, null, keys, false, false, null, 479);
+        } while (!flow.h(now, next));
+    }
+
+    /** A lesson's homework as a key of the navigator. */
+    static final class LessonHomework {
+        final String lessonId;
+        final String title;
+
+        LessonHomework(String lessonId, String title) {
+            this.lessonId = lessonId;
+            this.title = title;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof LessonHomework && java.util.Objects.equals(lessonId, ((LessonHomework) o).lessonId);
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hashCode(lessonId) + 1;
+        }
+
+        @Override
+        public String toString() {
+            return "LessonHomework(" + lessonId + ")";
+        }
+    }
+
+    /** A lesson button's homework action: opens the lesson's homework. */
+    static final class OpenHomework implements Callback1, CallableBase {
+        final CommandSink sink;
+        final String title;
+
+        OpenHomework(CommandSink sink, String title) {
+            this.sink = sink;
+            this.title = title;
+        }
+
+        @Override
+        public Object invoke(Object lessonId) {
+            sink.push(new LessonHomework(String.valueOf(lessonId), title));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The homework of a lesson (job 30): the form (text, deadline) that adds one or saves the one
+     * being edited, and the lesson's homework, each with edit and delete (after a confirmation).
+     */
+    static void homework(LessonHomework key, Action back, UiComposer composer) {
+        Broadcaster vm = StaffHome.viewModel(Broadcaster.class, composer);
+        Object started = composer.rememberedValue();
+        if (started == yd0.a) {
+            // The container keeps one homework model: the lesson opened now starts with an empty form.
+            vm.updateUi(s -> LessonHomeworkState.copy((LessonHomeworkState) s, null, "", "", null, false, 1));
+            vm.load(key.lessonId);
+            started = new String[1];
+            composer.updateRememberedValue(started);
+        }
+        String[] failure = (String[]) started;
+        Object host = composer.rememberedValue();
+        if (!(host instanceof AlertDialogHost)) {
+            host = new AlertDialogHost();
+            composer.updateRememberedValue(host);
+        }
+        AlertDialogHost dialogs = (AlertDialogHost) host;
+        ApiRepository repo = (ApiRepository) SessionRegistry.current.get(TypeKeys.keyOf(ApiRepository.class), null, null);
+        LessonHomeworkState state = (LessonHomeworkState) ((MutableValue) SectionSelector.collectAsState(vm.state, composer)).getValue();
+        ScreenComposables.topBar("\u062a\u06a9\u0627\u0644\u06cc\u0641", back, null, null, composer, 0, 0);
+        ComposeStyles.kindFourteen.Subtitle(key.title, null, 0, composer, 3078, 6);
+
+        kotlin.jvm.functions.Function1<Object, Object> onText = text -> {
+            vm.updateUi(s -> LessonHomeworkState.copy((LessonHomeworkState) s, null, text == null ? "" : text.toString(), null, null, false, 29));
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function1<Object, Object> onDeadline = text -> {
+            vm.updateUi(s -> LessonHomeworkState.copy((LessonHomeworkState) s, null, null, text == null ? "" : text.toString(), null, false, 27));
+            return kotlin.Unit.INSTANCE;
+        };
+        WidgetNodes.leaf(composer, null, "textField", WidgetNodes.TEXT, "\u0645\u062a\u0646 \u062a\u06a9\u0644\u06cc\u0641", WidgetNodes.VALUE, state.draft,
+                WidgetNodes.ON_VALUE_CHANGE, onText, WidgetNodes.ENABLED, !state.sending);
+        WidgetNodes.leaf(composer, null, "textField", WidgetNodes.TEXT, "\u0645\u0647\u0644\u062a", WidgetNodes.VALUE, state.deadline,
+                WidgetNodes.ON_VALUE_CHANGE, onDeadline, WidgetNodes.ENABLED, !state.sending);
+        if (failure[0] != null) {
+            WidgetNodes.text(composer, null, failure[0]);
+        }
+        aq1 save = new aq1() {
+            @Override
+            public Object invoke() {
+                LessonHomeworkState now = (LessonHomeworkState) vm.currentState();
+                if (now.sending || now.draft.trim().isEmpty()) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                failure[0] = null;
+                vm.updateUi(s -> LessonHomeworkState.copy((LessonHomeworkState) s, null, null, null, null, true, 15));
+                kotlin.jvm.functions.Function1<Object, Object> call = cont -> StaffHomework.save(repo, key.lessonId, now.editingId, now.draft.trim(),
+                        now.deadline.trim(), (kotlin.coroutines.Continuation) cont);
+                vm.launchCatching(call, (kotlin.jvm.functions.Function1<Object, Object>) result -> {
+                    if (result instanceof ApiSuccess) {
+                        vm.updateUi(s -> LessonHomeworkState.copy((LessonHomeworkState) s, null, "", "", null, false, 1));
+                        vm.send(RefreshSignal.INSTANCE);
+                    } else {
+                        AppError error = result instanceof ApiFailure ? ((ApiFailure) result).error : null;
+                        failure[0] = error == null || error.message == null ? "\u062e\u0637\u0627" : error.message;
+                        vm.updateUi(s -> LessonHomeworkState.copy((LessonHomeworkState) s, null, null, null, null, false, 15));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        bk0.h(state.editingId == null ? "\u062b\u0628\u062a \u062a\u06a9\u0644\u06cc\u0641" : "\u0630\u062e\u06cc\u0631\u0647 \u0648\u06cc\u0631\u0627\u06cc\u0634", save, null, null,
+                !state.sending && !state.draft.trim().isEmpty(), false, null, composer, 0, 0);
+
+        BoardSource list = state.list;
+        if (list instanceof ErrorState || list instanceof LoadFailed) {
+            AppError error = list instanceof ErrorState ? ((ErrorState) list).error : ((LoadFailed) list).error;
+            WidgetNodes.text(composer, null, error == null || error.message == null ? "\u062e\u0637\u0627" : error.message);
+        } else if (!(list instanceof ReadyState)) {
+            WidgetNodes.leaf(composer, null, "progress");
+        } else {
+            List items = (List) ((ReadyState) list).data;
+            if (items == null || items.isEmpty()) {
+                ComposeStyles.kindFourteen.Subtitle("\u062a\u06a9\u0644\u06cc\u0641\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647", null, 0, composer, 3078, 6);
+            }
+            for (Object each : items == null ? java.util.Collections.emptyList() : items) {
+                Homework h = (Homework) each;
+                composer.startMovableGroup(-7, h.id);
+                WidgetNodes.begin(composer, null, "card");
+                WidgetNodes.text(composer, null, h.text);
+                if (h.deadline != null && !h.deadline.isEmpty()) {
+                    WidgetNodes.text(composer, null, DigitSupport.localizeDigits("\u0645\u0647\u0644\u062a: " + h.deadline));
+                }
+                aq1 edit = new aq1() {
+                    @Override
+                    public Object invoke() {
+                        failure[0] = null;
+                        vm.onEvent(new HomeworkEvent(h));
+                        return kotlin.Unit.INSTANCE;
+                    }
+                };
+                aq1 remove = new aq1() {
+                    @Override
+                    public Object invoke() {
+                        aq1 confirmed = new aq1() {
+                            @Override
+                            public Object invoke() {
+                                vm.onEvent(new RemoveHomework(h.id));
+                                return kotlin.Unit.INSTANCE;
+                            }
+                        };
+                        dialogs.show("\u062d\u0630\u0641 \u062a\u06a9\u0644\u06cc\u0641", h.text, "\u062d\u0630\u0641", true, confirmed);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                };
+                WidgetNodes.begin(composer, null, "row");
+                bk0.h("\u0648\u06cc\u0631\u0627\u06cc\u0634", edit, null, null, !state.sending, false, null, composer, 0, 0);
+                bk0.h("\u062d\u0630\u0641", remove, null, null, !state.sending, false, null, composer, 0, 0);
+                WidgetNodes.end(composer);
+                WidgetNodes.end(composer);
+                composer.endMovableGroup();
+            }
+        }
+        StaffHome.dialog(dialogs, composer);
+    }
+
+    /** The outcome of the last message sent to each class, kept while the staff home is shown. */
+    static final class Notices {
+        final Map<String, StateBox> boxes = new java.util.HashMap<>();
+
+        StateBox of(String classId) {
+            return boxes.computeIfAbsent(classId, id -> new StateBox(null));
+        }
+    }
+
+    /** A message to a class's families (job 38) as a key of the navigator; notice shows the outcome on the class page. */
+    static final class ClassMessage {
+        final ClassMessageTarget target;
+        final StateBox notice;
+
+        ClassMessage(ClassMessageTarget target, StateBox notice) {
+            this.target = target;
+            this.notice = notice;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof ClassMessage && target.equals(((ClassMessage) o).target);
+        }
+
+        @Override
+        public int hashCode() {
+            return target.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "ClassMessage(" + target.getClassId() + ")";
+        }
+    }
+
+    /** The class page's message button and the outcome of the last message sent from it. */
+    static void classMessageButton(String classId, String className, CommandSink sink, Notices notices, UiComposer composer) {
+        StateBox notice = notices.of(classId);
+        Object shown = notice.getValue();
+        if (shown != null) {
+            WidgetNodes.text(composer, null, String.valueOf(shown));
+        }
+        aq1 open = new aq1() {
+            @Override
+            public Object invoke() {
+                notice.setValue(null);
+                sink.push(new ClassMessage(new ClassMessageTarget(classId, className), notice));
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        bk0.h("\u067e\u06cc\u0627\u0645 \u0628\u0647 \u06a9\u0644\u0627\u0633", open, null, null, true, false, null, composer, 0, 0);
+    }
+
+    /** The first commit's message composer for a class: recipients, title, text, SMS, and sending. */
+    static void classMessage(ClassMessage key, StaffContext staff, Action back, UiComposer composer) {
+        kotlin.jvm.functions.Function1<Object, Object> onShown = message -> {
+            key.notice.setValue(message);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0<Object> dismiss = () -> {
+            back.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        AudioMp4Utils.INSTANCE.MessageComposerScreen(key.target, new StaffRole(staff), (kotlin.jvm.functions.Function0) dismiss,
+                (kotlin.jvm.functions.Function1) onShown, null, composer, 0);
+    }
+
+    /** A student's ledger (job 35) as a key of the navigator. */
+    static final class Ledger {
+        final String studentId;
+        final String name;
+
+        Ledger(String studentId, String name) {
+            this.studentId = studentId;
+            this.name = name;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Ledger && java.util.Objects.equals(studentId, ((Ledger) o).studentId);
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hashCode(studentId) + 2;
+        }
+
+        @Override
+        public String toString() {
+            return "Ledger(" + studentId + ")";
+        }
+    }
+
+    /** The student file's finance button, for a staff member who manages finance. */
+    static void ledgerButton(Student student, StaffContext staff, CommandSink sink, UiComposer composer) {
+        if (!staff.capabilities.contains(TabKind.FINANCE)) {
+            return;
+        }
+        aq1 open = new aq1() {
+            @Override
+            public Object invoke() {
+                sink.push(new Ledger(student.id, student.name));
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        bk0.h("\u0645\u0627\u0644\u06cc", open, null, null, true, false, null, composer, 0, 0);
+    }
+
+    /** The first commit's ledger screen of a student: tuition, payments, discounts and their editors. */
+    static void ledger(Ledger key, Action back, UiComposer composer) {
+        CoroutineScopeFactory.INSTANCE.studentFinanceScreen(key.studentId, key.name, (aq1) back, null, null, composer, 0);
+    }
+}
