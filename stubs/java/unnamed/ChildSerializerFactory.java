@@ -17,8 +17,8 @@ public final class ChildSerializerFactory implements Function0<Object> {
                 return ListSerializers.map(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 8: // notification
                 return ListSerializers.list(ListSerializers.element("NotificationDto"));
-            case 9: // schedule
-                return ListSerializers.list(ListSerializers.element("ScheduleDto"));
+            case 9: // schedule: days {dayIndex dayName items}
+                return ListSerializers.list(ReflectiveDtoSerializer.generatedSerializer("ScheduleDaySerializer"));
             case 10: // lessons
                 return ListSerializers.list(ListSerializers.element("LessonDto", "StudentLessonDto"));
             case 11: // results

@@ -1,5 +1,6 @@
 // Stand-in: a UI toolkit lambda class (decompiled k45) holding several cases: the restart blocks of
-// ComposeHelpers.TopicHeader (14) and DownloadProgressIndicator (15), and the home-board content (8).
+// ComposeHelpers.TopicHeader (14) and DownloadProgressIndicator (15), and the home-board content (8: the greeting
+// and the school's announcements).
 package unnamed;
 
 import java.util.List;
@@ -74,10 +75,13 @@ public final class k45 implements qq1, rq1 {
         if (board.greeting != null) {
             WidgetNodes.text(composer, null, board.greeting);
         }
-        if (board.ticker != null) {
+        if (board.ticker != null && !board.ticker.isEmpty()) {
+            // The board's items are the school's announcements: their cards, and all of them in a panel.
+            List<String> texts = new java.util.ArrayList<>();
             for (Object item : (List<?>) board.ticker) {
-                WidgetNodes.text(composer, null, item instanceof BoardItemDto ? ((BoardItemDto) item).text : String.valueOf(item));
+                texts.add(item instanceof BoardItemDto ? ((BoardItemDto) item).text : String.valueOf(item));
             }
+            AnnouncementViews.showAnnouncementsSection(texts, board.speed == null ? SpeedLevel.NORMAL : board.speed, (wr1) composer, 0);
         }
         return Unit.INSTANCE;
     }

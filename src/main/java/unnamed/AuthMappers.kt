@@ -24,9 +24,8 @@ fun StudentDto.toHomeworkModel(): DashboardData {
         schoolYear ?: "",
         unreadNotifications,
         settings["message"]?.toString() ?: "",
-        // The reply lists lessons; the dashboard holds them by day.
-        schedule.orEmpty().filterIsInstance<ScheduleDto>().groupBy { it.day }.toSortedMap()
-            .map { (day, lessons) -> TimeSlotList(day, lessons.first().dayName, lessons) },
+        // The reply lists the week's days, each with its lessons.
+        schedule.orEmpty().filterIsInstance<TimeSlotList>().sortedBy { it.dayIndex },
         settings["video"]?.toString(),
         settings["images"]?.toString()?.split(',')?.map { it.trim() }?.filter { it.isNotEmpty() }.orEmpty(),
         results.orEmpty(),

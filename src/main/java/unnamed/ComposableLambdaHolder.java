@@ -10,9 +10,15 @@ public final class ComposableLambdaHolder implements kotlin.jvm.functions.Functi
         this.onBack = onBack;
     }
 
-    /** (route, composer, changed). */
+    /**
+     * (route, composer, changed). The screens are the bodies of ComposableLambdaWrapper (the same
+     * lambda class under its other name), each reading its route: 11 an album's page (AlbumState).
+     */
     @Override
     public Object invoke(Object route, Object composer, Object changed) {
+        if (kind == 11 && route instanceof AlbumState) {
+            return new ComposableLambdaWrapper(kind, onBack).invoke(route, composer, changed);
+        }
         return RouteScreens.unavailable(route, onBack, composer);
     }
 }

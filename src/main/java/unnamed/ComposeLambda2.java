@@ -85,10 +85,10 @@ public final class ComposeLambda2 implements rq1 {
             boolean invalid = composer.h(group) | composer.h(visibleItems);
             Object gridContent = composer.L();
             g5 empty = yd0.a;
-            // The stored rf is reused unless group or visibleItems report a change or the slot
+            // The stored grid content is reused unless group or visibleItems report a change or the slot
             // holds yd0.a.
             if (invalid || gridContent == empty) {
-                gridContent = new rf(group, visibleItems, expandedItem, selectedIndex, 7);
+                gridContent = new AlbumGrid(group, visibleItems, expandedItem, selectedIndex);
                 composer.i0(gridContent);
             }
             ys1.j(gridCells, null, null, contentPadding, columnSpacing, rowSpacing, null, false, null, (cq1) gridContent,

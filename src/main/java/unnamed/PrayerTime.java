@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A lesson slot of the day's timeline: its title and its start and end times ("HH:mm", so they compare as text). */
-public final class PrayerTime {
+/** A lesson slot of the day's timeline: its title and its start and end times ("HH:mm", so they compare as text); the schedule's ScheduleDto is one under its wire name. */
+public class PrayerTime {
     public final String title;
     public final String start;
     public final String end;

@@ -1,7 +1,7 @@
 package unnamed;
 
 @KotlinSerializable
-public final class ScheduleDto {
+public final class ScheduleDto extends PrayerTime {
 
   public static final ScheduleDtoCompanion Companion = new ScheduleDtoCompanion();
 
@@ -13,6 +13,7 @@ public final class ScheduleDto {
 
     // Bits in seen mark which fields were present; absent ones get their defaults.
     public ScheduleDto(int seen, int day, String dayName, String lesson, String start, String end) {
+        super((seen & 4) == 0 ? "" : lesson, (seen & 8) == 0 ? "" : start, (seen & 0x10) == 0 ? "" : end);
         // Bit values are 1 day, 2 dayName, 4 lesson, 8 start and 0x10 end. For example, seen = 5
         // keeps day and lesson and sets dayName, start and end to empty.
         this.day = (seen & 1) == 0 ? 0 : day;

@@ -75,6 +75,20 @@ public final class StudentNavigation {
                 return StudentScreens.newsItem((ItemKey) key, onBack, composer);
             }
         }, true, 0));
+        // The bell's inbox.
+        registry.register(TypeKeys.of(NotificationsKey.class), null, null, new ComposableLambda3(new rq1() {
+            @Override
+            public Object invoke(Object key, Object composer, Object changed) {
+                return StudentScreens.notifications(onBack, composer);
+            }
+        }, true, 0));
+        // The school's messages.
+        registry.register(TypeKeys.of(MessagesKey.class), null, null, new ComposableLambda3(new rq1() {
+            @Override
+            public Object invoke(Object key, Object composer, Object changed) {
+                return StudentScreens.messages(remote, onBack, composer);
+            }
+        }, true, 0));
     }
 
     /** The host of this place in the composition, made on the first pass and remembered after. */
@@ -98,8 +112,30 @@ public final class StudentNavigation {
         return key == null || key == RootDestination.INSTANCE;
     }
 
-    /** The home (the start of the stack): the dashboard, then the menu of the student's sections (DashboardTabs). */
+    /** The bell's label: the inbox, with the count of unread notifications when there are some. */
+    static String bellLabel(int unread) {
+        String inbox = "\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627";
+        return unread > 0 ? inbox + " (" + NameFormatter.format(unread) + ")" : inbox;
+    }
+
+    /** The home (the start of the stack): the bell, the school's messages, the dashboard, then the menu of the student's sections (DashboardTabs). */
     public void home(StudentUser student, UiComposer composer) {
+        aq1 onBell = new aq1() {
+            @Override
+            public Object invoke() {
+                stack.send(NotificationsKey.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        bk0.h(bellLabel(student.student.unreadNotifications), onBell, null, null, true, false, null, composer, 0, 0);
+        aq1 onMessages = new aq1() {
+            @Override
+            public Object invoke() {
+                stack.send(MessagesKey.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        bk0.h(StudentScreens.MESSAGES, onMessages, null, null, true, false, null, composer, 0, 0);
         DashboardContentKt.ScheduleRoot(student, onOpen, onOpen, null, null, null, (Composer) composer, 0);
         DashboardTabs.ShowFilteredTabs(student.student, onOpen, onBack, null, (Composer) composer, 0);
     }
@@ -117,7 +153,8 @@ public final class StudentNavigation {
         if (route != null) {
             return route;
         }
-        if (target instanceof ReportCardKey || target instanceof ItemKey) {
+        if (target instanceof ReportCardKey || target instanceof ItemKey || target instanceof NotificationsKey || target instanceof MessagesKey
+                || target instanceof AlbumState) {
             return target;
         }
         return target != null && ROUTES.containsValue(target) ? target : null;

@@ -119,10 +119,9 @@ public final class StudentScreens {
                 MediaScreens.UnpublishedScreen(back, new Opener(onOpen, 0), null, null, (wr1) composer, 0);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                // The gallery's albums (an album's own page does not open yet: MediaScreens.AlbumScreen's picture grid
-                // fails in rf kind 7, which reads the album as an ItemHolder).
+                // The gallery's albums; an album opens its own page (AlbumState).
                 viewModel(AlbumViewModel.class, composer);
-                MediaScreens.GalleryScreen(back, new Opener(null, 1), null, null, (wr1) composer, 0);
+                MediaScreens.GalleryScreen(back, new Opener(onOpen, 1), null, null, (wr1) composer, 0);
                 return kotlin.Unit.INSTANCE;
             default:
                 return RouteScreens.unavailable(route, onBack, composer);
@@ -132,6 +131,25 @@ public final class StudentScreens {
     /** One report card (ReportCardKey): its image, and its PDF on request. */
     public static Object reportCard(ReportCardKey key, Action onBack, Object composer) {
         MediaScreens.CardScreen(key.reportCardId, (aq1) onBack, new Opener(null, 0), null, null, (wr1) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The notifications inbox: the school's notifications to the student, newest first; reading
+     * them marks them read on the server and clears the home's unread count.
+     */
+    public static Object notifications(Action onBack, Object composer) {
+        page("\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627", viewModel(LazyJob.class, composer), (aq1) onBack,
+                "\u0627\u0639\u0644\u0627\u0646\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f", new Rows(9), composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    static final String MESSAGES = "\u067e\u06cc\u0627\u0645\u200c\u0647\u0627\u06cc \u0645\u062f\u0631\u0633\u0647";
+
+    /** The school's messages to the student (the data source's messages loader, kind 12), newest first. */
+    public static Object messages(RemoteDataSource remote, Action onBack, Object composer) {
+        page(MESSAGES, loader(remote, 12, composer), (aq1) onBack,
+                "\u067e\u06cc\u0627\u0645\u06cc \u0646\u0631\u0633\u06cc\u062f\u0647 \u0627\u0633\u062a", new Rows(10), composer);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -146,7 +164,7 @@ public final class StudentScreens {
 
     /**
      * Hands what a list opens to the navigation as the key of its screen: kind 0 a report card
-     * (ReportCardKey), 1 an album (DetailKey, not registered yet), 2 a news item (ItemKey).
+     * (ReportCardKey), 1 an album (AlbumState), 2 a news item (ItemKey).
      */
     static final class Opener implements cq1 {
         final cq1 onOpen;
@@ -166,7 +184,7 @@ public final class StudentScreens {
                 case 0:
                     return onOpen.invoke(new ReportCardKey(item instanceof ResultItem ? ((ResultItem) item).id : String.valueOf(item)));
                 case 1:
-                    return onOpen.invoke(new DetailKey(item instanceof MediaGroup ? ((MediaGroup) item).id : String.valueOf(item)));
+                    return onOpen.invoke(new AlbumState(item instanceof MediaGroup ? ((MediaGroup) item).id : String.valueOf(item)));
                 default:
                     return onOpen.invoke(new ItemKey(item instanceof HomeNewsItem ? ((HomeNewsItem) item).getId() : String.valueOf(item)));
             }
@@ -244,6 +262,21 @@ public final class StudentScreens {
                             WidgetNodes.text(composer, null, news.getDate());
                             WidgetNodes.text(composer, null, news.getDescription());
                         }
+                    }
+                    break;
+                case 9:
+                    // A notification: title, text, date, and whether it was new when the inbox opened.
+                    for (Object each : (List<?>) data) {
+                        AttendanceItem item = (AttendanceItem) each;
+                        row(composer, item.getTitle(), item.getSubtitle(), item.getDayLabel(),
+                                item.getValueLabel() ? null : "\u062c\u062f\u06cc\u062f");
+                    }
+                    break;
+                case 10:
+                    // A message: title, sender and text.
+                    for (Object each : (List<?>) data) {
+                        CertificateModel message = (CertificateModel) each;
+                        row(composer, message.getTitle(), message.getLegacyLabel(), message.getBodyText());
                     }
                     break;
                 case 7:

@@ -1790,7 +1790,7 @@ public final class SwitchLambda implements ComposeFunction3, cq1 {
                 ComposableLambdaHolder contentNeg885866080 = new ComposableLambdaHolder(11, action);
                 ComposableLambda3 screenNeg885866080 = new ComposableLambda3(contentNeg885866080, true, -885866080);
                 VariantSelector variantNeg885866080 = VariantSelector.ROUTE_NEG_885866080;
-                registry.register(TypeKeys.of(RouteNeg885866080.class), variantNeg885866080, new RouteExtras(0), screenNeg885866080);
+                registry.register(TypeKeys.of(AlbumState.class), variantNeg885866080, new RouteExtras(0), screenNeg885866080);
                 ComposableLambdaHolder contentNeg666083189 = new ComposableLambdaHolder(4, action);
                 ComposableLambda3 screenNeg666083189 = new ComposableLambda3(contentNeg666083189, true, -666083189);
                 VariantSelector variantNeg666083189 = VariantSelector.ROUTE_NEG_666083189;

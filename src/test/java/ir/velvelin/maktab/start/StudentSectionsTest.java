@@ -19,6 +19,8 @@ import unnamed.Canvas2;
 /**
  * The student's sections (jobs 15-20): a student signs in, taps a module of the home (or one of its
  * summary cards) and sees that section's data from the school server; back returns to the home.
+ * Also the bell's inbox, the school's messages, an album's pictures, today's timeline and the
+ * school's announcements on the home.
  */
 @RunWith(DevServerRunner.class)
 public class StudentSectionsTest {
@@ -152,5 +154,76 @@ public class StudentSectionsTest {
         screen = tap(GRADES);
         assertTrue(screen, screen.contains("\u0641\u0627\u0631\u0633\u06cc - \u06a9\u0644\u0627\u0633\u06cc") && screen.contains("\u0646\u0645\u0631\u0647: \u06f2\u06f0"));
         assertFalse(screen, screen.contains("\u0639\u0644\u0648\u0645 - \u0627\u0645\u062a\u062d\u0627\u0646"));
+    }
+
+    @Test
+    public void theBellOpensTheInboxWhichMarksTheNotificationsRead() throws Exception {
+        String inbox = "\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627";
+        // Two unread notifications on the bell.
+        String screen = tap(inbox + " (\u06f2)");
+        assertTrue(screen, screen.contains("\u0646\u0645\u0631\u0647 \u0631\u06cc\u0627\u0636\u06cc \u062b\u0628\u062a \u0634\u062f")
+                && screen.contains("\u063a\u06cc\u0628\u062a \u062f\u0631 \u062f\u0631\u0633 \u0639\u0644\u0648\u0645") && screen.contains("1404/08/12"));
+        assertFalse(screen, screen.contains(SIGN_OUT));
+        // Back on the home the bell shows no unread count; opened again, nothing is new.
+        screen = back();
+        assertTrue(screen, screen.contains("\"" + inbox + "\"") && !screen.contains(inbox + " ("));
+        screen = tap(inbox);
+        assertTrue(screen, screen.contains("\u0646\u0645\u0631\u0647 \u062a\u0627\u0632\u0647") && !screen.contains("\u062c\u062f\u06cc\u062f"));
+    }
+
+    @Test
+    public void anAlbumOpensFromTheGalleryWithItsPicturesAndAPictureOpensThePager() throws Exception {
+        String screen = tap("\u06af\u0627\u0644\u0631\u06cc");
+        screen = tap("\u062c\u0634\u0646 \u0634\u06a9\u0648\u0641\u0647\u200c\u0647\u0627");
+        // The album's page: one cell per picture of the album.
+        assertTrue(screen, screen.contains("\u0622\u0644\u0628\u0648\u0645") && screen.contains("grid"));
+        List<Canvas2> cells = Start.Session.actions(activity).stream().filter(a -> Start.Session.label(a).startsWith("card")).collect(java.util.stream.Collectors.toList());
+        assertTrue(screen, cells.size() == 2);
+        // The second picture opens the pager at it; closing it leaves the album, back the gallery.
+        assertTrue(cells.get(1).click());
+        Start.Session.settle(activity);
+        screen = Start.Session.screen(activity);
+        assertTrue(screen, screen.contains("pager value=\"1\""));
+        screen = tap("\u0628\u0633\u062a\u0646");
+        assertFalse(screen, screen.contains("pager"));
+        screen = back();
+        assertTrue(screen, screen.contains("\u06f2 \u062a\u0635\u0648\u06cc\u0631") && !screen.contains(SIGN_OUT));
+    }
+
+    @Test
+    public void theSchoolsMessagesOpenFromTheHome() throws Exception {
+        String screen = tap("\u067e\u06cc\u0627\u0645\u200c\u0647\u0627\u06cc \u0645\u062f\u0631\u0633\u0647");
+        // Title, sender and text of the school's message.
+        assertTrue(screen, screen.contains("\u062c\u0644\u0633\u0647 \u0627\u0648\u0644\u06cc\u0627") && screen.contains("\u062f\u0641\u062a\u0631 \u0645\u062f\u0631\u0633\u0647")
+                && screen.contains("\u067e\u0646\u062c\u0634\u0646\u0628\u0647 \u0633\u0627\u0639\u062a \u06f1\u06f0"));
+        assertFalse(screen, screen.contains(SIGN_OUT));
+        assertTrue(back().contains(SIGN_OUT));
+    }
+
+    @Test
+    public void todaysTimelineShowsTheLessonsOfTodayFromTheWeeklySchedule() throws Exception {
+        String home = Start.Session.screen(activity);
+        String sheet = home.substring(home.indexOf("sheet"));
+        sheet = sheet.substring(0, sheet.indexOf("\u0628\u0633\u062a\u0646"));
+        // The school's week starts on Saturday; the class has an 08:00 lesson every day but Friday.
+        int day = (java.time.LocalDate.now().getDayOfWeek().getValue() + 1) % 7;
+        if (day == 6) {
+            assertFalse(sheet, sheet.contains("\u06f0\u06f8:\u06f0\u06f0"));
+        } else {
+            assertTrue(sheet, sheet.contains("\u06f0\u06f8:\u06f0\u06f0"));
+            assertTrue(sheet, sheet.contains(day == 1 || day == 4 ? "\u0639\u0644\u0648\u0645" : "\u0631\u06cc\u0627\u0636\u06cc"));
+        }
+    }
+
+    @Test
+    public void theHomeShowsTheSchoolsAnnouncementsAndOpensThemAll() throws Exception {
+        String item = "\u062b\u0628\u062a\u200c\u0646\u0627\u0645 \u0627\u0631\u062f\u0648 \u062a\u0627 \u067e\u0627\u06cc\u0627\u0646 \u0647\u0641\u062a\u0647";
+        String panel = "\u0627\u0637\u0644\u0627\u0639\u06cc\u0647\u200c\u0647\u0627\u06cc \u0645\u062f\u0631\u0633\u0647";
+        String home = Start.Session.screen(activity);
+        assertTrue(home, home.contains(item) && !home.contains(panel));
+        // "Read the announcements" opens the panel of all the school's announcements.
+        String screen = tap("\u062e\u0648\u0627\u0646\u062f\u0646 \u0627\u0637\u0644\u0627\u0639\u06cc\u0647\u200c\u0647\u0627");
+        String sheet = screen.substring(screen.indexOf(panel));
+        assertTrue(screen, sheet.contains(item) && screen.contains(SIGN_OUT));
     }
 }
