@@ -48,14 +48,14 @@ public final class StaffHome {
             today(staff, sink, composer);
         } else if (key instanceof RollCall) {
             rollCall((RollCall) key, back, composer);
-        } else if (key instanceof StaffLessonPages.Grades) {
-            StaffLessonPages.grades((StaffLessonPages.Grades) key, back, composer);
+        } else if (key instanceof StaffLessonPages.LessonPage && !((StaffLessonPages.LessonPage) key).homework) {
+            StaffLessonPages.grades((StaffLessonPages.LessonPage) key, back, composer);
         } else if (key instanceof StaffLessonPages.ClassMessage) {
             StaffLessonPages.classMessage((StaffLessonPages.ClassMessage) key, staff, back, composer);
         } else if (key instanceof StaffLessonPages.Ledger) {
             StaffLessonPages.ledger((StaffLessonPages.Ledger) key, back, composer);
-        } else if (key instanceof StaffLessonPages.LessonHomework) {
-            StaffLessonPages.homework((StaffLessonPages.LessonHomework) key, back, composer);
+        } else if (key instanceof StaffLessonPages.LessonPage) {
+            StaffLessonPages.homework((StaffLessonPages.LessonPage) key, back, composer);
         } else if (key == ClassesTab.INSTANCE) {
             classes(sink, composer);
         } else if (key instanceof ClassItem) {
@@ -168,9 +168,9 @@ public final class StaffHome {
         for (TodayLesson lesson : day.lessons) {
             composer.startMovableGroup(-2, lesson.lessonId);
             LessonAction attendance = new LessonAction(sink, lesson, day.today);
-            StaffLessonPages.OpenGrades grades = new StaffLessonPages.OpenGrades(sink, lesson.lessonName + " | " + lesson.className);
+            StaffLessonPages.OpenLessonPage grades = new StaffLessonPages.OpenLessonPage(sink, lesson.lessonName + " | " + lesson.className, false);
             LiveClassScreenLambda card = new LiveClassScreenLambda((Object) lesson, (Object) staff, (CallableBase) attendance, (Object) grades,
-                    (Object) new StaffLessonPages.OpenHomework(sink, lesson.lessonName + " | " + lesson.className),
+                    (Object) new StaffLessonPages.OpenLessonPage(sink, lesson.lessonName + " | " + lesson.className, true),
                     (Object) new OpenLiveRoom(sink), 1);
             ContentCards.ContentCard(null, null, false, false, null, kr0.P(-1710337121, card, composer), composer, 196608, 31);
             composer.endMovableGroup();
@@ -269,8 +269,8 @@ public final class StaffHome {
                     return kotlin.Unit.INSTANCE;
                 }
             };
-            StaffLessonPages.OpenGrades grades = new StaffLessonPages.OpenGrades(sink, lesson.getName() + " | " + item.getName());
-            StaffLessonPages.OpenHomework homework = new StaffLessonPages.OpenHomework(sink, lesson.getName() + " | " + item.getName());
+            StaffLessonPages.OpenLessonPage grades = new StaffLessonPages.OpenLessonPage(sink, lesson.getName() + " | " + item.getName(), false);
+            StaffLessonPages.OpenLessonPage homework = new StaffLessonPages.OpenLessonPage(sink, lesson.getName() + " | " + item.getName(), true);
             AppUiUtils.lessonActions(lesson.getId(), staff, attendance, grades, homework, composer, 64);
             composer.endMovableGroup();
         }

@@ -16,51 +16,56 @@ final class StaffLessonPages {
     private StaffLessonPages() {
     }
 
-    /** The grade sheet of a lesson as a key of the navigator. */
-    static final class Grades {
+    /** A lesson's grade sheet or its homework as a key of the navigator. */
+    static final class LessonPage {
         final String lessonId;
         final String title;
+        final boolean homework;
 
-        Grades(String lessonId, String title) {
+        LessonPage(String lessonId, String title, boolean homework) {
             this.lessonId = lessonId;
             this.title = title;
+            this.homework = homework;
         }
 
         @Override
         public boolean equals(Object o) {
-            return o instanceof Grades && java.util.Objects.equals(lessonId, ((Grades) o).lessonId);
+            return o instanceof LessonPage && java.util.Objects.equals(lessonId, ((LessonPage) o).lessonId)
+                    && homework == ((LessonPage) o).homework;
         }
 
         @Override
         public int hashCode() {
-            return java.util.Objects.hashCode(lessonId);
+            return java.util.Objects.hashCode(lessonId) + (homework ? 1 : 0);
         }
 
         @Override
         public String toString() {
-            return "Grades(" + lessonId + ")";
+            return (homework ? "LessonHomework(" : "Grades(") + lessonId + ")";
         }
     }
 
-    /** A lesson button's grades action: opens the lesson's grade sheet. */
-    static final class OpenGrades implements Callback1, CallableBase {
+    /** A lesson button's grades or homework action: opens that page of the lesson. */
+    static final class OpenLessonPage implements Callback1, CallableBase {
         final CommandSink sink;
         final String title;
+        final boolean homework;
 
-        OpenGrades(CommandSink sink, String title) {
+        OpenLessonPage(CommandSink sink, String title, boolean homework) {
             this.sink = sink;
             this.title = title;
+            this.homework = homework;
         }
 
         @Override
         public Object invoke(Object lessonId) {
-            sink.push(new Grades(String.valueOf(lessonId), title));
+            sink.push(new LessonPage(String.valueOf(lessonId), title, homework));
             return kotlin.Unit.INSTANCE;
         }
     }
 
     /** The grade sheet (job 29): type chips, a row per student (value, exam-absent), and the save. */
-    static void grades(Grades key, Action back, UiComposer composer) {
+    static void grades(LessonPage key, Action back, UiComposer composer) {
         SearchViewModel vm = StaffHome.viewModel(SearchViewModel.class, composer);
         Object started = composer.rememberedValue();
         if (started == yd0.a) {
@@ -193,54 +198,11 @@ final class StaffLessonPages {
         } while (!flow.h(now, next));
     }
 
-    /** A lesson's homework as a key of the navigator. */
-    static final class LessonHomework {
-        final String lessonId;
-        final String title;
-
-        LessonHomework(String lessonId, String title) {
-            this.lessonId = lessonId;
-            this.title = title;
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            return o instanceof LessonHomework && java.util.Objects.equals(lessonId, ((LessonHomework) o).lessonId);
-        }
-
-        @Override
-        public int hashCode() {
-            return java.util.Objects.hashCode(lessonId) + 1;
-        }
-
-        @Override
-        public String toString() {
-            return "LessonHomework(" + lessonId + ")";
-        }
-    }
-
-    /** A lesson button's homework action: opens the lesson's homework. */
-    static final class OpenHomework implements Callback1, CallableBase {
-        final CommandSink sink;
-        final String title;
-
-        OpenHomework(CommandSink sink, String title) {
-            this.sink = sink;
-            this.title = title;
-        }
-
-        @Override
-        public Object invoke(Object lessonId) {
-            sink.push(new LessonHomework(String.valueOf(lessonId), title));
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
     /**
      * The homework of a lesson (job 30): the form (text, deadline) that adds one or saves the one
      * being edited, and the lesson's homework, each with edit and delete (after a confirmation).
      */
-    static void homework(LessonHomework key, Action back, UiComposer composer) {
+    static void homework(LessonPage key, Action back, UiComposer composer) {
         Broadcaster vm = StaffHome.viewModel(Broadcaster.class, composer);
         Object started = composer.rememberedValue();
         if (started == yd0.a) {
