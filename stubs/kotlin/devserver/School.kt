@@ -43,6 +43,8 @@ class School(text: String) {
 
     fun list(name: String): MutableList<JsonObject> = lists.getOrPut(name) { ArrayList() }
     fun value(name: String): JsonElement = values[name] ?: JsonNull
+    /** Replaces a setting of the school (such as "app", its gates) with the given JSON, as the school's office does. */
+    fun setValue(name: String, text: String) { values[name] = json.parseToJsonElement(text) }
     fun nextId(prefix: String) = prefix + ids.incrementAndGet()
 
     // ---- small JSON helpers ----

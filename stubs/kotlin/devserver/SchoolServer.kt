@@ -129,12 +129,17 @@ class SchoolServer private constructor(val school: School) {
     }
 
     companion object {
+        /** The server last started. */
+        @JvmStatic
+        var current: SchoolServer? = null
+            private set
+
         /** Starts the server on a free loopback port with a fresh copy of the school. */
         @JvmStatic
         fun start(): SchoolServer {
             val text = SchoolServer::class.java.classLoader.getResourceAsStream("devserver/school.json")?.use { it.readBytes().toString(Charsets.UTF_8) }
                 ?: error("devserver/school.json is not on the class path")
-            return SchoolServer(School(text)).startOn(0)
+            return SchoolServer(School(text)).startOn(0).also { current = it }
         }
     }
 }

@@ -10,7 +10,8 @@ import java.util.List;
  * forgot-password link (the form body of the first commit when it is built, else the same form
  * from the plain widgets), then a parent's choice of child or a staff member's choice of school
  * context. Signed in, it shows the student's home (or the staff member's name and tabbed home), a
- * deep link waiting to be opened, and sign-out.
+ * deep link waiting to be opened, and sign-out. While the server's gates close the app, only
+ * their message shows.
  */
 public final class AppRoot implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     static final String STUDENT_LABEL = "\u0627\u0648\u0644\u06cc\u0627 \u0648 \u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632";
@@ -20,6 +21,14 @@ public final class AppRoot implements kotlin.jvm.functions.Function2<Object, Obj
     public Object invoke(Object composerObj, Object changedObj) {
         UiComposer composer = (UiComposer) composerObj;
         LoginController login = LoginController.shared();
+        // While the server keeps the app closed (its gates), only its message shows.
+        GatesConfig gates = (GatesConfig) ((MutableValue) SectionSelector.collectAsState(LoginController.gates().getGates(), composer)).getValue();
+        if (gates != null && !gates.open) {
+            composer.startReplaceGroup(8);
+            PageViewComposables.renderEmptyState(gates.message, null, EmptyStateDefaults.style(), null, (wr1) composer, 6, 10);
+            composer.endReplaceGroup();
+            return kotlin.Unit.INSTANCE;
+        }
         Object name = login.signedIn.getValue();
         Object choice = login.choice.getValue();
         if (name == null && choice instanceof StaffContextList) {

@@ -25,6 +25,8 @@ public final class LoginController {
         this.form = new RtState(formOf(lg6.STUDENT, "", "", false, null, false));
         this.signedIn = new RtState(null);
         this.pendingLink = new RtState(null);
+        // The app's gates (job 1) are read again from the server at each start.
+        background(() -> run((scope, cont) -> gates().refresh(cont)));
         String token = session().token();
         if (token != null) {
             background(() -> {
@@ -186,6 +188,10 @@ public final class LoginController {
 
     static AuthRepository auth() {
         return (AuthRepository) injector().get(TypeKeys.keyOf(AuthRepository.class), null, null);
+    }
+
+    static GatesRepository gates() {
+        return (GatesRepository) injector().get(TypeKeys.keyOf(GatesRepository.class), null, null);
     }
 
     static SessionManager session() {

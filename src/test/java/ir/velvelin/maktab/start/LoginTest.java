@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import devserver.SchoolServer;
 import unnamed.Canvas2;
 import unnamed.SessionManager2;
 import unnamed.SessionRegistry;
@@ -33,7 +34,7 @@ import unnamed.TypeKeys;
  * (job 6); a forgotten password is replaced on the new-password form and signs the student in (job 5);
  * a kept session opens on the home with the account read again from the server (job 7); a teacher
  * signs in on the staff tab (job 3); the display mode chosen in the settings is kept (job 9); a wrong password keeps the form and signs
- * nobody in.
+ * nobody in; while the server's gates close the app, only their message shows (job 1).
  */
 @RunWith(DevServerRunner.class)
 public class LoginTest {
@@ -55,6 +56,8 @@ public class LoginTest {
     static final String BACK_TO_LOGIN = "\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u0648\u0631\u0648\u062f";
     static final String SIGN_IN = "\u0648\u0631\u0648\u062f";
     static final String FIRST_CHILD_NATIONAL_CODE = "0012345660";
+    /** The message of a closed app (the server's gates). */
+    static final String CLOSED = "\u0628\u0631\u0646\u0627\u0645\u0647 \u062a\u0627 \u0633\u0627\u0639\u062a\u06cc \u062f\u06cc\u06af\u0631 \u0628\u0627\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f";
     static final String TEACHER = "\u0632\u0647\u0631\u0627 \u06a9\u0631\u06cc\u0645\u06cc";
 
     private void open() throws Exception {
@@ -175,5 +178,24 @@ public class LoginTest {
         String screen = signIn("09120000001", "9999");
         assertTrue(screen, screen.contains(StartTest.PRINCIPALS_AND_TEACHERS));
         assertFalse(screen, screen.contains(SIGN_OUT));
+    }
+
+    @Test
+    public void whileTheServerClosesTheAppOnlyItsMessageShows() throws Exception {
+        SchoolServer.getCurrent().getSchool().setValue("app", "{\"open\": false, \"message\": \"" + CLOSED + "\"}");
+        open();
+        String screen = Start.Session.screen(activity);
+        assertTrue(screen, screen.contains(CLOSED));
+        assertFalse(screen, screen.contains(StartTest.PRINCIPALS_AND_TEACHERS));
+    }
+
+    @Test
+    public void aNewerVersionTheServerNamesIsOfferedOnTheHome() throws Exception {
+        String newVersion = "\u0646\u0633\u062e\u0647 \u062a\u0627\u0632\u0647 \u0628\u0631\u0646\u0627\u0645\u0647 \u0622\u0645\u0627\u062f\u0647 \u0627\u0633\u062a";
+        assertFalse(signIn(FIRST_CHILD_NATIONAL_CODE, "1234").contains(newVersion));
+        SchoolServer.getCurrent().getSchool().setValue("app", "{\"open\": true, \"last_android\": 2}");
+        tap(SIGN_OUT);
+        String screen = signIn(FIRST_CHILD_NATIONAL_CODE, "1234");
+        assertTrue(screen, screen.contains(newVersion));
     }
 }
