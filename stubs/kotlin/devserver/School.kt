@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicLong
 class Reply(val status: Int, val body: String, val contentType: String = "application/json; charset=UTF-8", val bytes: ByteArray? = null)
 
 /** Who a token belongs to: a student (through a parent or the student's own login) or a staff member in one context. */
-class Account(val staff: Boolean, var studentId: String?, val login: String, val staffId: String?, var context: Int?)
+class Account(val staff: Boolean, var studentId: String?, val login: String, val staffId: String?, var context: Int?, val year: String? = null)
 
 /** The school: the data file's lists, changed in place by what the app sends. */
 class School(text: String) {
@@ -139,13 +139,15 @@ class School(text: String) {
         onPush(studentId, item)
     }
 
-    private fun staffContexts(m: JsonObject): List<JsonObject> {
+    /** A staff member's contexts, one per role, in the school's year or in [year] when one was switched to. */
+    private fun staffContexts(m: JsonObject, year: String? = null): List<JsonObject> {
         val sc = schoolObj
+        val y = year?.let { find("years", it) }
         return (m["contexts"] as? JsonArray).orEmpty().mapIndexed { i, c ->
             val ctx = c.jsonObject
             val role = s(ctx, "role")
             obj("kind" to "school", "id" to s(m, "id") + ":" + i, "name" to s(m, "name"), "role" to role,
-                "school_id" to s(sc, "id"), "school_name" to s(sc, "name"), "year_id" to s(sc, "year_id"), "year_name" to s(sc, "year_name"),
+                "school_id" to s(sc, "id"), "school_name" to s(sc, "name"), "year_id" to (y?.let { s(it, "id") } ?: s(sc, "year_id")), "year_name" to (y?.let { s(it, "name") } ?: s(sc, "year_name")),
                 "school_logo" to s(sc, "logo"), "capabilities" to (ctx["capabilities"] ?: JsonArray(emptyList())), "key" to s(m, "id") + "|" + s(sc, "id") + "|" + role)
         }
     }
@@ -238,8 +240,11 @@ class School(text: String) {
             val m = staffMember(acc.staffId)!!
             val i = staffContexts(m).indexOfFirst { s(it, "key") == wanted || s(it, "id") == wanted }
             if (i < 0) return fail(404, "این نقش پیدا نشد")
-            val token = newToken(Account(true, null, acc.login, acc.staffId, i))
-            return ok(obj("token" to token, "profile" to staffContexts(m)[i]))
+            // The same context in another school year, when one is asked for.
+            val year = s(body, "year_id").ifEmpty { null }
+            if (year != null && find("years", year).let { it == null || b(it, "closed") }) return fail(404, "این سال پیدا نشد")
+            val token = newToken(Account(true, null, acc.login, acc.staffId, i, year))
+            return ok(obj("token" to token, "profile" to staffContexts(m, year)[i]))
         }
         val st = childrenOf(acc.login).firstOrNull { s(it, "reg") == wanted || s(it, "id") == wanted } ?: return fail(404, "این دانش‌آموز پیدا نشد")
         val token = newToken(Account(false, s(st, "id"), acc.login, null, null))
@@ -377,7 +382,7 @@ class School(text: String) {
     // ---- staff ----
     private fun staffCall(method: String, p: List<String>, q: Map<String, String>, body: JsonObject, acc: Account): Reply {
         val m = staffMember(acc.staffId)!!
-        val ctx = staffContexts(m).getOrNull(acc.context ?: 0) ?: return fail(409, "نقش انتخاب نشده است")
+        val ctx = staffContexts(m, acc.year).getOrNull(acc.context ?: 0) ?: return fail(409, "نقش انتخاب نشده است")
         val principal = s(ctx, "role") != "teacher"
         val myLessons = list("lessons").filter { principal || s(it, "teacher_id") == s(m, "id") }
         val myClasses = myLessons.map { s(it, "class_id") }.distinct()
@@ -386,7 +391,7 @@ class School(text: String) {
         return when {
             path == "me" -> ok(ctx)
             path == "settings" -> ok(obj("capabilities" to ctx["capabilities"], "role" to s(ctx, "role"), "name" to s(m, "name")))
-            path == "years" -> ok(list("years").map { obj("id" to s(it, "id"), "name" to s(it, "name"), "current" to (s(it, "id") == s(schoolObj, "year_id"))) })
+            path == "years" -> ok(list("years").map { obj("id" to s(it, "id"), "name" to s(it, "name"), "closed" to b(it, "closed"), "current" to (s(it, "id") == s(ctx, "year_id"))) })
             path == "today" -> ok(obj("date" to today, "items" to list("schedule").filter { n(it, "day").toInt() == todayDay && myLessons.any { l -> s(l, "id") == s(it, "lesson_id") } }
                 .sortedBy { s(it, "start") }.map {
                     val l = lesson(s(it, "lesson_id"))

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** The school-year dialog's state: the years to choose from and whether a switch is in progress. */
-public final class CourseState {
+public final class CourseState extends ProfileState {
     public final List entries;
     public final boolean busy;
 

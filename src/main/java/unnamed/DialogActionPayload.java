@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A click that hands a captured value to a captured callback (kind 1: a day of the month grid to onDayClick). */
+/** A click that hands a captured value to a captured callback (kind 1: a day of the month grid to onDayClick; kind 29: a confirmed school year to the year switch). */
 public final class DialogActionPayload implements aq1 {
     private final int kind;
     private final Object first;
@@ -17,6 +17,9 @@ public final class DialogActionPayload implements aq1 {
         switch (kind) {
             case 1:
                 ((cq1) first).invoke(second);
+                return Unit.INSTANCE;
+            case 29:
+                ((ProfileViewModel) first).select((CourseEntry) second);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DialogActionPayload kind " + kind);

@@ -73,8 +73,21 @@ class SessionManager(
         }
     }
 
-    /** The account again, as it is now (the year or context switch already changed it on the server). */
-    suspend fun refresh(): ApiResult<Any?> = ApiSuccess(current())
+    /**
+     * The account again after a year was chosen (job 8): a staff member's context in the year the
+     * repository's analytics were last told of is selected on the server (POST api/v2/auth/select
+     * with the context's key and that year) and kept with the new token; with no year, or for a
+     * student, the account as it is.
+     */
+    suspend fun refresh(): ApiResult<Any?> {
+        val staff = current() as? StaffUser ?: return ApiSuccess(current())
+        val year = repository.analytics.currentUser() ?: return ApiSuccess(staff)
+        val reply = AuthCalls.call(this, "api/v2/auth/select", mapOf("key" to staff.context.key, "year_id" to year), token()) { it as kotlinx.serialization.json.JsonObject }
+        if (reply !is ApiSuccess) return reply
+        val user = StaffUser(AuthCalls.staffContext(reply.value["profile"]!!).toDomainModel())
+        save(StoredSession(AuthCalls.text(reply.value, "token")!!, mapOf("role" to UserRole.STAFF.name)), user)
+        return ApiSuccess(user)
+    }
 
     /** Runs one server call and maps failures to [ApiError]. */
     suspend fun <T> execute(block: suspend () -> ApiResult<T>): ApiResult<T> {

@@ -87,6 +87,7 @@ public final class StaffHome {
             homeBoard(back, composer);
         } else if (key == MoreTab.INSTANCE) {
             CourseTabs.Content((BrandConfig) config, staff, java.util.Collections.emptySet(), open, (aq1) action, composer, 0);
+            years(composer);
         } else {
             WidgetNodes.leaf(composer, null, "page", "destination", key);
         }
@@ -326,6 +327,62 @@ public final class StaffHome {
             WidgetNodes.leaf(composer, null, "progress");
         }
         dialog((AlertDialogHost) host, composer);
+    }
+
+    /**
+     * The school year (job 8): the first commit's list of years in a dialog; a year picked there is
+     * confirmed (ActionTask 25), then switched to, and a failed switch's message shows in the list.
+     */
+    static void years(UiComposer composer) {
+        ProfileViewModel vm = viewModel(ProfileViewModel.class, composer);
+        StateBox state = FlowStateCollector.collect(vm.state, null, composer);
+        Object list = composer.rememberedValue();
+        if (!(list instanceof AlertDialogHost)) {
+            list = new AlertDialogHost();
+            composer.updateRememberedValue(list);
+        }
+        AlertDialogHost years = (AlertDialogHost) list;
+        Object confirm = composer.rememberedValue();
+        if (!(confirm instanceof AlertDialogHost)) {
+            confirm = new AlertDialogHost();
+            composer.updateRememberedValue(confirm);
+        }
+        AlertDialogHost confirmHost = (AlertDialogHost) confirm;
+        Object box = composer.rememberedValue();
+        if (!(box instanceof MutableStateBox)) {
+            box = new MutableStateBox(null);
+            composer.updateRememberedValue(box);
+        }
+        MutableStateBox message = (MutableStateBox) box;
+        kotlin.jvm.functions.Function1<Object, Object> onEvent = event -> {
+            message.setValue(event instanceof CourseErrorEvent ? ((CourseErrorEvent) event).message : null);
+            return kotlin.Unit.INSTANCE;
+        };
+        RtEffect.launched(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+                EffectBridges.consumeEach((kotlinx.coroutines.channels.ReceiveChannel) vm.events, onEvent, (kotlin.coroutines.Continuation) cont), vm);
+        String title = "\u0633\u0627\u0644 \u062a\u062d\u0635\u06cc\u0644\u06cc";
+        aq1 open = new aq1() {
+            @Override
+            public Object invoke() {
+                years.show(title, "", "", false, null);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        bk0.h(title, open, null, null, true, false, null, composer, 0, 0);
+        composer.startReplaceGroup(years.current() != null ? 2 : 1);
+        if (years.current() != null) {
+            CourseStateTarget target = entry -> new ActionTask(confirmHost, entry, vm, 25).invoke();
+            aq1 close = new aq1() {
+                @Override
+                public Object invoke() {
+                    years.dismiss();
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            PageViewComposables.titledDialog(title, close, ComposeLambdas.rememberLambda(-1262, new SwitchLambda((MutableStateBox) state, years, target, message), composer), composer, 0);
+        }
+        composer.endReplaceGroup();
+        dialog(confirmHost, composer);
     }
 
     /** The confirm dialog the host shows now, if any (the app kit's confirmation dialog). */

@@ -1,5 +1,6 @@
 package ir.velvelin.maktab.start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 import unnamed.Canvas2;
+import unnamed.SessionManager;
+import unnamed.SessionRegistry;
+import unnamed.StaffUser;
+import unnamed.TypeKeys;
 
 /**
  * The staff home: a teacher sees the day's lessons (job 26) and takes a lesson's attendance from
@@ -21,7 +26,8 @@ import unnamed.Canvas2;
  * opens the student's file (job 36), excuses an absence the teacher recorded (job 31), edits
  * the home board (job 41) and sends an announcement (job 42); a teacher enters a lesson's grades
  * with an exam absence (job 29), adds, edits and deletes its homework (job 30) and messages a class
- * (job 38); the principal records an encouragement on a student's file (job 37).
+ * (job 38); the principal records an encouragement on a student's file (job 37); a teacher switches
+ * the school year (job 8).
  */
 @RunWith(DevServerRunner.class)
 public class StaffHomeTest {
@@ -275,5 +281,22 @@ public class StaffHomeTest {
         assertTrue(screen, screen.contains("\u06af\u06cc\u0631\u0646\u062f\u06af\u0627\u0646: \u06f1 \u0627\u0632 \u06f2"));
         screen = tap("button \"\u0627\u0631\u0633\u0627\u0644\"");
         assertTrue(screen, screen.contains("\u067e\u06cc\u0627\u0645 \u0628\u0631\u0627\u06cc \u06a9\u0644\u0627\u0633 \u0627\u0631\u0633\u0627\u0644 \u0634\u062f") && screen.contains("text \"" + MATH + "\""));
+    }
+
+    @Test
+    public void aTeacherSwitchesTheSchoolYearFromTheMoreTab() throws Exception {
+        String lastYear = "\u06f1\u06f4\u06f0\u06f3-\u06f1\u06f4\u06f0\u06f4";
+        String year = "\u0633\u0627\u0644 \u062a\u062d\u0635\u06cc\u0644\u06cc";
+        signIn("09130000001", "1111");
+        tap(MORE);
+        String screen = tap(year);
+        assertTrue(screen, screen.contains("button \"" + lastYear + "\""));
+        tap(lastYear);
+        tap("\u0639\u0648\u0636 \u0634\u0648\u062f");
+        // The account is the one the server answered with, in that year.
+        SessionManager session = (SessionManager) SessionRegistry.current.get(TypeKeys.keyOf(SessionManager.class), null, null);
+        assertEquals(lastYear, ((StaffUser) session.current()).context.yearName);
+        screen = tap(year);
+        assertTrue(screen, screen.contains("button \"" + lastYear + " \u2713\""));
     }
 }
