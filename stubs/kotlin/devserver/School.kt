@@ -128,13 +128,13 @@ class School(text: String) {
         obj("not_guid" to s(it, "id"), "not_title" to s(it, "title"), "not_message" to s(it, "message"), "not_type" to s(it, "type"), "not_date" to s(it, "date"), "not_read" to b(it, "read"))
     }
 
-    /** Adds a notification for a student and hands it to the push sockets of the student's logins. */
-    fun notify(studentId: String, type: String, title: String, message: String, link: String? = null, about: String? = null) {
+    /** Adds a notification for a student and hands it to the push sockets of the student's logins; [exp] (epoch seconds) ends its showing. */
+    fun notify(studentId: String, type: String, title: String, message: String, link: String? = null, about: String? = null, exp: Long? = null) {
         val id = ids.incrementAndGet().toString()
         list("notifications").add(obj("id" to id, "student_id" to studentId, "title" to title, "message" to message, "type" to type, "date" to today,
             "read" to false, "announcement_id" to about))
         val item = obj("id" to id.toLong(), "topic" to "student:$studentId", "cat" to type, "pri" to if (type == "live") "high" else "normal",
-            "title" to title, "body" to message, "link" to link, "at" to System.currentTimeMillis() / 1000)
+            "title" to title, "body" to message, "link" to link, "exp" to exp, "at" to System.currentTimeMillis() / 1000)
         synchronized(pushLog) { pushLog.add(studentId to item) }
         onPush(studentId, item)
     }

@@ -6,11 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.service.notification.StatusBarNotification;
 
 import androidx.work.ListenableWorker;
@@ -19,6 +21,8 @@ import androidx.work.WorkManager;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
+import com.velvelin.mcpm.features.push.PushAlarmReceiver;
+import com.velvelin.mcpm.features.push.PushBootReceiver;
 import com.velvelin.mcpm.features.push.PushService;
 
 import java.io.ByteArrayOutputStream;
@@ -26,6 +30,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.time.Duration;
 import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
@@ -37,8 +42,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
+import devserver.School;
+import devserver.SchoolServer;
 import unnamed.Canvas2;
 import unnamed.ComposeContainer;
 import unnamed.NullableSerializer;
@@ -46,6 +55,7 @@ import unnamed.PushConnected;
 import unnamed.PushController;
 import unnamed.PushIdle;
 import unnamed.PushReplaced;
+import unnamed.PushScheduler;
 import unnamed.PushServiceManager;
 import unnamed.ServiceLocator;
 import unnamed.TypeKeys;
@@ -57,7 +67,8 @@ import unnamed.UiComposer;
  * class the teacher starts, appears as an Android notification on the channel of its category;
  * when the socket is taken over by another device, the periodic check fetches instead; tapping a
  * notification opens the app with its link and tells the server it was opened; push is turned
- * off and on in the settings; signing out ends push.
+ * off and on in the settings; signing out ends push; a notification is shown once, and not after it
+ * expired; a boot starts push again, and the alarm replaces a socket that fell silent.
  */
 @RunWith(DevServerRunner.class)
 public class PushNotificationsTest {
@@ -298,5 +309,57 @@ public class PushNotificationsTest {
         tap(INSTANT);
         await("the missed grade", () -> shown(NEW_GRADE) != null);
         assertNotNull(WorkManager.getInstance(app).getUniqueWork("mcpm-push"));
+    }
+
+    @Test
+    public void aNotificationIsShownOnceAndNotAfterItExpired() throws Exception {
+        signInStudent();
+        School school = SchoolServer.getCurrent().getSchool();
+        String late = "\u062f\u06cc\u0631 \u0634\u062f";
+        String first = "\u0627\u0648\u0644";
+        school.notify("s1", "message", first, first, null, null, null);
+        await("the first notification", () -> shown(first) != null);
+        // The person clears it; the same notification delivered again is not shown again.
+        notifications().cancelAll();
+        kotlin.Pair<String, ?> again = school.getPushLog().get(school.getPushLog().size() - 1);
+        school.getOnPush().invoke(again.getFirst(), (kotlinx.serialization.json.JsonObject) again.getSecond());
+        // One that expired before it arrived is not shown either; one sent after both is.
+        school.notify("s1", "message", late, late, null, null, System.currentTimeMillis() / 1000 - 60);
+        school.notify("s1", "grade", NEW_GRADE, NEW_GRADE, null, null, null);
+        await("the last notification", () -> shown(NEW_GRADE) != null);
+        assertNull(shown(first));
+        assertNull(shown(late));
+    }
+
+    @Test
+    public void afterABootTheStartedPushServiceComesBack() throws Exception {
+        signInStudent();
+        Application app = RuntimeEnvironment.getApplication();
+        while (Shadows.shadowOf(app).getNextStartedService() != null) {
+            // what was started before the boot
+        }
+        // A boot starts the app's process afresh: its scheduler has not started yet.
+        PushScheduler scheduler = (PushScheduler) ServiceLocator.getInstance().getOrNull(TypeKeys.keyOf(PushScheduler.class), null, null);
+        scheduler.started = false;
+        new PushBootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        await("the push service to start", () -> {
+            Intent started = Shadows.shadowOf(app).getNextStartedService();
+            return started != null && PushService.class.getName().equals(started.getComponent().getClassName());
+        });
+        assertTrue(scheduler.started);
+    }
+
+    @Test
+    public void theAlarmAfterASilentSocketOpensANewOne() throws Exception {
+        signInStudent();
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowAlarmManager.ScheduledAlarm alarm = Shadows.shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).peekNextScheduledAlarm();
+        assertNotNull(alarm);
+        Object silent = manager().getClient().getConnection();
+        // No heartbeat came until the alarm's time.
+        ShadowSystemClock.advanceBy(Duration.ofMillis(alarm.getTriggerAtMs() - SystemClock.elapsedRealtime()));
+        new PushAlarmReceiver().onReceive(app, Shadows.shadowOf(alarm.operation).getSavedIntent());
+        await("a new push socket", () -> manager().getClient().getConnection() != silent
+                && manager().getClient().getConnectionStatus().getValue() == PushConnected.INSTANCE);
     }
 }
