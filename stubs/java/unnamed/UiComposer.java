@@ -48,6 +48,8 @@ public class UiComposer implements CompositionWriter {
         boolean noTrim;
         /** Whether the last slot operation was a read (so an update writes that slot). */
         boolean justRead;
+        /** Whether the group was skipped: its scope keeps the restart block of its last run. */
+        boolean skipped;
 
         Frame(RtGroup group, boolean inserting, h94 locals, long hash) {
             this.group = group;
@@ -427,6 +429,7 @@ public class UiComposer implements CompositionWriter {
     /** Keeps everything recorded for the rest of the current group, as on the last pass. */
     public void T() {
         Frame f = top();
+        f.skipped = true;
         f.childIdx = Math.max(f.childIdx, f.group.children.size());
         f.slotIdx = Math.max(f.slotIdx, f.group.slots.size());
     }
@@ -529,7 +532,9 @@ public class UiComposer implements CompositionWriter {
         Frame f = top();
         ScopeUpdate s = f.scope;
         endUser();
-        return s;
+        // A skipped run was given the same arguments as the last run, whose block (with the
+        // defaults it resolved) stays; the caller's new block goes to a scope nobody keeps.
+        return f.skipped && s != null ? new ScopeUpdate() : s;
     }
 
     final ScopeUpdate currentScopeOrNull() {
