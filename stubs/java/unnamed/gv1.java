@@ -1,6 +1,7 @@
 // Stand-in: an obfuscated holder of library functions: UTF-8 decoding of a byte range (okio's
 // commonToUtf8String) and the infinite transition of the animation library (rememberInfiniteTransition
-// and animateFloat). Animation stays plain: an animated value holds its initial value.
+// and animateFloat), the lazy grid's layout, and the student home's live-class card (drawn by the app's
+// StudentLiveCard). Animation stays plain: an animated value holds its initial value.
 package unnamed;
 
 import java.nio.charset.StandardCharsets;
@@ -54,8 +55,8 @@ public final class gv1 {
         WidgetNodes.end(composer);
     }
 
-    /** The live-class card of the student home: a card whose intent goes to onIntent. */
+    /** The live-class card of the student home (the app's StudentLiveCard): a tap on the running class goes to onIntent. */
     public static void c(cq1 onIntent, Object modifier, Object colors, UiComposer composer, int changed) {
-        WidgetNodes.leaf(composer, modifier, "liveClassCard", "onIntent", onIntent);
+        StudentLiveCard.show(onIntent, modifier, composer);
     }
 }

@@ -106,7 +106,7 @@ class School(text: String) {
             "notification_unread" to unread, "notification" to notifications(sid),
             "schedule" to schedule(s(st, "class_id")), "lessons" to lessonsOf(s(st, "class_id")),
             "results" to list("results").filter { s(it, "student_id") == sid }.map { obj("id" to s(it, "id"), "name" to s(it, "name")) },
-            "features" to (value("features") as? JsonArray ?: JsonArray(emptyList()))
+            "features" to (st["features"] as? JsonArray ?: value("features") as? JsonArray ?: JsonArray(emptyList()))
         )
     }
 
@@ -174,6 +174,7 @@ class School(text: String) {
         if (path == "app/config") return ok(obj("open" to b(value("app") as? JsonObject, "open"), "message" to s(value("app") as? JsonObject, "message"),
             "last_android" to n(value("app") as? JsonObject, "last_android").toInt()))
         if (path.startsWith("Link/GalleryPic/")) return if (list("gallery").any { g -> (g["images"] as? JsonArray).orEmpty().any { it.jsonPrimitive.content == p.last() } }) png() else fail(404, "تصویر پیدا نشد")
+        if (path.startsWith("Link/Video/")) return list("videos").firstOrNull { s(it, "id") == p.last() }?.let(::videoFile) ?: fail(404, "فیلم پیدا نشد")
         if (method == "POST" && path == "auth/login") return studentLogin(body)
         if (method == "POST" && path == "staff/auth/login") return staffLogin(body)
         if (method == "POST" && (path == "auth/recover" || path == "auth/password")) return newPassword(body)
@@ -364,6 +365,13 @@ class School(text: String) {
         val text = "%PDF-1.1\n% " + s(r, "name") + "\n%%EOF\n"
         return ok(obj("name" to s(r, "name") + ".pdf", "mime" to "application/pdf",
             "data" to java.util.Base64.getEncoder().encodeToString(text.toByteArray()), "url" to "api/v2/student/results/$id/file?format=pdf"))
+    }
+
+    /** A video's file: its "size" bytes, the same for every read of it (the school's films are not part of the data file). */
+    private fun videoFile(v: JsonObject): Reply {
+        val seed = s(v, "id").hashCode()
+        val size = n(v, "size").toInt().takeIf { it > 0 } ?: 65536
+        return Reply(200, "", "video/mp4", ByteArray(size) { i -> ((i * 31 + seed + i / 251) and 0xff).toByte() })
     }
 
     /** A small blank PNG picture (the school's pictures are not part of the data file). */

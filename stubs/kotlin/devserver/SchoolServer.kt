@@ -9,6 +9,7 @@ import io.ktor.server.engine.embeddedServer
 import io.ktor.server.request.httpMethod
 import io.ktor.server.request.path
 import io.ktor.server.request.receiveText
+import io.ktor.server.response.header
 import io.ktor.server.response.respondBytes
 import io.ktor.server.routing.route
 import io.ktor.server.routing.routing
@@ -58,7 +59,14 @@ class SchoolServer private constructor(val school: School) {
                                 .getOrElse { school.fail(500, "خطای سرور: " + it) }
                         }
                         val bytes = reply.bytes ?: reply.body.toByteArray(Charsets.UTF_8)
-                        call.respondBytes(bytes, ContentType.parse(reply.contentType), HttpStatusCode.fromValue(reply.status))
+                        val range = if (reply.bytes != null && reply.status == 200) byteRange(call.request.headers["Range"], bytes.size) else null
+                        if (reply.bytes != null) call.response.header("Accept-Ranges", "bytes")
+                        if (range != null) {
+                            call.response.header("Content-Range", "bytes ${range.first}-${range.last}/${bytes.size}")
+                            call.respondBytes(bytes.copyOfRange(range.first, range.last + 1), ContentType.parse(reply.contentType), HttpStatusCode.PartialContent)
+                        } else {
+                            call.respondBytes(bytes, ContentType.parse(reply.contentType), HttpStatusCode.fromValue(reply.status))
+                        }
                     }
                 }
             }
@@ -116,6 +124,14 @@ class SchoolServer private constructor(val school: School) {
         } finally {
             pushSockets.remove(socket)
         }
+    }
+
+    /** The bytes a "Range: bytes=a-b" (or "bytes=a-") header asks for out of size, or null for the whole. */
+    private fun byteRange(header: String?, size: Int): IntRange? {
+        val m = Regex("""bytes=(\d+)-(\d*)""").matchEntire(header?.trim() ?: return null) ?: return null
+        val first = m.groupValues[1].toLongOrNull() ?: return null
+        val last = (m.groupValues[2].toLongOrNull() ?: (size - 1L)).coerceAtMost(size - 1L)
+        return if (first > last) null else first.toInt()..last.toInt()
     }
 
     /** One push socket per account: an older one is told it was replaced and closed. */

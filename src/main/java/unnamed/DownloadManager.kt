@@ -31,9 +31,12 @@ class DownloadManager(
     val dao: DownloadsDao,
     val dispatcher: CoroutineDispatcher,
 ) {
-    /** As the app module builds it: its own download client; transfers run on [dispatcher]. */
+    /** As the app module builds it: its own download client (a reply that is not a success fails the download); transfers run on [dispatcher]. */
     constructor(dao: DownloadsDao, rootPath: String, storage: KeyValueStore, scope: CoroutineScope, dispatcher: CoroutineDispatcher) :
-        this(HttpClient(CIO) { expectSuccess = false }, rootPath, storage, dao, dispatcher)
+        this(HttpClient(CIO) { expectSuccess = true }, rootPath, storage, dao, dispatcher) {
+        // The part and finished files are written under the root, which exists from the start.
+        SystemFileSystem.createDirectories(rootDir)
+    }
 
     val rootDir = Path(rootPath)
     val mutableStatuses = MutableStateFlow<Map<String, DownloadState>>(emptyMap())

@@ -39,6 +39,11 @@ public final class StudentNavigation {
     public final cq1 onOpen = new cq1() {
         @Override
         public Object invoke(Object target) {
+            if (target instanceof LiveClassDestination) {
+                // A live class opens as its link live/<id> does.
+                LoginController.shared().pendingLink.setValue("live/" + ((LiveClassDestination) target).sessionId);
+                return kotlin.Unit.INSTANCE;
+            }
             Object key = routeOf(target);
             if (key != null) {
                 stack.send(key);
@@ -82,6 +87,13 @@ public final class StudentNavigation {
                 return StudentScreens.notifications(onBack, composer);
             }
         }, true, 0));
+        // The downloaded videos.
+        registry.register(TypeKeys.of(DownloadsKey.class), null, null, new ComposableLambda3(new rq1() {
+            @Override
+            public Object invoke(Object key, Object composer, Object changed) {
+                return StudentVideoCards.downloads(onBack, composer);
+            }
+        }, true, 0));
         // The school's messages.
         registry.register(TypeKeys.of(MessagesKey.class), null, null, new ComposableLambda3(new rq1() {
             @Override
@@ -118,7 +130,7 @@ public final class StudentNavigation {
         return unread > 0 ? inbox + " (" + NameFormatter.format(unread) + ")" : inbox;
     }
 
-    /** The home (the start of the stack): the bell, the school's messages, the dashboard, then the menu of the student's sections (DashboardTabs). */
+    /** The home (the start of the stack): the bell, the school's messages, the student's card with the ranks, the dashboard, then the menu of the student's sections (DashboardTabs). */
     public void home(StudentUser student, UiComposer composer) {
         aq1 onBell = new aq1() {
             @Override
@@ -136,6 +148,7 @@ public final class StudentNavigation {
             }
         };
         bk0.h(StudentScreens.MESSAGES, onMessages, null, null, true, false, null, composer, 0, 0);
+        StudentRankCard.show(student.student, composer);
         DashboardContentKt.ScheduleRoot(student, onOpen, onOpen, null, null, null, (Composer) composer, 0);
         DashboardTabs.ShowFilteredTabs(student.student, onOpen, onBack, null, (Composer) composer, 0);
     }
@@ -153,7 +166,7 @@ public final class StudentNavigation {
         if (route != null) {
             return route;
         }
-        if (target instanceof ReportCardKey || target instanceof ItemKey || target instanceof NotificationsKey || target instanceof MessagesKey
+        if (target instanceof ReportCardKey || target instanceof ItemKey || target instanceof NotificationsKey || target instanceof MessagesKey || target instanceof DownloadsKey
                 || target instanceof AlbumState) {
             return target;
         }

@@ -99,7 +99,8 @@ public final class StudentScreens {
                         "\u0645\u0648\u0631\u062f\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a", new Rows(6), composer);
                 return kotlin.Unit.INSTANCE;
             case 7: {
-                // The educational videos of the class's lessons.
+                // The educational videos of the class's lessons, and the downloads.
+                StudentVideoCards.downloadsButton(opener(repository), composer);
                 page("\u0622\u0645\u0648\u0632\u0634\u06cc", loader("videos", cont -> remote.loadItems((kotlin.coroutines.Continuation) cont), composer), back,
                         "\u0648\u06cc\u062f\u06cc\u0648\u06cc\u06cc \u0645\u0646\u062a\u0634\u0631 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a", new Rows(7), composer);
                 return kotlin.Unit.INSTANCE;
@@ -280,11 +281,7 @@ public final class StudentScreens {
                     }
                     break;
                 case 7:
-                    for (Object each : (List<?>) data) {
-                        ItemModel video = (ItemModel) each;
-                        row(composer, video.getDescription(), video.getCreatedAt(),
-                                "\u0628\u0627\u0632\u062f\u06cc\u062f: " + NameFormatter.format(video.getLength()));
-                    }
+                    StudentVideoCards.list((List<?>) data, composer);
                     break;
                 default:
                     break;

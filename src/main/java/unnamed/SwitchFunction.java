@@ -572,8 +572,11 @@ public final class SwitchFunction implements ValueFunction {
             SessionRegistry sub4 = new SessionRegistry();
             r.invoke(sub4);
             history.addAll(DefinitionLists.collect(sub4));
-            ComposeKit.bind(registry, TypeKeys.of(CheckinEntry.class), null, new DefinitionDispatcher(18, (byte)0));
+            ComposeKit.bind(registry, TypeKeys.of(ClockSource.class), null, new DefinitionDispatcher(18, (byte)0));
             ComposeKit.bind(registry, TypeKeys.of(JsonDecoderService.class), null, new DefinitionDispatcher(19, helper));
+            // What the HTTP client's definition asks for besides: the app's JSON and its default headers.
+            ComposeKit.bind(registry, TypeKeys.of(JsonDecoder.class), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, params) -> new JsonDecoder(RepositoryHttp.json));
+            ComposeKit.bind(registry, TypeKeys.of(DefaultHelper.class), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, params) -> new DefaultHelper());
             ComposeKit.bind(registry, TypeKeys.of(DownloadsDao.class), null, new DefinitionDispatcher(20, helper));
             return unit;
          }

@@ -41,13 +41,26 @@ public final class ok6 extends vq3 {
         ((MutableState) b).setValue(new VideoShelfState(states, saved, used));
     }
 
-    /** Removes one video's download. */
+    /** Removes one video's download and its files from the phone. */
     public void delete(String id) {
-        g((kotlin.jvm.functions.Function1<Continuation<Object>, Object>) cont -> manager.remove(id, cont), null);
+        g((kotlin.jvm.functions.Function1<Continuation<Object>, Object>) cont -> {
+            deleteFiles(id);
+            return manager.remove(id, cont);
+        }, null);
     }
 
-    /** Removes every downloaded video. */
+    /** Removes every downloaded video and its files. */
     public void deleteAll() {
-        g((kotlin.jvm.functions.Function1<Continuation<Object>, Object>) cont -> manager.removeAll(cont), null);
+        g((kotlin.jvm.functions.Function1<Continuation<Object>, Object>) cont -> {
+            for (String id : manager.getStatuses().getValue().keySet()) {
+                deleteFiles(id);
+            }
+            return manager.removeAll(cont);
+        }, null);
+    }
+
+    private void deleteFiles(String id) {
+        new java.io.File(manager.filePath(id).toString()).delete();
+        new java.io.File(manager.partFilePath(id).toString()).delete();
     }
 }
