@@ -2,13 +2,14 @@
 package unnamed;
 
 /**
- * Changed flags carry, per parameter, three bits of "same / different / static / unknown" state
- * after a force bit (bit 0). Before a function is re-run from its restart scope its recorded
- * flags are updated: a parameter recorded as static (0b011) or different stays so, the others
- * become "same" or "unknown" as the composer expects.
+ * Changed flags carry, per parameter, three bits after a force bit (bit 0): parameter n uses bits
+ * 3n+1 and 3n+2 for its state (0b00 unknown, 0b01 same, 0b10 different, 0b11 static) and bit 3n+3
+ * for stability. Before a function is re-run from its restart scope its recorded flags are
+ * updated: static stays static, different becomes same, unknown stays unknown, so the re-run
+ * makes the same change checks as the pass that recorded them.
  */
 public final class RtFlags {
-    static final int LOW_BITS = 0x49249248;
+    static final int LOW_BITS = 0x12492492;
     static final int HIGH_BITS = LOW_BITS << 1;
     static final int MASK = ~(LOW_BITS | HIGH_BITS);
 

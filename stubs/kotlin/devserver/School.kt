@@ -334,14 +334,18 @@ class School(text: String) {
     /** Totals of a student's ledger: tuition, payments, discounts (amount or percent of tuition), what remains. */
     private fun ledgerTotals(sid: String): List<Long> {
         val items = list("finance").filter { s(it, "student_id") == sid }
-        val price = items.filter { s(it, "type") == "price" }.sumOf { n(it, "amount") }
+        val price = ledgerTuition(sid)
         val paid = items.filter { s(it, "type") == "pay" }.sumOf { n(it, "amount") }
         val discount = items.filter { s(it, "type") == "discount" }.sumOf { n(it, "amount") + price * n(it, "percent") / 100 }
         return listOf(price.toLong(), paid.toLong(), discount.toLong(), (price - paid - discount).toLong())
     }
 
+    private fun ledgerTuition(sid: String) = list("finance").filter { s(it, "student_id") == sid && s(it, "type") == "price" }.sumOf { n(it, "amount") }
+
+    /** A ledger row; a percentage discount shows the amount it takes off the student's tuition. */
     private fun ledgerItem(it: JsonObject) = obj("id" to s(it, "id"), "type" to s(it, "type"), "name" to s(it, "name"), "desc" to s(it, "desc"),
-        "amount" to n(it, "amount").toLong(), "date" to s(it, "date"), "payHow" to s(it, "pay_how"), "payDescOne" to s(it, "pay_desc_one"),
+        "amount" to (if (n(it, "percent") > 0) ledgerTuition(s(it, "student_id")) * n(it, "percent") / 100 else n(it, "amount")).toLong(),
+        "date" to s(it, "date"), "payHow" to s(it, "pay_how"), "payDescOne" to s(it, "pay_desc_one"),
         "payDescTwo" to s(it, "pay_desc_two"), "percent" to num(n(it, "percent")), "value" to n(it, "amount").toLong())
 
     private fun finance(sid: String): JsonObject {
@@ -415,7 +419,9 @@ class School(text: String) {
             path == "grade-types" -> ok(list("grade_types").map { obj("id" to s(it, "id"), "name" to s(it, "name")) })
             path == "grades" && !post -> gradeSheet(q["lesson_id"], q["type_id"])
             path == "grades" -> saveGrades(body)
-            p.size == 3 && p[0] == "grades" && (p[2] == "delete" || method == "DELETE") -> deleteById("grades", p[1])
+            p.size >= 2 && p[0] == "grades" && (p.getOrNull(2) == "delete" || method == "DELETE") ->
+                if (find("grades", p[1])?.let { g -> myLessons.none { s(it, "id") == s(g, "lesson_id") } } == true) fail(403, "این نمره در درس‌های شما نیست")
+                else deleteById("grades", p[1])
             path == "homework" && !post -> ok(list("homework").filter { q["lesson_id"] == null || s(it, "lesson_id") == q["lesson_id"] }.reversed().mapIndexed { i, h -> homeworkDto(h, i + 1) })
             path == "homework" -> saveHomework(null, body, q)
             p.size >= 2 && p[0] == "homework" && (method == "DELETE" || p.getOrNull(2) == "delete") -> deleteById("homework", p[1])
@@ -430,7 +436,7 @@ class School(text: String) {
                 "debtors" to list("students").filter { ledgerTotals(s(it, "id"))[3] > 0 }.map { studentRow(it) + ("remaining" to JsonPrimitive(ledgerTotals(s(it, "id"))[3])) }))
             path == "students" -> ok(list("students").filter { st -> (principal || s(st, "class_id") in myClasses) && (q["q"].isNullOrBlank() ||
                 fullName(st).contains(q["q"]!!.trim()) || s(st, "reg").contains(q["q"]!!.trim())) }.map(::studentRow))
-            p.size >= 2 && p[0] == "students" -> studentFileCall(method, p.drop(1), body, m)
+            p.size >= 2 && p[0] == "students" -> studentFileCall(method, p.drop(1), body, m, ctx)
             path == "discipline-types" -> ok(list("discipline_types").map { obj("id" to s(it, "id"), "name" to s(it, "name"), "positive" to b(it, "positive"), "points" to n(it, "points").toInt()) })
             path == "home_board" && post -> { values["home_board"] = JsonObject(((value("home_board") as? JsonObject) ?: JsonObject(emptyMap())) + body); ok(board()) }
             path == "home_board" -> ok(board())
@@ -503,7 +509,8 @@ class School(text: String) {
         val l = lesson(lessonId) ?: return fail(404, "درس پیدا نشد")
         return ok(obj("lesson_id" to s(l, "id"), "type_id" to typeId, "rows" to studentsOf(s(l, "class_id")).map { st ->
             val g = list("grades").lastOrNull { s(it, "student_id") == s(st, "id") && s(it, "lesson_id") == s(l, "id") && (typeId == null || s(it, "type_id") == typeId) }
-            obj("reg_id" to s(st, "reg"), "name" to fullName(st), "grade_id" to g?.let { s(it, "id") }, "value" to g?.let { num(n(it, "value")) }, "absent" to b(g, "absent"))
+            obj("reg_id" to s(st, "reg"), "name" to fullName(st), "grade_id" to g?.let { s(it, "id") }, "value" to g?.let { num(n(it, "value")) }, "absent" to b(g, "absent"),
+                "type" to g?.let { s(find("grade_types", s(it, "type_id")), "name") }, "lesson" to s(l, "name"), "date" to g?.let { s(it, "date") })
         }))
     }
 
@@ -554,10 +561,13 @@ class School(text: String) {
     }
 
     /** A student's file, and the records kept on it: finance ledger, discipline, tag, messages. */
-    private fun studentFileCall(method: String, p: List<String>, body: JsonObject, m: JsonObject): Reply {
+    private fun studentFileCall(method: String, p: List<String>, body: JsonObject, m: JsonObject, ctx: JsonObject): Reply {
         val st = studentByReg(p[0]) ?: return fail(404, "دانش‌آموز پیدا نشد")
         val sid = s(st, "id")
         val post = method != "GET"
+        // The ledger is changed only by a staff member with the finance capability.
+        val financeStaff = (ctx["capabilities"] as? JsonArray).orEmpty().any { it.jsonPrimitive.content == "finance" }
+        if (post && p.getOrNull(1) == "finance" && !financeStaff) return fail(403, "دسترسی به مالی دانش‌آموز ممکن نیست")
         return when (p.drop(1).joinToString("/")) {
             "" -> ok(obj("student" to studentRow(st), "father" to s(st, "father"), "nationalCode" to s(st, "national_code"), "birthDate" to s(st, "birthday"),
                 "classRank" to s(ranks(st), "classRank").toInt(), "schoolRank" to s(ranks(st), "schoolRank").toInt(),
@@ -565,7 +575,17 @@ class School(text: String) {
                 "absences" to list("absences").filter { s(it, "student_id") == sid }.map { obj("date" to s(it, "date"), "lesson" to s(lesson(s(it, "lesson_id")), "name"), "excused" to b(it, "excused")) },
                 "discipline" to list("discipline").filter { s(it, "student_id") == sid }.map(::disciplineEntry),
                 "finance" to finance(sid), "tag" to s(st, "tag")))
-            "finance" -> if (!post) ok(obj("totals" to finance(sid), "items" to list("finance").filter { s(it, "student_id") == sid }.map(::ledgerItem))) else ledgerSave(sid, body, null)
+            "finance" -> if (!post) ok(obj("totals" to finance(sid), "items" to list("finance").filter { s(it, "student_id") == sid }.map(::ledgerItem),
+                "installments" to tuitionOf(st).map { obj("id" to s(it, "id"), "title" to s(it, "title"), "amount" to n(it, "amount").toLong()) },
+                "options" to obj("canPay" to financeStaff, "canAddPrice" to financeStaff, "canAddDiscount" to financeStaff, "canEdit" to financeStaff)))
+                else ledgerSave(sid, body, null)
+            "finance/recalculate" -> {
+                // The student's tuition charges are replaced by the year's tuition headings of the student's grade.
+                list("finance").removeAll { s(it, "student_id") == sid && s(it, "type") == "price" }
+                tuitionOf(st).forEach { h -> list("finance").add(obj("id" to nextId("f"), "student_id" to sid, "type" to "price", "name" to s(h, "title"),
+                    "desc" to "", "amount" to n(h, "amount").toLong(), "date" to today)) }
+                ok(finance(sid))
+            }
             "discipline" -> if (!post) ok(list("discipline").filter { s(it, "student_id") == sid }.map(::disciplineEntry)) else {
                 val type = find("discipline_types", s(body, "typeId").ifEmpty { s(body, "type_id") }) ?: return fail(400, "نوع مورد انضباطی مشخص نیست")
                 val d = obj("id" to nextId("di"), "student_id" to sid, "type_id" to s(type, "id"), "text" to s(body, "text"), "date" to s(body, "date").ifEmpty { today }, "user" to s(m, "name"))
@@ -580,7 +600,9 @@ class School(text: String) {
                 list("messages").add(msg); notify(sid, "message", s(msg, "title"), s(msg, "text")); ok(msg) }
             "photo" -> { replace("students", st, mapOf("photo" to "api/v2/staff/students/${s(st, "reg")}/photo")); ok(studentRow(student(sid)!!)) }
             else -> if (p.size >= 3 && p[1] == "finance") {
-                if (method == "DELETE" || p.getOrNull(3) == "delete") deleteById("finance", p[2]) else ledgerSave(sid, body, p[2])
+                if (method != "DELETE" && p.getOrNull(3) != "delete") ledgerSave(sid, body, p[2])
+                else if (s(find("finance", p[2]), "student_id") != sid) fail(404, "این ردیف در حساب دانش‌آموز پیدا نشد")
+                else deleteById("finance", p[2])
             } else generic(method, "staff/students/" + p.joinToString("/"), body)
         }
     }
@@ -591,14 +613,24 @@ class School(text: String) {
             "id" to s(d, "id"), "title" to s(type, "name"), "text" to s(d, "text"), "user" to s(d, "user"))
     }
 
+    /** The year's tuition headings of a student's grade. */
+    private fun tuitionOf(st: JsonObject) = list("tuition").filter { s(it, "grade") == s(find("classes", s(st, "class_id")), "grade") }
+
+    /** How a payment was made, by the index a payment's "how" sends. */
+    private val payMethods = listOf("cash", "card", "transfer", "cheque", "online")
+
     /** Adds or edits a ledger entry: tuition {id name price}, payment {date descOne descTwo how id value} or discount {name percent|value}. */
     private fun ledgerSave(sid: String, body: JsonObject, id: String?): Reply {
         val type = s(body, "type").ifEmpty { if (body.containsKey("price")) "price" else if (body.containsKey("how")) "pay" else "discount" }
         val amount = listOf("price", "value", "amount").map { n(body, it) }.firstOrNull { it != 0.0 } ?: 0.0
-        val old = (id ?: s(body, "id").ifEmpty { null })?.let { find("finance", it) }
+        val wanted = id ?: s(body, "id").ifEmpty { null }
+        val old = wanted?.let { find("finance", it) }
+        if (wanted != null && s(old, "student_id") != sid) return fail(404, "این ردیف در حساب دانش‌آموز پیدا نشد")
+        if (amount <= 0.0 && n(body, "percent") <= 0.0) return fail(400, "مبلغ باید بیشتر از صفر باشد")
         val entry = replace("finance", old ?: obj("id" to nextId("f"), "student_id" to sid, "type" to type, "date" to today),
-            mapOf("name" to s(body, "name").ifEmpty { s(old, "name") }, "amount" to amount.toLong(), "percent" to n(body, "percent"),
-                "date" to s(body, "date").ifEmpty { s(old, "date").ifEmpty { today } }, "pay_how" to s(body, "how"), "pay_desc_one" to s(body, "descOne"), "pay_desc_two" to s(body, "descTwo")))
+            mapOf("name" to s(body, "name").ifEmpty { s(old, "name") }, "desc" to s(body, "desc"), "amount" to amount.toLong(), "percent" to n(body, "percent"),
+                "date" to s(body, "date").ifEmpty { s(old, "date").ifEmpty { today } }, "pay_how" to s(body, "how").let { how -> how.toIntOrNull()?.let { payMethods.getOrNull(it) } ?: how },
+                "pay_desc_one" to s(body, "descOne").ifEmpty { s(body, "desc_one") }, "pay_desc_two" to s(body, "descTwo").ifEmpty { s(body, "desc_two") }))
         return ok(obj("entry" to ledgerItem(entry), "totals" to finance(sid)))
     }
 

@@ -53,13 +53,14 @@ object TextView {
     }
 }
 
-/** Checkboxes. */
+/** Checkboxes: a tap hands the other state to onCheckedChange (none is given when the row around it takes the tap). */
 object CheckboxView {
     @JvmStatic
     fun checkbox(checked: Boolean, onCheckedChange: Any?, modifier: Any?, enabled: Boolean, colors: Any?, composer: UiComposer, changed: Int, defaults: Int) {
         val on = (defaults and 8) != 0 || enabled
+        val toggle: Any? = if (onCheckedChange == null || !on) null else ({ RtFn.call(onCheckedChange, !checked); kotlin.Unit })
         WidgetNodes.leaf(
-            composer, modifier, "checkbox", WidgetNodes.CHECKED, checked, WidgetNodes.ON_VALUE_CHANGE, onCheckedChange, WidgetNodes.ENABLED, on,
+            composer, modifier, "checkbox", WidgetNodes.CHECKED, checked, WidgetNodes.ON_CLICK, toggle, WidgetNodes.ENABLED, on,
         )
     }
 }

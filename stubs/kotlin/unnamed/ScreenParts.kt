@@ -53,14 +53,22 @@ object ScreenParts {
         WidgetNodes.end(composer)
     }
 
-    /** A confirm dialog: the title, the message, a confirm action and a cancel action. */
+    /**
+     * A confirm dialog: the title, the message, a confirm action and a cancel action; confirming
+     * runs the confirm action and then closes the dialog (the cancel action).
+     */
     @JvmStatic
     fun confirmDialog(title: String?, message: String?, onConfirm: Any?, onDismiss: Any?, composer: UiComposer, changed: Int) {
+        val confirm = {
+            if (onConfirm != null) RtFn.call(onConfirm)
+            if (onDismiss != null) RtFn.call(onDismiss)
+            kotlin.Unit
+        }
         WidgetNodes.begin(composer, null, "dialog", "title", title, "onDismiss", onDismiss)
         WidgetNodes.text(composer, null, title)
         WidgetNodes.text(composer, null, message)
         WidgetNodes.leaf(
-            composer, null, "button", WidgetNodes.TEXT, "\u062a\u0627\u06cc\u06cc\u062f", WidgetNodes.ON_CLICK, onConfirm,
+            composer, null, "button", WidgetNodes.TEXT, "\u062a\u0627\u06cc\u06cc\u062f", WidgetNodes.ON_CLICK, confirm,
             WidgetNodes.ENABLED, true
         )
         WidgetNodes.leaf(

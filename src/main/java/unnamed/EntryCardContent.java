@@ -21,7 +21,7 @@ public final class EntryCardContent extends CardContent {
         WidgetNodes.text(composer, null, entry.title);
         WidgetNodes.text(composer, null, NameFormatter.formatAmount(entry.amount));
         if (entry.date != null) {
-            WidgetNodes.text(composer, null, entry.date);
+            WidgetNodes.text(composer, null, DigitSupport.localizeDigits(entry.date));
         }
         if (entry.description != null && !entry.description.isEmpty()) {
             WidgetNodes.text(composer, null, entry.description);

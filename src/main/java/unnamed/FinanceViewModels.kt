@@ -41,19 +41,54 @@ class StudentFinanceViewModel(@JvmField val api: ApiRepository) : BaseViewModel(
     }
 
     /**
-     * Recalculation of the tuition was asked for: the ledger is read again, so the screen shows
-     * what the server holds now.
+     * Recalculation of the tuition was asked for (and confirmed): the server puts the year's
+     * tuition headings in place of the student's tuition charges, and the ledger is read again.
      */
     fun recalculate() {
-        onIntent(null)
+        onIntent(Recalculate)
     }
 
-    /** Handles an intent of the screen: anything asks for the ledger again. */
+    /** The intent to recalculate the student's tuition. */
+    object Recalculate
+
+    /**
+     * Handles an intent of the screen: what an editor saved (a tuition PriceBody, a PayBody, the
+     * discount form's draft) is sent to the server, an entry handed over (FinanceEntry, confirmed in
+     * the delete dialog) is deleted, a recalculation is asked of the server; once the server took it, the editor is closed (a [Saved]
+     * event) and the ledger is read again, so the totals are the server's. A failure keeps the
+     * editor open and shows the server's message. Anything else asks for the ledger again.
+     */
     fun onIntent(intent: Any?) {
         val id = studentId ?: return
+        val saved = if (intent == null || intent is FinanceEntry || intent === Recalculate) null else StaffLedger.bodyOf(intent)
+        val change: (suspend () -> ApiResult<Any?>)? = if (intent is FinanceEntry) {
+            { StaffLedger.delete(api, id, intent.id) }
+        } else if (intent === Recalculate) {
+            { StaffLedger.recalculate(api, id) }
+        } else if (saved != null) {
+            { StaffLedger.save(api, id, saved.first, saved.second) }
+        } else {
+            null
+        }
         val done: (Any?) -> Any? = { kotlin.Unit }
-        launch(loaderOf { load(id); kotlin.Unit }, done)
+        launch(loaderOf {
+            if (change != null) {
+                setState(current.copy(busy = true))
+                val result = change()
+                if (result is ApiFailure) {
+                    setState(current.copy(busy = false))
+                    emit(ErrorState(result.error))
+                    return@loaderOf kotlin.Unit
+                }
+                emit(Saved(intent))
+            }
+            load(id)
+            kotlin.Unit
+        }, done)
     }
+
+    /** A change of the ledger the server took ([change] is what was saved or deleted). */
+    data class Saved(@JvmField val change: Any?)
 
     companion object {
         /** The screen's view of a loaded ledger. */

@@ -45,8 +45,12 @@ public abstract class FormContent implements kotlin.jvm.functions.Function3<Obje
         return Long.parseLong(digits.toString());
     }
 
-    /** The error line (when there is one) and the save button handing body() to onSave. */
-    protected static void saveRow(UiComposer composer, String error, boolean enabled, boolean isNew, Object onSave,
+    /**
+     * The error line (when there is one) and the save button handing body() to onSave; saving is
+     * the flag the editors are given (the ledger's busy state): while a change is being saved the
+     * button shows its progress and takes no tap.
+     */
+    protected static void saveRow(UiComposer composer, String error, boolean saving, boolean isNew, Object onSave,
             java.util.function.Supplier<Object> body) {
         aq1 save = new aq1() {
             @Override
@@ -55,6 +59,6 @@ public abstract class FormContent implements kotlin.jvm.functions.Function3<Obje
                 return Unit.INSTANCE;
             }
         };
-        CoroutineScopeFactory.saveButtonRow(error, enabled, !enabled, isNew, save, composer, 0);
+        CoroutineScopeFactory.saveButtonRow(error, !saving, saving, isNew, save, composer, 0);
     }
 }

@@ -61,8 +61,15 @@ internal object GradeCalls {
         // A student absent from the exam has no grade to show.
         val absent = (row["absent"] as? JsonPrimitive)?.content == "true"
         val value = if (absent) null else (row["value"] as? JsonPrimitive)?.doubleOrNull
-        GradeRow(text(row["reg_id"]), text(row["name"]), value)
+        val gradeId = text(row["grade_id"])
+        val score = if (gradeId.isEmpty() || value == null) null
+            else lt1(gradeId, text(row["type"]), text(row["lesson"]), value, text(row["date"]))
+        GradeRow(text(row["reg_id"]), text(row["name"]), value, score)
     }
+
+    /** Deletes the recorded grade [gradeId]. */
+    suspend fun delete(repository: ApiRepository, gradeId: String): ApiResult<Any?> =
+        ServerCalls.send(repository.client, HttpMethod.Delete, GRADES_PATH + "/" + PathEncoder.encode(gradeId, 2), null)
 
     private fun text(element: JsonElement?): String = (element as? JsonPrimitive)?.takeIf { it !is kotlinx.serialization.json.JsonNull }?.content ?: ""
 
@@ -106,6 +113,13 @@ class RefreshAccountBlock(
         }
         result = value
         value
+    }
+}
+
+/** The grade sheet's delete of a recorded grade ([score]), for the view model's launch. */
+class DeleteGradeCall(@JvmField val owner: SearchViewModel, @JvmField val score: lt1) : (Any?) -> Any? {
+    override fun invoke(continuation: Any?): Any? = GradeCalls.start(continuation) {
+        GradeCalls.delete(owner.repository, score.a)
     }
 }
 

@@ -11,7 +11,14 @@ public final class GradeRow {
 
     public final String name;
 
+    /** The grade recorded on the server for this row (what a delete removes); null when there is none. */
+    public final lt1 score;
+
     public GradeRow(String registrationId, String name, Double value) {
+        this(registrationId, name, value, null);
+    }
+
+    public GradeRow(String registrationId, String name, Double value, lt1 score) {
         // getClass() throws on null, so a null id or name fails here rather than later in
         // hashCode.
         registrationId.getClass();
@@ -19,6 +26,7 @@ public final class GradeRow {
         this.registrationId = registrationId;
         this.name = name;
         this.value = value;
+        this.score = score;
     }
 
     public final boolean equals(Object obj) {
@@ -35,7 +43,7 @@ public final class GradeRow {
         if (!AppUiUtils.safeEquals(this.name, gradeRow.name)) {
             return false;
         }
-        return AppUiUtils.safeEquals(this.value, gradeRow.value);
+        return AppUiUtils.safeEquals(this.value, gradeRow.value) && AppUiUtils.safeEquals(this.score, gradeRow.score);
     }
 
     public final int hashCode() {
@@ -43,7 +51,7 @@ public final class GradeRow {
         int hash = BooleanHashing.combineHash(this.registrationId.hashCode() * 31, 31, this.name);
         Double d = this.value;
         // A null value adds 0.
-        return hash + (d == null ? 0 : d.hashCode());
+        return hash + (d == null ? 0 : d.hashCode()) + (score == null ? 0 : 31 * score.hashCode());
     }
 
     public final String toString() {
@@ -52,6 +60,8 @@ public final class GradeRow {
         Double d = this.value;
         StringBuilder description = FloatHashUtil.buildDescription("GradeRow(registrationId=", str, ", name=", str2, ", value=");
         description.append(d);
+        description.append(", score=");
+        description.append(score);
         description.append(")");
         return description.toString();
     }

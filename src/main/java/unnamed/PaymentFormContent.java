@@ -25,6 +25,22 @@ public final class PaymentFormContent extends FormContent {
         this.onSave = onSave;
     }
 
+    /** How a payment was made, as the editor names it. */
+    static String label(PaymentMethod method) {
+        switch (method) {
+            case CASH:
+                return "\u0646\u0642\u062f\u06cc";
+            case CARD:
+                return "\u06a9\u0627\u0631\u062a";
+            case TRANSFER:
+                return "\u0627\u0646\u062a\u0642\u0627\u0644 \u0628\u0627\u0646\u06a9\u06cc";
+            case CHEQUE:
+                return "\u0686\u06a9";
+            default:
+                return "\u0627\u06cc\u0646\u062a\u0631\u0646\u062a\u06cc";
+        }
+    }
+
     @Override
     protected void compose(UiComposer composer) {
         field(composer, "\u0645\u0628\u0644\u063a", amount);
@@ -39,7 +55,7 @@ public final class PaymentFormContent extends FormContent {
                     return Unit.INSTANCE;
                 }
             };
-            WidgetNodes.leaf(composer, null, "chip", WidgetNodes.TEXT, m.getCode(), WidgetNodes.ON_CLICK, choose, WidgetNodes.CHECKED,
+            WidgetNodes.leaf(composer, null, "chip", WidgetNodes.TEXT, label(m), WidgetNodes.ON_CLICK, choose, WidgetNodes.CHECKED,
                     m == selected);
         }
         WidgetNodes.end(composer);

@@ -276,12 +276,16 @@ data class FinanceEntryDto(
     @Wire("desc") val description: String? = null,
     val amount: Long = 0,
     val date: String = "",
-    @Wire("payHow") val methodCode: String? = null,
+    /** How a payment was made: the index of its PaymentMethod (as a payment's PayBody.how sends it) or its code. */
+    @Wire("payHow") val payHow: String? = null,
     @Wire("payDescOne") val reference: String? = null,
     @Wire("payDescTwo") val note: String? = null,
     val confirmed: Boolean = false,
     @Wire("value") val dueAmount: Long? = null,
-)
+) {
+    /** The code of the payment's PaymentMethod. */
+    val methodCode: String? get() = payHow?.trim()?.toIntOrNull()?.let { PaymentMethod.entries.getOrNull(it)?.code } ?: payHow
+}
 
 data class InstallmentDto(val amount: Long = 0, val id: String = "", val title: String = "")
 

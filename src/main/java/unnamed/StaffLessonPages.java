@@ -89,6 +89,13 @@ final class StaffLessonPages {
             composer.updateRememberedValue(host);
         }
         AlertDialogHost dialogs = (AlertDialogHost) host;
+        // The recorded grade whose delete is being confirmed (the first commit's dialog), if any.
+        Object deletingCell = composer.rememberedValue();
+        if (!(deletingCell instanceof StateBox)) {
+            deletingCell = new StateBox(null);
+            composer.updateRememberedValue(deletingCell);
+        }
+        StateBox deleting = (StateBox) deletingCell;
         MutableValue box = (MutableValue) SectionSelector.collectAsState(vm.state, composer);
         GradeState state = (GradeState) box.getValue();
         ScreenComposables.topBar("\u062b\u0628\u062a \u0646\u0645\u0631\u0647", back, null, null, composer, 0, 0);
@@ -167,6 +174,16 @@ final class StaffLessonPages {
             };
             WidgetNodes.leaf(composer, null, "checkbox", WidgetNodes.TEXT, "\u063a\u0627\u06cc\u0628 \u0627\u0645\u062a\u062d\u0627\u0646",
                     WidgetNodes.CHECKED, absent, WidgetNodes.ON_CLICK, toggle, WidgetNodes.ENABLED, !state.submitting);
+            if (row.score != null) {
+                aq1 askDelete = new aq1() {
+                    @Override
+                    public Object invoke() {
+                        deleting.setValue(row.score);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                };
+                bk0.h("\u062d\u0630\u0641 \u0646\u0645\u0631\u0647 " + row.name, askDelete, null, null, !state.submitting, false, null, composer, 0, 0);
+            }
             WidgetNodes.end(composer);
             composer.endMovableGroup();
         }
@@ -180,6 +197,49 @@ final class StaffLessonPages {
         };
         bk0.h("\u062b\u0628\u062a \u0646\u0645\u0631\u0647\u200c\u0647\u0627", save, null, null, state.canSubmit(), false, null, composer, 0, 0);
         StaffHome.dialog((AlertDialogHost) host, composer);
+        deleteGradeDialog(vm, deleting, wasSaving, lastError, composer);
+    }
+
+    /**
+     * The first commit's confirmation of a grade's delete (job 29): confirmed, the grade is deleted
+     * on the server and the sheet is read again; a failure shows the server's message.
+     */
+    static void deleteGradeDialog(SearchViewModel vm, StateBox deleting, boolean[] notices, String[] lastError, UiComposer composer) {
+        Object shown = deleting.getValue();
+        if (!(shown instanceof lt1)) {
+            return;
+        }
+        cq1 onDelete = new cq1() {
+            @Override
+            public Object b(Object score) {
+                deleting.setValue(null);
+                vm.g(new DeleteGradeCall(vm, (lt1) score), (kotlin.jvm.functions.Function1<Object, Object>) result -> {
+                    notices[0] = false;
+                    if (result instanceof ApiFailure) {
+                        AppError error = ((ApiFailure) result).error;
+                        notices[1] = true;
+                        lastError[0] = error == null || error.message == null ? "\u062e\u0637\u0627" : error.message;
+                    } else {
+                        notices[1] = true;
+                        lastError[0] = "\u0646\u0645\u0631\u0647 \u062d\u0630\u0641 \u0634\u062f";
+                    }
+                    String query = ((GradeState) vm.e()).query;
+                    if (query != null) {
+                        vm.search(query);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        aq1 onDismiss = new aq1() {
+            @Override
+            public Object invoke() {
+                deleting.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        ComposeHelpers.DeleteScoreDialog((lt1) shown, onDelete, onDismiss, (wr1) composer, 0);
     }
 
     /** Marks a student absent from the exam, or clears the mark (the sheet's open rows). */

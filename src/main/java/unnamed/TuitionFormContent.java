@@ -25,6 +25,25 @@ public final class TuitionFormContent extends FormContent {
 
     @Override
     protected void compose(UiComposer composer) {
+        if (entry == null && options != null && !options.isEmpty()) {
+            // The year's tuition headings: choosing one fills the title and the amount.
+            WidgetNodes.begin(composer, null, "chips");
+            for (Object each : options) {
+                Installment plan = (Installment) each;
+                aq1 choose = new aq1() {
+                    @Override
+                    public Object c() {
+                        title.setValue(plan.getTitle());
+                        amount.setValue(String.valueOf(plan.getAmount()));
+                        return Unit.INSTANCE;
+                    }
+                };
+                boolean chosen = plan.getTitle().equals(text(title)) && plan.getAmount() == number(amount);
+                WidgetNodes.leaf(composer, null, "chip", WidgetNodes.TEXT, plan.getTitle() + " " + NameFormatter.formatAmount(plan.getAmount()),
+                        WidgetNodes.ON_CLICK, choose, WidgetNodes.CHECKED, chosen);
+            }
+            WidgetNodes.end(composer);
+        }
         field(composer, "\u0639\u0646\u0648\u0627\u0646", title);
         field(composer, "\u0645\u0628\u0644\u063a", amount);
         saveRow(composer, error, enabled, entry == null, onSave,

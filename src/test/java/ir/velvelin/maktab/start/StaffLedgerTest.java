@@ -1,0 +1,190 @@
+package ir.velvelin.maktab.start;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+import unnamed.Canvas2;
+
+/**
+ * The staff side's changes kept by the school: the principal adds a payment, a tuition charge and
+ * a discount to a student's ledger, edits the charge, deletes the discount and recalculates the
+ * tuition, and the totals are the server's each time (job 35); a teacher deletes a grade from a
+ * lesson's grade sheet (job 29); the principal messages a student's parents from the student's
+ * file, with an SMS, and the student finds the message among the school's messages (job 38).
+ */
+@RunWith(DevServerRunner.class)
+public class StaffLedgerTest {
+    static final String STUDENTS = "\u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632\u0627\u0646";
+    static final String FIRST_STUDENT = "\u0639\u0644\u06cc \u0631\u0636\u0627\u06cc\u06cc";
+    static final String FINANCE = "\u0645\u0627\u0644\u06cc";
+    static final String REMAINING = "\u0645\u0627\u0646\u062f\u0647: ";
+    static final String PAID = "\u067e\u0631\u062f\u0627\u062e\u062a\u06cc: ";
+    static final String TOTAL = "\u06a9\u0644: ";
+    static final String DISCOUNT = "\u062a\u062e\u0641\u06cc\u0641: ";
+    static final String AMOUNT = "\u0645\u0628\u0644\u063a";
+    static final String TITLE = "\u0639\u0646\u0648\u0627\u0646";
+    static final String SAVE_NEW = "button \"\u062b\u0628\u062a\"";
+    static final String SAVE_EDIT = "button \"\u0630\u062e\u06cc\u0631\u0647\"";
+    static final String BUS = "\u0633\u0631\u0648\u06cc\u0633 \u0645\u062f\u0631\u0633\u0647";
+    static final String SPORT = "\u062a\u062e\u0641\u06cc\u0641 \u0648\u0631\u0632\u0634\u06cc";
+
+    private Activity activity;
+
+    private String signIn(String mobile, String password) throws Exception {
+        activity = Robolectric.buildActivity(Start.Session.mainActivity()).setup().get();
+        Start.Session.settle(activity);
+        assertNull(new Start.Session().command(activity, "2"));
+        return signInAgain(mobile, password);
+    }
+
+    private String signInAgain(String user, String password) throws Exception {
+        Start.Session session = new Start.Session();
+        assertNull(session.command(activity, "t 3 " + user));
+        assertNull(session.command(activity, "t 4 " + password));
+        assertNull(session.command(activity, "5"));
+        Start.Session.settle(activity);
+        return Start.Session.screen(activity);
+    }
+
+    /** Taps the first action whose label holds text (after skip such actions), and waits for the screen. */
+    private String tap(String text, int skip) throws InterruptedException {
+        List<Canvas2> actions = Start.Session.actions(activity);
+        Canvas2 target = actions.stream().filter(a -> Start.Session.label(a).contains(text)).skip(skip).findFirst().get();
+        assertTrue(target.click());
+        Start.Session.settle(activity);
+        return Start.Session.screen(activity);
+    }
+
+    private String tap(String text) throws InterruptedException {
+        return tap(text, 0);
+    }
+
+    /** Types text into the first field whose label holds field. */
+    private void type(String field, String text) throws InterruptedException {
+        List<Canvas2> actions = Start.Session.actions(activity);
+        int n = 0;
+        for (int i = 0; i < actions.size() && n == 0; i++) {
+            if (Start.Session.label(actions.get(i)).contains(field)) {
+                n = i + 1;
+            }
+        }
+        assertTrue(field + " not among the actions", n > 0);
+        assertNull(new Start.Session().command(activity, "t " + n + " " + text));
+        Start.Session.settle(activity);
+    }
+
+    /** An amount as the ledger shows it: Persian digits in groups of three, then the currency. */
+    static String rial(long amount) {
+        String grouped = String.format(java.util.Locale.ROOT, "%,d", amount).replace(',', '\u066c');
+        StringBuilder sb = new StringBuilder();
+        for (char c : grouped.toCharArray()) {
+            sb.append(Character.isDigit(c) ? (char) ('\u06f0' + (c - '0')) : c);
+        }
+        return sb + " \u0631\u06cc\u0627\u0644";
+    }
+
+    /** Adds an entry with the ledger's add button and the editor's fields (label, text pairs). */
+    private String add(String button, String... fields) throws InterruptedException {
+        tap(button);
+        for (int i = 0; i < fields.length; i += 2) {
+            type(fields[i], fields[i + 1]);
+        }
+        return tap(SAVE_NEW);
+    }
+
+    @Test
+    public void thePrincipalAddsEditsAndDeletesLedgerEntriesAndTheTotalsFollow() throws Exception {
+        signIn("09130000002", "2222");
+        tap("principal");
+        tap(STUDENTS);
+        tap(FIRST_STUDENT);
+        String screen = tap("button \"" + FINANCE + "\"");
+        assertTrue(screen, screen.contains(TOTAL + rial(30000000)) && screen.contains(REMAINING + rial(17000000)));
+
+        screen = add("+ \u067e\u0631\u062f\u0627\u062e\u062a\u06cc", AMOUNT, "5000000");
+        assertTrue(screen, screen.contains(PAID + rial(15000000)) && screen.contains(REMAINING + rial(12000000)));
+        // A tuition charge: the percentage discount grows with the tuition.
+        screen = add("+ \u0634\u0647\u0631\u06cc\u0647", TITLE, BUS, AMOUNT, "4000000");
+        assertTrue(screen, screen.contains("text \"" + BUS + "\"") && screen.contains(TOTAL + rial(34000000))
+                && screen.contains(DISCOUNT + rial(3400000)) && screen.contains(REMAINING + rial(15600000)));
+        screen = add("+ \u062a\u062e\u0641\u06cc\u0641", TITLE, SPORT, AMOUNT, "1000000");
+        assertTrue(screen, screen.contains(DISCOUNT + rial(4400000)) && screen.contains(REMAINING + rial(14600000)));
+
+        // The charge is edited from its row.
+        screen = tap(BUS);
+        assertTrue(screen, screen.contains("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0634\u0647\u0631\u06cc\u0647") && screen.contains("value=\"4000000\""));
+        type(AMOUNT, "2000000");
+        screen = tap(SAVE_EDIT);
+        assertTrue(screen, screen.contains(TOTAL + rial(32000000)) && screen.contains(REMAINING + rial(12800000)) && !screen.contains(SAVE_EDIT));
+
+        // The discount is deleted with its row's button, after the confirmation.
+        List<Canvas2> actions = Start.Session.actions(activity);
+        int row = 0;
+        while (!Start.Session.label(actions.get(row)).contains(SPORT)) {
+            row++;
+        }
+        assertTrue(actions.get(row + 1).click());
+        Start.Session.settle(activity);
+        screen = Start.Session.screen(activity);
+        assertTrue(screen, screen.contains("\u062d\u0630\u0641 \u0627\u0632 \u062d\u0633\u0627\u0628"));
+        screen = tap("\u062a\u0627\u06cc\u06cc\u062f");
+        assertTrue(screen, !screen.contains(SPORT) && !screen.contains("dialog") && screen.contains(DISCOUNT + rial(3200000))
+                && screen.contains(REMAINING + rial(13800000)));
+
+        // Recalculating the tuition puts the year's tuition heading in place of the charges.
+        tap("\u0645\u062d\u0627\u0633\u0628\u0647 \u062f\u0648\u0628\u0627\u0631\u0647 \u0634\u0647\u0631\u06cc\u0647");
+        screen = tap("button \"\u0645\u062d\u0627\u0633\u0628\u0647\"");
+        assertTrue(screen, !screen.contains(BUS) && screen.contains(TOTAL + rial(30000000)) && screen.contains(REMAINING + rial(12000000)));
+    }
+
+    @Test
+    public void aTeacherDeletesAGradeFromTheGradeSheet() throws Exception {
+        signIn("09130000001", "1111");
+        String screen = tap("\u0646\u0645\u0631\u0647");
+        assertTrue(screen, screen.contains("value=\"\u06f1\u06f9.\u06f5\""));
+        screen = tap("\u062d\u0630\u0641 \u0646\u0645\u0631\u0647 " + FIRST_STUDENT);
+        assertTrue(screen, screen.contains("dialog \"\u062d\u0630\u0641 \u0646\u0645\u0631\u0647\"") && screen.contains("19.5 \u06a9\u0644\u0627\u0633\u06cc (\u0631\u06cc\u0627\u0636\u06cc)"));
+        screen = tap("\u062a\u0623\u06cc\u06cc\u062f");
+        assertTrue(screen, screen.contains("\u0646\u0645\u0631\u0647 \u062d\u0630\u0641 \u0634\u062f") && !screen.contains("\u06f1\u06f9.\u06f5")
+                && !screen.contains("\u062d\u0630\u0641 \u0646\u0645\u0631\u0647 " + FIRST_STUDENT));
+
+        // The sheet read again from the server has no grade for the student.
+        tap("\u0628\u0627\u0632\u06af\u0634\u062a");
+        screen = tap("\u0646\u0645\u0631\u0647");
+        assertTrue(screen, screen.contains("\u0646\u0645\u0631\u0647 " + FIRST_STUDENT + "\" value=\"\"") && screen.contains("value=\"\u06f1\u06f7\""));
+    }
+
+    @Test
+    public void thePrincipalMessagesAStudentsParentsAndTheStudentReadsIt() throws Exception {
+        String title = "\u062c\u0644\u0633\u0647 \u062d\u0636\u0648\u0631\u06cc";
+        String text = "\u0641\u0631\u062f\u0627 \u0633\u0627\u0639\u062a \u062f\u0647 \u0628\u0647 \u062f\u0641\u062a\u0631 \u0645\u062f\u0631\u0633\u0647 \u0628\u06cc\u0627\u06cc\u06cc\u062f";
+        signIn("09130000002", "2222");
+        tap("principal");
+        tap(STUDENTS);
+        tap(FIRST_STUDENT);
+        String screen = tap("\u067e\u06cc\u0627\u0645 \u0628\u0647 \u0648\u0644\u06cc");
+        assertTrue(screen, screen.contains("sheet \"\u067e\u06cc\u0627\u0645 \u0628\u0647 \u0648\u0644\u06cc " + FIRST_STUDENT + "\""));
+        type(TITLE, title);
+        type("\u0645\u062a\u0646 \u067e\u06cc\u0627\u0645", text);
+        // The SMS is asked for too.
+        screen = tap("checkbox");
+        assertTrue(screen, screen.contains("checkbox [clickable] [checked]"));
+        screen = tap("button \"\u0627\u0631\u0633\u0627\u0644\"");
+        assertTrue(screen, screen.contains("\u067e\u06cc\u0627\u0645 \u0627\u0631\u0633\u0627\u0644 \u0634\u062f.") && !screen.contains("sheet \""));
+
+        tap(LoginTest.SIGN_OUT);
+        tap("\u0627\u0648\u0644\u06cc\u0627 \u0648 \u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632");
+        signInAgain(LoginTest.FIRST_CHILD_NATIONAL_CODE, "1234");
+        screen = tap("\u067e\u06cc\u0627\u0645\u200c\u0647\u0627\u06cc \u0645\u062f\u0631\u0633\u0647");
+        assertTrue(screen, screen.contains(title) && screen.contains(text) && screen.contains("\u0631\u0636\u0627 \u0645\u062d\u0645\u062f\u06cc"));
+    }
+}
