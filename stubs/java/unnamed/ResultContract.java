@@ -1,4 +1,5 @@
-// Stand-in: androidx.activity's ActivityResultContracts by kind (0 open document, 1 request permission, 2 pick image, 4 crop, 6 take picture).
+// Stand-in: androidx.activity's ActivityResultContracts by kind (0 open document, 1 request permission, 2 pick image, 4 crop, 6 take picture,
+// 7 start an activity for its result, 8 open a document tree).
 package unnamed;
 
 import android.app.Activity;
@@ -26,6 +27,10 @@ public final class ResultContract {
                 }
                 return crop;
             }
+            case 7:
+                return input instanceof Intent ? (Intent) input : new Intent();
+            case 8:
+                return new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
             case 6: {
                 Intent capture = new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
                 if (input instanceof Uri) {
@@ -43,9 +48,12 @@ public final class ResultContract {
         return parseResult(resultCode, data);
     }
 
-    /** The answer: whether it was granted or taken (1, 6), else the data URI (null when cancelled). */
+    /** The answer: whether it was granted or taken (1, 6), the activity's result (7), else the data URI (null when cancelled). */
     public Object parseResult(int resultCode, Intent data) {
         boolean ok = resultCode == Activity.RESULT_OK;
+        if (kind == 7) {
+            return new androidx.activity.result.ActivityResult(resultCode, data);
+        }
         if (kind == 1 || kind == 6) {
             return ok;
         }

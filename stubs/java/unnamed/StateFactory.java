@@ -23,7 +23,7 @@ public class StateFactory implements Action {
         return new StateBox(value);
     }
     public static StateBox mutableState(Object value) {
-        return new StateBox(value);
+        return new MutableStateBox(value);
     }
     public static ValueState mutableStateOf(Object value) {
         return new ValueState(value);

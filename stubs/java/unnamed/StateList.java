@@ -5,7 +5,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-public class StateList extends ArrayList<Object> {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class StateList extends ArrayList implements OptionList {
     /** What reads and writes are recorded under (the list itself changes its hash as it changes). */
     private final Object token = new Object();
 
@@ -38,6 +39,19 @@ public class StateList extends ArrayList<Object> {
         return super.iterator();
     }
 
+    /** The toolkit's iterator over the state list (reads and writes go through the list). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public StateListIterator listIterator() {
+        return new StateListIterator(this, 0);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public StateListIterator listIterator(int index) {
+        return new StateListIterator(this, index);
+    }
+
     @Override
     public boolean add(Object o) {
         boolean r = super.add(o);
@@ -52,7 +66,7 @@ public class StateList extends ArrayList<Object> {
     }
 
     @Override
-    public boolean addAll(Collection<?> c) {
+    public boolean addAll(Collection c) {
         boolean r = super.addAll(c);
         wrote();
         return r;
@@ -61,10 +75,10 @@ public class StateList extends ArrayList<Object> {
     /** addAll of any iterable (the decompiled callers pass lists typed as plain objects). */
     public boolean addAll(Object items) {
         if (items instanceof Collection) {
-            return addAll((Collection<?>) items);
+            return addAll((Collection) items);
         }
         boolean changed = false;
-        for (Object o : (Iterable<?>) items) {
+        for (Object o : (Iterable) items) {
             changed |= super.add(o);
         }
         wrote();

@@ -14,7 +14,8 @@ import java.util.concurrent.ConcurrentHashMap
 
 /** Live sessions and their rooms: who is in, hands, mics, chat, board strokes, mode, recording, the poll and its votes. Binary frames go to the others. */
 class Live(private val school: School) {
-    class Member(val uid: String, val name: String, val teacher: Boolean, val socket: DefaultWebSocketSession) {
+    /** One person in a room: the session's teacher, another staff member observing (staff), or a student. */
+    class Member(val uid: String, val name: String, val teacher: Boolean, val socket: DefaultWebSocketSession, val staff: Boolean = teacher) {
         var hand = false
         var mic = false
     }
@@ -27,6 +28,9 @@ class Live(private val school: School) {
         var rec = false
         var chatOpen = true
         val present = HashSet<String>()
+        /** Seconds each student (by id) was in the room in earlier stays, and since when the current stay runs. */
+        val presentSeconds = HashMap<String, Long>()
+        val presentSince = HashMap<String, Long>()
         var peak = 0
         var poll: JsonObject? = null
         val votes = HashMap<String, Int>()
@@ -70,8 +74,8 @@ class Live(private val school: School) {
             val l = lessons.firstOrNull { school.s(it, "id") == school.s(body, "lesson_id") } ?: return school.fail(400, "درس مشخص نیست")
             val existing = sessions().lastOrNull { school.s(it, "lesson_id") == school.s(l, "id") && school.b(it, "running") }
             val s = existing ?: school.obj("id" to school.nextId("live"), "lesson_id" to school.s(l, "id"), "class_id" to school.s(l, "class_id"),
-                "title" to school.s(l, "name"), "teacher" to school.s(m, "name"), "running" to true, "mode" to school.s(body, "mode").ifEmpty { "class" },
-                "started" to school.today, "started_at" to System.currentTimeMillis() / 1000).also { s ->
+                "title" to school.s(l, "name"), "teacher" to school.s(m, "name"), "teacher_id" to school.s(m, "id"), "running" to true, "mode" to school.s(body, "mode").ifEmpty { "class" },
+                "started" to school.today + "T" + java.time.LocalTime.now().withNano(0), "started_at" to System.currentTimeMillis() / 1000).also { s ->
                 sessions().add(s)
                 school.list("students").filter { school.s(it, "class_id") == school.s(l, "class_id") }.forEach {
                     school.notify(school.s(it, "id"), "live", "کلاس آنلاین", school.s(l, "name") + " آغاز شد", "live/" + school.s(s, "id"))
@@ -84,11 +88,24 @@ class Live(private val school: School) {
             "end" -> { end(s, "teacher"); school.ok(rows().first { school.s(it, "session_id") == p[0] }) }
             "presence" -> {
                 val room = rooms[p[0]]
+                val now = System.currentTimeMillis() / 1000
+                val length = maxOf(1L, now - school.n(s, "started_at").toLong())
                 school.ok(school.obj("session" to p[0], "minPercent" to 50, "students" to school.list("students").filter { school.s(it, "class_id") == school.s(s, "class_id") }.map {
-                    school.obj("reg_id" to school.s(it, "reg"), "name" to (school.s(it, "first") + " " + school.s(it, "last")), "present" to (room?.present?.contains(school.s(it, "id")) == true))
+                    val id = school.s(it, "id")
+                    val seconds = room?.let { r -> synchronized(r) { (r.presentSeconds[id] ?: 0L) + (r.presentSince[id]?.let { since -> now - since } ?: 0L) } } ?: 0L
+                    school.obj("reg_id" to school.s(it, "reg"), "name" to (school.s(it, "first") + " " + school.s(it, "last")), "present" to (room?.present?.contains(id) == true),
+                        "minutes" to (seconds / 60).toInt(), "percent" to minOf(100L, seconds * 100 / length).toInt())
                 }))
             }
             else -> school.ok(entry(s, acc))
+        }
+    }
+
+    /** A lesson's roll call was saved for date: its sessions of that day have their attendance done. */
+    fun attendanceSaved(lessonId: String, date: String) {
+        val l = sessions()
+        for (i in l.indices) if (school.s(l[i], "lesson_id") == lessonId && school.s(l[i], "started").substringBefore('T') == date) {
+            l[i] = JsonObject(l[i] + ("attendance_done" to JsonPrimitive(true)))
         }
     }
 
@@ -103,7 +120,8 @@ class Live(private val school: School) {
         room.members.values.filter { it.uid != except }.forEach { it.socket.outgoing.trySend(Frame.Text(text)) }
     }
 
-    private fun person(m: Member) = school.obj("uid" to m.uid, "name" to m.name, "role" to if (m.teacher) "teacher" else "student", "hand" to m.hand, "mic" to m.mic)
+    private fun person(m: Member) = school.obj("uid" to m.uid, "name" to m.name, "role" to if (m.teacher) "teacher" else if (m.staff) "observer" else "student",
+        "hand" to m.hand, "mic" to m.mic)
 
     /** One connection to a room; the ticket (query "ticket") names the session and the account. */
     suspend fun serve(socket: DefaultWebSocketSession, ticket: String?) {
@@ -115,16 +133,20 @@ class Live(private val school: School) {
         val name = if (acc.staff) school.s(school.list("staff").firstOrNull { school.s(it, "id") == acc.staffId }, "name")
             else school.student(acc.studentId).let { school.s(it, "first") + " " + school.s(it, "last") }
         room.members.remove(uid)?.socket?.outgoing?.trySend(Frame.Close())
-        val me = Member(uid, name, acc.staff, socket)
+        val teacher = acc.staff && school.s(s, "teacher_id").let { it.isEmpty() || it == acc.staffId }
+        val me = Member(uid, name, teacher, socket, acc.staff)
         room.members[uid] = me
-        if (!acc.staff) room.present.add(acc.studentId ?: "")
+        if (!acc.staff) synchronized(room) {
+            room.present.add(acc.studentId ?: "")
+            room.presentSince.putIfAbsent(acc.studentId ?: "", System.currentTimeMillis() / 1000)
+        }
         room.peak = maxOf(room.peak, room.members.size)
         socket.send(Frame.Text(school.obj("t" to "hello", "you" to person(me), "board" to school.obj("page" to room.page, "strokes" to room.strokes[room.page].orEmpty()),
             "limits" to school.obj("video" to true, "q" to 1), "mic" to me.mic, "title" to school.s(s, "title"),
             "teacher_online" to room.members.values.any { it.teacher }, "mode" to room.mode, "chat_open" to room.chatOpen, "rec" to room.rec,
             "people" to room.members.values.map(::person), "chat" to room.chat.toList(), "slides" to null, "poll" to room.poll, "tracks" to JsonArray(emptyList()), "key" to sessionId).toString()))
         broadcast(room, uid, school.obj("t" to "join", "person" to person(me)).toString())
-        if (acc.staff) broadcast(room, uid, school.obj("t" to "teacher", "online" to true).toString())
+        if (teacher) broadcast(room, uid, school.obj("t" to "teacher", "online" to true).toString())
         try {
             for (frame in socket.incoming) {
                 when (frame) {
@@ -136,8 +158,12 @@ class Live(private val school: School) {
         } finally {
             if (room.members[uid] === me) {
                 room.members.remove(uid)
+                if (!acc.staff) synchronized(room) {
+                    val id = acc.studentId ?: ""
+                    room.presentSince.remove(id)?.let { since -> room.presentSeconds[id] = (room.presentSeconds[id] ?: 0L) + System.currentTimeMillis() / 1000 - since }
+                }
                 broadcast(room, uid, school.obj("t" to "leave", "uid" to uid).toString())
-                if (acc.staff) broadcast(room, uid, school.obj("t" to "teacher", "online" to false).toString())
+                if (teacher) broadcast(room, uid, school.obj("t" to "teacher", "online" to false).toString())
             }
         }
     }
@@ -163,7 +189,9 @@ class Live(private val school: School) {
                 school.obj("t" to "board", "page" to page, "stroke" to stroke) }
             "board_clear" -> if (!me.teacher) null else { room.strokes.remove(school.n(msg, "page").toInt()); school.obj("t" to "board_clear", "page" to school.n(msg, "page").toInt()) }
             "end" -> if (!me.teacher) null else { end(room.session, "teacher"); null }
-            "poll" -> if (!me.teacher) null else { room.poll = msg; room.votes.clear(); msg }
+            "poll" -> if (!me.teacher) null else {
+                val poll = if (school.s(msg, "id").isEmpty()) JsonObject(msg + ("id" to JsonPrimitive(school.nextId("p")))) else msg
+                room.poll = poll; room.votes.clear(); poll }
             "vote" -> room.poll?.takeIf { school.s(it, "id") == school.s(msg, "id") }?.let { poll ->
                 room.votes[me.uid] = school.n(msg, "option").toInt()
                 val n = (poll["options"] as? JsonArray)?.size ?: 0

@@ -502,6 +502,7 @@ class School(text: String) {
                 notify(s(st, "id"), "absence", "غیبت", "غیبت در درس " + s(l, "name") + " (" + date + ")")
             } else if (!absent && existing != null) list("absences").remove(existing)
         }
+        live.attendanceSaved(s(l, "id"), date)
         return attendanceSheet(s(l, "id"), date)
     }
 

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Holds one deferred UI or state action; caseIndex picks the branch in invoke, and each case casts
  * first, second and third to its own types, so a mismatch throws ClassCastException.
  */
-public final class ActionTask implements Action {
+public final class ActionTask implements aq1 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -218,7 +218,7 @@ public final class ActionTask implements Action {
             case 17:
                 DialogHost dialogHost3 = (DialogHost) obj3;
                 CourseState courseState = (CourseState) obj2;
-                KeyHolder2 keyHolder2 = (KeyHolder2) obj;
+                CourseItem keyHolder2 = (CourseItem) obj;
                 dialogHost3.show("پایان کلاس", "کلاس برای معلم و همه دانش‌آموزان تمام می‌شود. ادامه می‌دهید؟", "کلاس تمام شود", false, new DialogActionPayload(14, courseState, keyHolder2));
                 return unit;
             case 18:

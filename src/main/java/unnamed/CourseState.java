@@ -4,8 +4,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-/** The school-year dialog's state: the years to choose from and whether a switch is in progress. */
-public final class CourseState extends ProfileState {
+/**
+ * The school-year dialog's state: the years to choose from and whether a switch is in progress.
+ * The live-class list's model takes its place in that list's first-commit body.
+ */
+public class CourseState extends ProfileState {
     public final List entries;
     public final boolean busy;
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** A click that hands a captured value to a captured callback (kind 1: a day of the month grid to onDayClick; kind 29: a confirmed school year to the year switch). */
+/**
+ * A click that hands a captured value to a captured callback (kind 1: a day of the month grid to
+ * onDayClick; kind 14: a live class to the live list's model, which ends it; kind 29: a confirmed
+ * school year to the year switch).
+ */
 public final class DialogActionPayload implements aq1 {
     private final int kind;
     private final Object first;
@@ -16,6 +20,7 @@ public final class DialogActionPayload implements aq1 {
     public Object c() {
         switch (kind) {
             case 1:
+            case 14:
                 ((cq1) first).invoke(second);
                 return Unit.INSTANCE;
             case 29:

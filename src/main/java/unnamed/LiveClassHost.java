@@ -7,7 +7,11 @@ import java.util.List;
  * The live class screen of one session (LiveClassDestination, the link live/&lt;id&gt;): the ticket
  * from the server, the room's socket through LiveClassSession, then the room as the session reports
  * it (the live class card with the connection, the people and the poll; the people with their
- * hands; the board; the chat with its input; the hand and sound buttons) and the way out.
+ * hands; the board; the chat with its input; the hand and sound buttons) and the way out. Staff
+ * join the same screen from a LiveRoomKey: the teacher starts the lesson's class (or joins the
+ * running one) and has the teacher's controls (the floor for a student, the mode, the board's pen
+ * and drawing, the poll and recording of the card, the presence attendance and ending the class); a
+ * staff member who is not the class's teacher joins as an observer.
  */
 public final class LiveClassHost {
     static final String LEAVE = "\u062e\u0631\u0648\u062c \u0627\u0632 \u06a9\u0644\u0627\u0633";
@@ -17,7 +21,12 @@ public final class LiveClassHost {
 
     /** One joined class: its scope, the session once the ticket came, and the screen's own states. */
     static final class Room {
-        final String sessionId;
+        /** What the room was opened for: a session id (a student's link) or a staff LiveRoomKey. */
+        final Object key;
+        final UserRole role;
+        final String lessonId;
+        /** The session's id; for a teacher starting a lesson's class, known once the class started. */
+        volatile String sessionId;
         final CoroutineScope scope = CoroutineLauncher.scopeOf(kotlinx.coroutines.Dispatchers.getIO());
         /** null while the ticket is fetched, the failure's text, or the LiveClassSession. */
         final RtState phase = new RtState(null);
@@ -25,10 +34,21 @@ public final class LiveClassHost {
         final RtState speaking = new RtState(Boolean.FALSE);
         final RtState audioOnly = new RtState(Boolean.FALSE);
         final RtState muted = new RtState(Boolean.FALSE);
+        /** The last word of the card's actions (the recording's outcome), shown under the card. */
+        final RtState notice = new RtState(null);
+        final RtState pen = new RtState(new LivePen(((Float) ((NamedValue) HomeBoardComposables.thicknessPresets.get(0)).value).floatValue(),
+                ((Long) ((NamedValue) HomeBoardComposables.colorPresets.get(0)).value).longValue()));
         volatile LiveStreamController controller;
 
         Room(String sessionId) {
+            this(sessionId, sessionId, null, UserRole.STUDENT);
+        }
+
+        Room(Object key, String sessionId, String lessonId, UserRole role) {
+            this.key = key;
             this.sessionId = sessionId;
+            this.lessonId = lessonId;
+            this.role = role;
         }
 
         LiveClassSession session() {
@@ -70,7 +90,7 @@ public final class LiveClassHost {
     /** The class of destination, joined on its first showing; onLeave runs after leaving it. */
     public static void show(LiveClassDestination destination, Context context, Action onLeave, UiComposer composer) {
         Room room = current;
-        if (room == null || !room.sessionId.equals(destination.sessionId)) {
+        if (room == null || !room.key.equals(destination.sessionId)) {
             if (room != null) {
                 room.leave();
             }
@@ -78,7 +98,26 @@ public final class LiveClassHost {
             current = room;
             join(room, context);
         }
-        render(room, onLeave, composer);
+        render(room, onLeave, null, composer);
+    }
+
+    /**
+     * The class of a staff key, joined on its first showing: as the teacher (asTeacher) the
+     * lesson's class is started unless the key names its running session; else as an observer.
+     * onAttendance opens the presence attendance of the session (given its id).
+     */
+    public static void showStaff(LiveRoomKey key, Context context, Action onLeave, Callback1 onAttendance, UiComposer composer) {
+        Room room = current;
+        if (room == null || !room.key.equals(key)) {
+            if (room != null) {
+                room.leave();
+            }
+            String sessionId = key.sessionId == null || key.sessionId.isEmpty() ? null : key.sessionId;
+            room = new Room(key, sessionId, key.lessonId, key.asTeacher ? UserRole.TEACHER : UserRole.STAFF);
+            current = room;
+            join(room, context);
+        }
+        render(room, onLeave, onAttendance, composer);
     }
 
     /** Leaves the class shown, if any. */
@@ -90,21 +129,29 @@ public final class LiveClassHost {
         }
     }
 
+    /** Leaves the class shown if a staff member joined it (the staff home shows another page). */
+    public static void leaveStaff() {
+        Room room = current;
+        if (room != null && room.role != UserRole.STUDENT) {
+            leave();
+        }
+    }
+
     private static void join(Room room, Context context) {
         Thread t = new Thread(() -> {
             try {
-                Object result = fetchConfig(room.sessionId);
+                Object result = fetchConfig(room);
                 if (!(result instanceof RoomConfig)) {
                     room.phase.setValue(result == null ? "\u06a9\u0644\u0627\u0633 \u0622\u0646\u0644\u0627\u06cc\u0646 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f" : result);
                     return;
                 }
                 RoomSource source = continuation -> {
-                    Object again = fetchConfig(room.sessionId);
+                    Object again = fetchConfig(room);
                     return again instanceof RoomConfig ? again : null;
                 };
                 LiveClassSession session = new LiveClassSession((RoomConfig) result, room.scope, source);
-                room.controller = new LiveStreamController(context, session, UserRole.STUDENT, room.scope, new PendingResults(),
-                        new PermissionBridge(0, null));
+                PendingResults pending = new PendingResults();
+                room.controller = new LiveStreamController(context, session, room.role, room.scope, pending, launchers(pending));
                 kotlinx.coroutines.BuildersKt.launch(room.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> session.connect(continuation));
                 room.phase.setValue(session);
@@ -117,23 +164,50 @@ public final class LiveClassHost {
         t.start();
     }
 
-    /** The room's config from a fresh ticket (api/v2/live/ticket), or the server's message when it gives none. */
+    /**
+     * The activity launchers the stream controller asks through (the microphone and camera
+     * permissions, the slides' folder, the consent to capture the screen); each answer completes
+     * the controller's pending result.
+     */
+    private static PermissionBridge launchers(PendingResults pending) {
+        ResultLauncher permissions = new ResultLauncher(new ResultContract(1), granted -> complete(pending.permissions, Boolean.TRUE.equals(granted)));
+        ResultLauncher folder = new ResultLauncher(new ResultContract(8), uri -> complete(pending.folder, uri));
+        ResultLauncher capture = new ResultLauncher(new ResultContract(7), result -> complete(pending.capture, result));
+        ActivityLaunchers launchers = new ActivityLaunchers(permissions, folder, intent -> {
+            capture.launch(intent);
+            return kotlin.Unit.INSTANCE;
+        });
+        return new PermissionBridge(0, launchers);
+    }
+
     @SuppressWarnings("unchecked")
-    static Object fetchConfig(String sessionId) {
-        ApiRepository repository = (ApiRepository) SessionRegistry.current.get(TypeKeys.keyOf(ApiRepository.class), null, null);
-        Object result;
-        try {
-            result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>)
-                            (scope, continuation) -> StudentApiCallsKt.fetchDetails(repository, sessionId, (kotlin.coroutines.Continuation) continuation));
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            return null;
+    private static kotlin.Unit complete(Object deferred, Object value) {
+        if (deferred instanceof kotlinx.coroutines.CompletableDeferred) {
+            ((kotlinx.coroutines.CompletableDeferred<Object>) deferred).complete(value);
         }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The room's config from a fresh ticket, or the server's message when it gives none: a
+     * student's from api/v2/live/ticket; staff join the session (a teacher without one starts the
+     * lesson's class and keeps its id).
+     */
+    @SuppressWarnings("unchecked")
+    static Object fetchConfig(Room room) {
+        ApiRepository repository = repository();
+        String sessionId = room.sessionId;
+        Object result = call(continuation -> room.role == UserRole.STUDENT
+                ? StudentApiCallsKt.fetchDetails(repository, sessionId, continuation)
+                : sessionId == null ? StaffLiveCalls.start(repository, room.lessonId, continuation)
+                : StaffLiveCalls.join(repository, sessionId, continuation));
         if (result instanceof ApiSuccess) {
             LiveEntryDto entry = (LiveEntryDto) ((ApiSuccess) result).data;
             if (entry == null || entry.socket == null || entry.socket.isEmpty()) {
                 return null;
+            }
+            if (room.sessionId == null) {
+                room.sessionId = entry.sessionId;
             }
             return new RoomConfig(entry.sessionId, entry.socket, entry.ticket, entry.title, ClassMode.fromKey(entry.mode),
                     entry.videoAllowed, entry.quality);
@@ -141,7 +215,31 @@ public final class LiveClassHost {
         return result instanceof ApiFailure ? ((ApiFailure) result).message : null;
     }
 
-    private static void render(Room room, Action onLeave, UiComposer composer) {
+    static ApiRepository repository() {
+        return (ApiRepository) SessionRegistry.current.get(TypeKeys.keyOf(ApiRepository.class), null, null);
+    }
+
+    /** Runs a suspend call of the repository on this thread; its ApiResult (null when interrupted). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static Object call(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation, Object> block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>)
+                            (scope, continuation) -> block.invoke((kotlin.coroutines.Continuation) continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return null;
+        }
+    }
+
+    /** Launches a suspend step of the session in the room's scope. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void launch(Room room, kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation, Object> step) {
+        kotlinx.coroutines.BuildersKt.launch(room.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> step.invoke((kotlin.coroutines.Continuation) continuation));
+    }
+
+    private static void render(Room room, Action onLeave, Callback1 onAttendance, UiComposer composer) {
         Action leave = new Action() {
             @Override
             public Object invoke() {
@@ -160,18 +258,21 @@ public final class LiveClassHost {
         } else {
             ClassroomState state = (ClassroomState) ResourceFormatter.collectAsState(session.getDerivedState(), composer).getValue();
             room(room, session, state, composer);
+            if (room.role == UserRole.TEACHER) {
+                teacher(room, session, state, leave, onAttendance, composer);
+            }
         }
         bk0.h(LEAVE, leave, null, null, true, false, null, composer, 0, 0);
         composer.endReplaceGroup();
     }
 
-    /** The poll's options: while it is open each votes (the room counts the votes), then how many chose each. */
+    /** The poll's options: while it is open a student votes with each (the room counts the votes), then how many chose each. */
     private static void poll(Room room, LiveClassSession session, LivePollState poll, UiComposer composer) {
         List<String> options = poll.getOptions();
         List<Integer> counts = poll.getCounts();
         for (int i = 0; i < options.size(); i++) {
             String option = options.get(i) + (counts != null && i < counts.size() ? " (" + counts.get(i) + ")" : "");
-            if (poll.getOpen()) {
+            if (poll.getOpen() && room.role == UserRole.STUDENT) {
                 LivePoll vote = new LivePoll(poll.getId(), poll.getQuestion(), options, true, counts, i);
                 bk0.h(option, new ActionTask(room.scope, session, vote, 15), null, null, true, false, null, composer, 0, 0);
             } else {
@@ -182,8 +283,15 @@ public final class LiveClassHost {
 
     private static void room(Room room, LiveClassSession session, ClassroomState state, UiComposer composer) {
         LiveStreamController controller = room.controller;
-        UnaryCallback onMessage = message -> kotlin.Unit.INSTANCE;
+        UnaryCallback onMessage = message -> {
+            room.notice.setValue(message);
+            return kotlin.Unit.INSTANCE;
+        };
         HomeBoardComposables.liveClassCard(session, state, controller, onMessage, composer, 0);
+        Object notice = room.notice.getValue();
+        if (notice != null) {
+            WidgetNodes.text(composer, null, notice);
+        }
         if (!state.getTeacherOnline()) {
             WidgetNodes.text(composer, null, "\u0645\u0639\u0644\u0645 \u0647\u0646\u0648\u0632 \u0648\u0627\u0631\u062f \u06a9\u0644\u0627\u0633 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a");
         }
@@ -203,9 +311,95 @@ public final class LiveClassHost {
         }
         Participant you = state.getYou();
         boolean hand = you != null && you.getHandRaised();
-        new CallSettingsContent(controller, room.scope, session, CallStateHolder.of(state), room.speaking, room.audioOnly, room.muted, hand)
+        // The teacher may always speak; others while the room gives them the floor.
+        CallStateHolder call = room.role == UserRole.TEACHER ? new CallStateHolder(new CallInfo(true)) : CallStateHolder.of(state);
+        new CallSettingsContent(controller, room.scope, session, call, room.speaking, room.audioOnly, room.muted, hand)
                 .invoke(composer, 0);
         new ChatContentLambda(new ChatState(state.getMessages(), ""), state.getChatOpen(), room.scope, session, room.input)
                 .content(ComposeScope.INSTANCE, composer, 0);
+    }
+
+    /** The name of a class mode on the teacher's mode buttons. */
+    private static String modeName(ClassMode mode) {
+        switch (mode) {
+            case BOARD:
+                return "\u062a\u062e\u062a\u0647";
+            case SLIDES:
+                return "\u0627\u0633\u0644\u0627\u06cc\u062f";
+            case SCREEN:
+                return "\u0635\u0641\u062d\u0647 \u0646\u0645\u0627\u06cc\u0634";
+            default:
+                return "\u06af\u0641\u062a\u06af\u0648";
+        }
+    }
+
+    /**
+     * The teacher's controls: the floor (mic) for each student, the class mode, on the board the
+     * pen and the board itself (a tap puts a dot with the pen in its middle, a stroke of one
+     * point), the presence attendance and the end of the class for everyone.
+     */
+    private static void teacher(Room room, LiveClassSession session, ClassroomState state, Action leave, Callback1 onAttendance, UiComposer composer) {
+        composer.startReplaceGroup(0x11ff);
+        for (Participant person : (List<Participant>) state.getPeople()) {
+            if (person.isTeacher()) {
+                continue;
+            }
+            String label = (person.getMicOn() ? "\u067e\u0627\u06cc\u0627\u0646 \u0635\u062d\u0628\u062a " : "\u0627\u062c\u0627\u0632\u0647 \u0635\u062d\u0628\u062a \u0628\u0647 ")
+                    + person.getName();
+            bk0.h(label, new ActionTask(room.scope, session, person, 14), null, null, true, false, null, composer, 0, 0);
+        }
+        WidgetNodes.begin(composer, null, "row");
+        for (ClassMode mode : ClassMode.values()) {
+            kotlin.jvm.functions.Function0<Object> choose = () -> {
+                launch(room, continuation -> session.sendMode(mode, continuation));
+                return kotlin.Unit.INSTANCE;
+            };
+            WidgetNodes.leaf(composer, null, "toggleButton", WidgetNodes.TEXT, modeName(mode), WidgetNodes.CHECKED, state.getModeState() == mode,
+                    WidgetNodes.ON_CLICK, choose);
+        }
+        WidgetNodes.end(composer);
+        if (state.getModeState() == ClassMode.BOARD) {
+            LivePen pen = (LivePen) room.pen.getValue();
+            Lambda1 onPen = new Lambda1() {
+                @Override
+                public Object invoke(Object next) {
+                    room.pen.setValue(next);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            HomeBoardComposables.board(pen, onPen, composer, 0);
+            int page = state.getPage();
+            kotlin.jvm.functions.Function0<Object> draw = () -> {
+                String stroke = "{\"t\":\"board\",\"page\":" + page + ",\"stroke\":{\"id\":\"" + java.util.UUID.randomUUID()
+                        + "\",\"p\":[0.5,0.5,0.5,0.5],\"c\":\"#" + String.format("%06x", pen.color & 0xffffffL) + "\",\"w\":" + pen.width + "}}";
+                launch(room, continuation -> session.sendText(stroke, continuation));
+                return kotlin.Unit.INSTANCE;
+            };
+            WidgetNodes.leaf(composer, null, "board", WidgetNodes.TEXT, "\u062a\u062e\u062a\u0647 \u0628\u0631\u0627\u06cc \u0646\u0648\u0634\u062a\u0646",
+                    WidgetNodes.ON_CLICK, draw);
+        }
+        String sessionId = room.sessionId;
+        if (onAttendance != null && sessionId != null) {
+            Action attendance = new Action() {
+                @Override
+                public Object invoke() {
+                    return onAttendance.invoke(sessionId);
+                }
+            };
+            bk0.h("\u062d\u0636\u0648\u0631 \u0648 \u063a\u06cc\u0627\u0628 \u0627\u0632 \u06a9\u0644\u0627\u0633 \u0622\u0646\u0644\u0627\u06cc\u0646",
+                    attendance, null, null, true, false, null, composer, 0, 0);
+        }
+        Action end = new Action() {
+            @Override
+            public Object invoke() {
+                ApiRepository repository = repository();
+                Thread t = new Thread(() -> call(continuation -> StaffLiveCalls.end(repository, sessionId, continuation)), "live-end");
+                t.setDaemon(true);
+                t.start();
+                return leave.invoke();
+            }
+        };
+        bk0.h("\u067e\u0627\u06cc\u0627\u0646 \u06a9\u0644\u0627\u0633", end, null, null, true, false, null, composer, 0, 0);
+        composer.endReplaceGroup();
     }
 }

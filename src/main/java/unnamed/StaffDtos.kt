@@ -360,11 +360,13 @@ data class SessionDetailDto(
         LiveEntryDto(1023, sessionId, title, teacher, server, socket, web, ticket, mode, videoAllowed, quality)
 }
 
-/** One student of a live session's presence list {reg_id name present}. */
+/** One student of a live session's presence list {reg_id name present minutes percent}. */
 data class LivePresenceStudentDto(
     @Wire("reg_id") val registrationId: String = "",
     val name: String = "",
     val present: Boolean = false,
+    val minutes: Int = 0,
+    val percent: Int = 0,
 )
 
 data class LivePresenceWireData(

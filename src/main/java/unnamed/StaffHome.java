@@ -9,8 +9,8 @@ import java.util.Set;
  * school context, and the page of the tab (or detail key) that the shell's navigator shows: today's
  * lessons and a lesson's roll call, grades and homework (StaffLessonPages), classes and a class
  * page with its message, the dashboard, the day's absences,
- * card entries, the school's finance, students and a student's file, announcements, the home board
- * and the more list. A key without a page here shows as a bare page node.
+ * card entries, the school's finance, students and a student's file, announcements, the home board,
+ * the live classes with a class's room and its presence attendance (StaffLive) and the more list. A key without a page here shows as a bare page node.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class StaffHome {
@@ -40,6 +40,9 @@ public final class StaffHome {
         Back back = new Back(sink);
         Open open = new Open(sink);
         composer.startMovableGroup(-1, key);
+        if (!(key instanceof LiveRoomKey) && !(key instanceof StaffLive.Presence)) {
+            LiveClassHost.leaveStaff();
+        }
         if (keys.size() > 1) {
             // Back leaves a detail or a tab opened from the more list.
             WidgetNodes.leaf(composer, null, "backHandler", "onBack", back);
@@ -85,6 +88,12 @@ public final class StaffHome {
             announcements(back, composer);
         } else if (key == HomeBoardTab.INSTANCE) {
             homeBoard(back, composer);
+        } else if (key == LiveClassTab.INSTANCE) {
+            StaffLive.list(staff, sink, composer);
+        } else if (key instanceof LiveRoomKey) {
+            StaffLive.room((LiveRoomKey) key, sink, back, composer);
+        } else if (key instanceof StaffLive.Presence) {
+            StaffLive.presence((StaffLive.Presence) key, back, composer);
         } else if (key == MoreTab.INSTANCE) {
             CourseTabs.Content((BrandConfig) config, staff, java.util.Collections.emptySet(), open, (aq1) action, composer, 0);
             years(composer);
@@ -273,6 +282,7 @@ public final class StaffHome {
             StaffLessonPages.OpenLessonPage grades = new StaffLessonPages.OpenLessonPage(sink, lesson.getName() + " | " + item.getName(), false);
             StaffLessonPages.OpenLessonPage homework = new StaffLessonPages.OpenLessonPage(sink, lesson.getName() + " | " + item.getName(), true);
             AppUiUtils.lessonActions(lesson.getId(), staff, attendance, grades, homework, composer, 64);
+            StaffLive.startButton(lesson.getId(), staff, sink, composer);
             composer.endMovableGroup();
         }
     }

@@ -11,12 +11,12 @@ package unnamed
 /** The presence list of a live session: its students and the minimum presence percentage. */
 data class LivePresence(val students: List<Any?>, val teachersPresent: Int)
 
-/** One student of a live session's presence list. */
-data class LiveAttendee(val registrationId: String, val name: String, val present: Boolean)
+/** One student of a live session's presence list: in the room now, minutes in it, and that as a percent of the class so far. */
+data class LiveAttendee(val registrationId: String, val name: String, val present: Boolean, val minutes: Int = 0, val percent: Int = 0)
 
 /** A presence row as a model: a student of the presence list (other values are kept as they are). */
 fun Any?.toSession(): Any? = when (this) {
-    is LivePresenceStudentDto -> LiveAttendee(registrationId, name.trim(), present)
+    is LivePresenceStudentDto -> LiveAttendee(registrationId, name.trim(), present, minutes, percent)
     is SessionDto -> toSession()
     else -> this
 }

@@ -1,0 +1,212 @@
+package ir.velvelin.maktab.start;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.WebSocket;
+import java.util.List;
+import java.util.concurrent.CompletionStage;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.Canvas2;
+
+/**
+ * Live classes on the staff side: the teacher starts a lesson's class from the day's lesson card
+ * and is in its room as the teacher (job 43); a student in the room (another device, on the room's
+ * socket) hears the teacher's chat, mode and board stroke and is given the floor, and the teacher
+ * sees the student come in and raise a hand (job 45); the teacher takes the lesson's attendance
+ * from the time each student was in the room (job 44) and ends the class for everyone. From the live tab the principal
+ * joins a running class as an observer, leaves it, and ends it after the confirm; it is then among
+ * the classes held.
+ */
+@RunWith(DevServerRunner.class)
+public class StaffLiveTest {
+    static final String START = "\u0634\u0631\u0648\u0639 \u06a9\u0644\u0627\u0633 \u0622\u0646\u0644\u0627\u06cc\u0646";
+    static final String CONNECTED = "\u0648\u0635\u0644";
+    static final String STUDENT = "\u0639\u0644\u06cc \u0631\u0636\u0627\u06cc\u06cc";
+    static final String OTHER_STUDENT = "\u0633\u0627\u0631\u0627 \u0627\u062d\u0645\u062f\u06cc";
+    static final String SEND = "\u0627\u0631\u0633\u0627\u0644";
+    static final String BOARD = "\u062a\u062e\u062a\u0647";
+    static final String DRAW = "\u062a\u062e\u062a\u0647 \u0628\u0631\u0627\u06cc \u0646\u0648\u0634\u062a\u0646";
+    static final String ATTENDANCE = "\u062d\u0636\u0648\u0631 \u0648 \u063a\u06cc\u0627\u0628 \u0627\u0632 \u06a9\u0644\u0627\u0633 \u0622\u0646\u0644\u0627\u06cc\u0646";
+    static final String SAVE = "\u062b\u0628\u062a \u062d\u0636\u0648\u0631 \u0648 \u063a\u06cc\u0627\u0628";
+    static final String SAVED = "\u062d\u0636\u0648\u0631 \u062b\u0628\u062a \u0634\u062f";
+    static final String END = "\u067e\u0627\u06cc\u0627\u0646 \u06a9\u0644\u0627\u0633";
+    static final String LEAVE = "\u062e\u0631\u0648\u062c \u0627\u0632 \u06a9\u0644\u0627\u0633";
+    static final String HELD = "\u06a9\u0644\u0627\u0633\u200c\u0647\u0627\u06cc \u0628\u0631\u06af\u0632\u0627\u0631\u0634\u062f\u0647";
+    static final String JOIN = "\u0648\u0631\u0648\u062f \u0628\u0647 \u06a9\u0644\u0627\u0633";
+    static final String NONE_RUNNING = "\u0627\u0644\u0627\u0646 \u06a9\u0644\u0627\u0633\u06cc \u062f\u0631 \u062d\u0627\u0644 \u0628\u0631\u06af\u0632\u0627\u0631\u06cc \u0646\u06cc\u0633\u062a.";
+
+    private Activity activity;
+    private WebSocket studentSocket;
+    private final List<String> studentHears = new CopyOnWriteArrayList<>();
+
+    @After
+    public void close() {
+        if (studentSocket != null) {
+            studentSocket.abort();
+        }
+        unnamed.LiveClassHost.leave();
+    }
+
+    private void signInTeacher() throws Exception {
+        activity = Robolectric.buildActivity(Start.Session.mainActivity()).setup().get();
+        Start.Session session = new Start.Session();
+        Start.Session.settle(activity);
+        assertNull(session.command(activity, "2"));
+        assertNull(session.command(activity, "t 3 09130000001"));
+        assertNull(session.command(activity, "t 4 1111"));
+        assertNull(session.command(activity, "5"));
+        Start.Session.settle(activity);
+    }
+
+    /** The action labelled label (else the first whose label holds it). */
+    private Canvas2 node(String label) {
+        List<Canvas2> actions = Start.Session.actions(activity);
+        return actions.stream().filter(a -> Start.Session.label(a).endsWith("\"" + label + "\"")).findFirst()
+                .or(() -> actions.stream().filter(a -> Start.Session.label(a).contains(label)).findFirst())
+                .orElseThrow(() -> new AssertionError(label + " not on\n" + Start.Session.screen(activity)));
+    }
+
+    private void tap(String label) throws InterruptedException {
+        assertTrue(node(label).click());
+        Start.Session.settle(activity);
+    }
+
+    private void await(String what, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 150; i++) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError("waited in vain for " + what + "\n" + Start.Session.screen(activity) + "\n" + studentHears);
+    }
+
+    private boolean shows(String text) {
+        return Start.Session.screen(activity).contains(text);
+    }
+
+    private static String field(String json, String name) {
+        Matcher m = Pattern.compile("\"" + name + "\":\"([^\"]*)\"").matcher(json);
+        assertTrue(json, m.find());
+        return m.group(1);
+    }
+
+    /** The student joins the running class of the student's class over the room's socket, from another device. */
+    private void studentJoins() throws Exception {
+        String token = PushNotificationsTest.token(PushNotificationsTest.call("POST", "api/v2/auth/login", null,
+                "{\"username\":\"" + LiveClassTest.STUDENT + "\",\"password\":\"1234\"}"));
+        String entry = PushNotificationsTest.call("GET", "api/v2/live/ticket", token, null);
+        assertTrue(entry, entry.contains("\"result\":true"));
+        URI room = URI.create(field(entry, "socket") + "?ticket=" + field(entry, "ticket"));
+        studentSocket = HttpClient.newHttpClient().newWebSocketBuilder().buildAsync(room, new WebSocket.Listener() {
+            private final StringBuilder part = new StringBuilder();
+
+            @Override
+            public CompletionStage<?> onText(WebSocket socket, CharSequence data, boolean last) {
+                part.append(data);
+                if (last) {
+                    studentHears.add(part.toString());
+                    part.setLength(0);
+                }
+                socket.request(1);
+                return null;
+            }
+        }).get();
+    }
+
+    private boolean heard(String... parts) {
+        return studentHears.stream().anyMatch(t -> java.util.Arrays.stream(parts).allMatch(t::contains));
+    }
+
+    @Test
+    public void theTeacherRunsAClassTakesAttendanceFromPresenceAndEndsIt() throws Exception {
+        signInTeacher();
+        tap(START);
+        await("the teacher's room", () -> shows("\"" + CONNECTED + "\""));
+
+        studentJoins();
+        await("the student in the room", () -> shows("2 \u0646\u0641\u0631 \u062f\u0631 \u06a9\u0644\u0627\u0633") && shows(STUDENT));
+
+        Canvas2 chat = Start.Session.actions(activity).stream().filter(a -> a.get("onValueChange") != null).findFirst().get();
+        assertTrue(chat.typeText("\u0635\u0628\u062d \u0628\u062e\u06cc\u0631"));
+        Start.Session.settle(activity);
+        tap(SEND);
+        await("the student to hear the chat", () -> heard("\"t\":\"chat\"", "\u0635\u0628\u062d \u0628\u062e\u06cc\u0631"));
+
+        tap(BOARD);
+        await("the board mode", () -> heard("\"t\":\"mode\"", "\"board\"") && shows(DRAW));
+        tap(DRAW);
+        await("the student to see the stroke", () -> heard("\"t\":\"board\"", "\"stroke\""));
+        await("the stroke on the teacher's board", () -> shows("1 \u062e\u0637"));
+
+        studentSocket.sendText("{\"t\":\"hand\",\"up\":true}", true).get();
+        await("the teacher to see the hand", () -> shows(STUDENT + " \u2014 \u062f\u0633\u062a \u0628\u0627\u0644\u0627"));
+        tap("\u0627\u062c\u0627\u0632\u0647 \u0635\u062d\u0628\u062a \u0628\u0647 " + STUDENT);
+        await("the student to be given the floor", () -> heard("\"t\":\"mic\"", "\"on\":true"));
+
+        tap(ATTENDANCE);
+        await("the presence", () -> shows(OTHER_STUDENT));
+        String screen = Start.Session.screen(activity);
+        // The student was in for most of the class so far: proposed present; the other student never came.
+        assertTrue(screen, Pattern.compile(STUDENT + "\"\\s+text \"[^\"]*\u062f\u0631\u0635\u062f \u06a9\u0644\u0627\u0633\"\\s+tag \"\u062d\u0627\u0636\u0631\"").matcher(screen).find());
+        assertTrue(screen, Pattern.compile(OTHER_STUDENT + "\"\\s+text \"\u06f0 \u062f\u0642\u06cc\u0642\u0647\u060c \u06f0 \u062f\u0631\u0635\u062f \u06a9\u0644\u0627\u0633\"\\s+tag \"\u063a\u0627\u06cc\u0628\"").matcher(screen).find());
+        tap(SAVE);
+        await("the attendance saved", () -> shows(SAVED));
+        String sheet = PushNotificationsTest.call("GET", "api/v2/staff/attendance?lesson_id=l1", PushNotificationsTest.teacher(), null);
+        assertTrue(sheet, sheet.matches("(?s).*\"reg_id\":\"1003\"[^}]*\"absent\":true.*") && sheet.matches("(?s).*\"reg_id\":\"1001\"[^}]*\"absent\":false.*"));
+
+        tap("\u0628\u0627\u0632\u06af\u0634\u062a");
+        await("the room again", () -> shows("\"" + CONNECTED + "\""));
+        tap(END);
+        await("the student to hear the end", () -> heard("\"t\":\"end\""));
+        await("the day's lessons", () -> !shows(LEAVE) && shows(START));
+        String rows = PushNotificationsTest.call("GET", "api/v2/staff/live", PushNotificationsTest.teacher(), null);
+        assertTrue(rows, rows.contains("\"running\":false") && rows.contains("\"attendance_done\":true") && !rows.contains("\"running\":true"));
+    }
+
+    @Test
+    public void thePrincipalObservesARunningClassFromTheLiveTabAndEndsIt() throws Exception {
+        String entry = PushNotificationsTest.call("POST", "api/v2/staff/live/start", PushNotificationsTest.teacher(), "{\"lesson_id\":\"l2\"}");
+        assertTrue(entry, entry.contains("\"result\":true"));
+        activity = Robolectric.buildActivity(Start.Session.mainActivity()).setup().get();
+        Start.Session session = new Start.Session();
+        Start.Session.settle(activity);
+        for (String command : new String[] {"2", "t 3 09130000002", "t 4 2222", "5"}) {
+            assertNull(session.command(activity, command));
+        }
+        Start.Session.settle(activity);
+        tap("principal");
+        tap("\u0628\u06cc\u0634\u062a\u0631");
+        tap("\u06a9\u0644\u0627\u0633 \u0622\u0646\u0644\u0627\u06cc\u0646");
+        await("the list", () -> shows("\u0639\u0644\u0648\u0645") && shows(JOIN));
+
+        tap(JOIN);
+        await("the room as an observer", () -> shows("\"" + CONNECTED + "\""));
+        String screen = Start.Session.screen(activity);
+        assertTrue(screen, screen.contains("\u0645\u0639\u0644\u0645 \u0647\u0646\u0648\u0632 \u0648\u0627\u0631\u062f \u06a9\u0644\u0627\u0633 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a"));
+        assertFalse(screen, screen.contains(END) || screen.contains(ATTENDANCE) || screen.contains(BOARD));
+        tap(LEAVE);
+        await("the list again", () -> shows(JOIN));
+
+        tap(END);
+        tap("\u06a9\u0644\u0627\u0633 \u062a\u0645\u0627\u0645 \u0634\u0648\u062f");
+        await("the class among those held", () -> shows(NONE_RUNNING));
+        screen = Start.Session.screen(activity);
+        assertTrue(screen, screen.indexOf("\u0639\u0644\u0648\u0645") > screen.indexOf(HELD));
+        assertFalse(screen, screen.contains(JOIN));
+    }
+}
