@@ -27,7 +27,7 @@ import unnamed.TypeKeys;
  * the home board (job 41) and sends an announcement (job 42); a teacher enters a lesson's grades
  * with an exam absence (job 29), adds, edits and deletes its homework (job 30) and messages a class
  * (job 38); the principal records an encouragement on a student's file (job 37); a teacher switches
- * the school year (job 8).
+ * the school year (job 8); the principal opens the day's card entries (job 32).
  */
 @RunWith(DevServerRunner.class)
 public class StaffHomeTest {
@@ -298,5 +298,13 @@ public class StaffHomeTest {
         assertEquals(lastYear, ((StaffUser) session.current()).context.yearName);
         screen = tap(year);
         assertTrue(screen, screen.contains("button \"" + lastYear + " \u2713\""));
+    }
+
+    @Test
+    public void aPrincipalOpensTheDaysCardEntriesFromTheDashboard() throws Exception {
+        signIn("09130000002", "2222");
+        tap("principal");
+        String screen = tap("\u0648\u0631\u0648\u062f \u0628\u0627 \u06a9\u0627\u0631\u062a");
+        assertTrue(screen, screen.contains("2 \u0627\u0632 3") && screen.contains(FIRST_STUDENT + " \u2014 " + CLASS_5A));
     }
 }
