@@ -116,6 +116,12 @@ public class StaffHomeTest {
         assertTrue(screen, screen.contains(FIRST_STUDENT));
         screen = tap(FIRST_STUDENT);
         assertTrue(screen, screen.contains("\u067e\u0631\u0648\u0646\u062f\u0647") && screen.contains("\u06f0\u06f9\u06f1\u06f2\u06f0\u06f0\u06f0\u06f0\u06f0\u06f0\u06f1"));
+
+        // The father's number opens the dialer.
+        tap("\u06f0\u06f9\u06f1\u06f2\u06f0\u06f0\u06f0\u06f0\u06f0\u06f0\u06f1");
+        android.content.Intent dial = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:09120000001", dial.getDataString());
     }
 
     @Test
