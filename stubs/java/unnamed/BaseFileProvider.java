@@ -42,6 +42,21 @@ public class BaseFileProvider extends ContentProvider {
         readRoots(context, info);
     }
 
+    /**
+     * FileProvider.getUriForFile: the content Uri of file under the roots of the app's provider
+     * with that authority (read from its paths meta-data).
+     */
+    public static Uri getUriForFile(Context context, String authority, File file) {
+        ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
+        if (info == null) {
+            throw new IllegalArgumentException("Couldn't find meta-data for provider with authority " + authority);
+        }
+        BaseFileProvider paths = new BaseFileProvider();
+        paths.authority = authority;
+        paths.readRoots(context, info);
+        return paths.uriFor(file);
+    }
+
     private void readRoots(Context context, ProviderInfo info) {
         try (XmlResourceParser parser = info.loadXmlMetaData(context.getPackageManager(), "android.support.FILE_PROVIDER_PATHS")) {
             if (parser == null) {

@@ -32,7 +32,8 @@ public final class LabelLambda implements qq1 {
             if (floatingAction != null) {
                 WidgetNodes.content(floatingAction, cmp);
             }
-            Object message = snackbar != null ? snackbar.currentSnackbarData : null;
+            // The host shows the message shown now: data given to show(), else the text of showSnackbar (notify).
+            Object message = snackbar == null ? null : snackbar.currentSnackbarData != null ? snackbar.currentSnackbarData : snackbar.getCurrentMessage();
             if (message != null) {
                 WidgetNodes.leaf(cmp, null, "snackbar", WidgetNodes.TEXT, String.valueOf(message));
             }

@@ -300,14 +300,33 @@ class School(text: String) {
             "live" -> ok(obj("items" to live.rows().filter { b(it, "running") && s(it, "class_id") == classId }))
             else -> if (p.size == 3 && p[0] == "results" && p[2] == "file") resultFile(sid, p[1], q["format"] ?: "pdf")
                 else if (p.size == 3 && p[0] == "news" && p[2] == "read") newsRead(p[1])
+                else if (p.size == 4 && p[0] == "news" && p[2] == "files") newsFile(p[1], p[3])
                 else if (p.size == 3 && p[0] == "videos" && p[2] == "viewed") videoViewed(p[1])
                 else generic(method, "student/" + sid + "/" + p.joinToString("/"), body)
         }
     }
 
     private fun newsDto(it: JsonObject) = obj("id" to s(it, "id"), "title" to s(it, "title"), "content" to s(it, "content"), "picture" to s(it, "picture"),
-        "date" to s(it, "date"), "relativeDate" to s(it, "date"), "views" to n(it, "views").toInt(), "comments" to 0, "files" to JsonArray(emptyList()),
+        "date" to s(it, "date"), "relativeDate" to s(it, "date"), "views" to n(it, "views").toInt(), "comments" to 0, "files" to newsFiles(it).map { f -> newsFileDto(it, f) },
         "categoryId" to s(it, "category_id"), "categoryName" to s(it, "category_name"), "images" to JsonArray(emptyList()), "video" to s(it, "video"))
+
+    private fun newsFiles(news: JsonObject): List<JsonObject> = (news["files"] as? JsonArray)?.map { it.jsonObject } ?: emptyList()
+
+    /** A news item's attached file: its name, where it is read, and the size of the document served there. */
+    private fun newsFileDto(news: JsonObject, f: JsonObject) = obj("id" to s(f, "id"), "name" to s(f, "name"),
+        "path" to "api/v2/student/news/" + s(news, "id") + "/files/" + s(f, "id"), "size" to newsFileBytes(news, f).size,
+        "extension" to "pdf", "fileName" to s(f, "id") + ".pdf")
+
+    /** The document of a news item's attachment, made from the item. */
+    private fun newsFileBytes(news: JsonObject, f: JsonObject): ByteArray = pdf(s(f, "name"), listOf(
+        "News " + s(news, "id") + ", attachment " + s(f, "id"), "Published " + s(news, "date"), "Category " + s(news, "category_id")))
+
+    private fun newsFile(newsId: String, fileId: String): Reply {
+        val news = find("news", newsId) ?: return fail(404, "خبر پیدا نشد")
+        val f = newsFiles(news).firstOrNull { s(it, "id") == fileId } ?: return fail(404, "فایل پیدا نشد")
+        return ok(obj("name" to s(f, "name") + ".pdf", "mime" to "application/pdf",
+            "data" to java.util.Base64.getEncoder().encodeToString(newsFileBytes(news, f)), "url" to "api/v2/student/news/$newsId/files/$fileId"))
+    }
 
     private fun newsRead(id: String): Reply {
         val item = find("news", id) ?: return fail(404, "خبر پیدا نشد")
@@ -366,9 +385,43 @@ class School(text: String) {
     private fun resultFile(sid: String, id: String, format: String): Reply {
         val r = list("results").firstOrNull { s(it, "id") == id && s(it, "student_id") == sid } ?: return fail(404, "کارنامه پیدا نشد")
         if (format == "png") return png()
-        val text = "%PDF-1.1\n% " + s(r, "name") + "\n%%EOF\n"
+        val grades = list("grades").filter { s(it, "student_id") == sid }.sortedBy { s(it, "date") }
+        val lines = listOf("Report card " + id + ", student " + sid) +
+            grades.map { s(it, "date") + "  lesson " + s(it, "lesson_id") + "  " + num(n(it, "value")) } +
+            ("Average " + String.format(java.util.Locale.ROOT, "%.2f", average(sid)))
         return ok(obj("name" to s(r, "name") + ".pdf", "mime" to "application/pdf",
-            "data" to java.util.Base64.getEncoder().encodeToString(text.toByteArray()), "url" to "api/v2/student/results/$id/file?format=pdf"))
+            "data" to java.util.Base64.getEncoder().encodeToString(pdf(s(r, "name"), lines)), "url" to "api/v2/student/results/$id/file"))
+    }
+
+    /**
+     * A one-page PDF document: [title] in its document information (UTF-16) and [lines] of text
+     * drawn in Helvetica (printable ASCII only; other characters are left out).
+     */
+    fun pdf(title: String, lines: List<String>): ByteArray {
+        fun esc(t: String) = t.filter { it in ' '..'~' }.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")
+        val content = buildString {
+            append("BT /F1 12 Tf 56 780 Td 18 TL\n")
+            for (line in lines) append("(").append(esc(line)).append(") Tj T*\n")
+            append("ET")
+        }
+        val hexTitle = "FEFF" + title.toByteArray(Charsets.UTF_16BE).joinToString("") { String.format("%02X", it.toInt() and 0xff) }
+        val objects = listOf(
+            "<< /Type /Catalog /Pages 2 0 R >>",
+            "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
+            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>",
+            "<< /Length " + content.length + " >>\nstream\n" + content + "\nendstream",
+            "<< /Title <" + hexTitle + "> /Producer (Maktab) >>",
+        )
+        val out = java.io.ByteArrayOutputStream()
+        fun w(t: String) = out.write(t.toByteArray(Charsets.ISO_8859_1))
+        w("%PDF-1.4\n")
+        val offsets = objects.mapIndexed { i, o -> out.size().also { w((i + 1).toString() + " 0 obj\n" + o + "\nendobj\n") } }
+        val xref = out.size()
+        w("xref\n0 " + (objects.size + 1) + "\n0000000000 65535 f \n")
+        for (offset in offsets) w(String.format("%010d 00000 n \n", offset))
+        w("trailer\n<< /Size " + (objects.size + 1) + " /Root 1 0 R /Info 6 0 R >>\nstartxref\n" + xref + "\n%%EOF\n")
+        return out.toByteArray()
     }
 
     /** A video's file: its "size" bytes, the same for every read of it (the school's films are not part of the data file). */

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The student's report cards: the list loaded from the server, and for one card the address of
- * its document (image or PDF) fetched on request.
+ * The student's report cards: the list loaded from the server, and for one card its PDF fetched
+ * and saved on request.
  */
 public class CardViewModel extends LoaderViewModel implements ReportViewModel {
     public final RemoteDataSource remote;
@@ -12,10 +12,10 @@ public class CardViewModel extends LoaderViewModel implements ReportViewModel {
         this.remote = remote;
     }
 
-    /** Fetches the document address of a card and hands the ApiResult to the callback. */
+    /** Fetches the address of a card's PDF, then the PDF, and saves it; the callback gets the ApiResult of the saved file (FileViewer.Saved). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public final void loadDocument(String id, kotlin.jvm.functions.Function1<Object, Object> callback) {
         launchCatching((kotlin.jvm.functions.Function1<Object, Object>) cont ->
-                remote.loadDocumentUrl(id, (kotlin.coroutines.Continuation) cont), callback);
+                ExportCalls.reportCard(remote, id, (kotlin.coroutines.Continuation) cont), callback);
     }
 }

@@ -44,6 +44,10 @@ public final class StudentNavigation {
                 LoginController.shared().pendingLink.setValue("live/" + ((LiveClassDestination) target).sessionId);
                 return kotlin.Unit.INSTANCE;
             }
+            if (target instanceof String && ((String) target).contains("://")) {
+                // An address the home shows (the school's video) opens in the browser.
+                return links.invoke(target);
+            }
             Object key = routeOf(target);
             if (key != null) {
                 stack.send(key);
@@ -61,9 +65,13 @@ public final class StudentNavigation {
         }
     };
 
+    /** Opens external links in the device's browser. */
+    final FileViewer.Opener links;
+
     StudentNavigation(CommandSink stack) {
         this.stack = stack;
         Injector injector = SessionRegistry.current;
+        links = new FileViewer.Opener((android.content.Context) injector.get(TypeKeys.keyOf(android.content.Context.class), null, null), null, null, null);
         RemoteDataSource remote = (RemoteDataSource) injector.get(TypeKeys.keyOf(RemoteDataSource.class), null, null);
         ServiceParams home = new ServiceParams(remote, null, 0);
         new SwitchLambda(home, new StudentData(remote, onOpen), onOpen, onBack, onBack, 7).b(registry);

@@ -129,9 +129,10 @@ public final class StudentScreens {
         }
     }
 
-    /** One report card (ReportCardKey): its image, and its PDF on request. */
+    /** One report card (ReportCardKey): its image, and its PDF on request (saved, then opened in the viewer). */
     public static Object reportCard(ReportCardKey key, Action onBack, Object composer) {
-        MediaScreens.CardScreen(key.reportCardId, (aq1) onBack, new Opener(null, 0), null, null, (wr1) composer, 0);
+        android.content.Context context = (android.content.Context) ((UiComposer) composer).consume(AndroidLocals.LocalContext);
+        MediaScreens.CardScreen(key.reportCardId, (aq1) onBack, new FileViewer.Opener(context, null, null, null), null, null, (wr1) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -154,12 +155,28 @@ public final class StudentScreens {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** A news item (ItemKey): the item read from the school's news. */
+    /**
+     * A news item (ItemKey): the item read from the school's news, shown by the first commit's news
+     * body (ScreenContentLambda3 case 3): its text, pictures, attached files (saved, then opened in
+     * the viewer) and link (opened in the browser); messages show in the page's message line.
+     */
     public static Object newsItem(ItemKey key, Action onBack, Object composer) {
-        Rows rows = new Rows(8);
-        rows.id = key.itemId;
-        page("\u062e\u0628\u0631", viewModel(ReportService.class, composer), (aq1) onBack,
-                "\u0627\u06cc\u0646 \u062e\u0628\u0631 \u062f\u06cc\u06af\u0631 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a", rows, composer);
+        wr1 c = (wr1) composer;
+        ReportService service = (ReportService) viewModel(ReportService.class, composer);
+        Object held = c.L();
+        if (!(held instanceof Object[])) {
+            held = new Object[]{new jg5(), yw1.W(null), mc6.E(c)};
+            c.i0(held);
+        }
+        Object[] states = (Object[]) held;
+        jg5 messages = (jg5) states[0];
+        UiStrings strings = (UiStrings) c.j(ResourceLocal.localUiStrings);
+        android.content.Context context = (android.content.Context) ((UiComposer) composer).consume(AndroidLocals.LocalContext);
+        rq1 rows = new ScreenContentLambda3((aq1) onBack, service, new FileViewer.Opener(context, service, messages, strings), (ml0) states[2], strings,
+                key.itemId, (gq3) states[1], messages);
+        PageViewComposables.renderPageContent("\u062e\u0628\u0631", service, vl3.j, (aq1) onBack, null,
+                "\u0627\u06cc\u0646 \u062e\u0628\u0631 \u062f\u06cc\u06af\u0631 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a",
+                null, false, messages, kr0.P(-1547929190, rows, c), c, 0, 0xd0);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -194,9 +211,6 @@ public final class StudentScreens {
 
     /** The rows of a page's data; kind is the screen's. */
     static final class Rows implements rq1 {
-        /** The item a detail page shows (kind 8), by id. */
-        String id;
-
         /** The finance entries' kinds (EntryType order: charge, payment, discount). */
         static final String[] ENTRY_KINDS = {"\u0634\u0647\u0631\u06cc\u0647", "\u067e\u0631\u062f\u0627\u062e\u062a", "\u062a\u062e\u0641\u06cc\u0641"};
         final int kind;
@@ -252,17 +266,6 @@ public final class StudentScreens {
                 case 6:
                     for (Object each : (List<?>) data) {
                         ComposeWidgetsKt.ItemRow((DisciplineRecord) each, (wr1) composer, 0);
-                    }
-                    break;
-                case 8:
-                    // One news item of the list: title, date and text.
-                    for (Object each : (List<?>) data) {
-                        HomeNewsItem news = (HomeNewsItem) each;
-                        if (news.getId().equals(id)) {
-                            WidgetNodes.text(composer, null, news.getTitle());
-                            WidgetNodes.text(composer, null, news.getDate());
-                            WidgetNodes.text(composer, null, news.getDescription());
-                        }
                     }
                     break;
                 case 9:

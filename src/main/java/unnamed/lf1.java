@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * The body of a news item's dialog (a list's content): its title, date and text, its pictures
- * (tapping one opens it in the image viewer) and its attached files (tapping one hands it to
- * onIntent). Opening the dialog tells the server the item was viewed.
+ * (tapping one opens it in the image viewer), its attached files and its link (tapping one hands
+ * it to onIntent). Opening the dialog tells the server the item was viewed.
  */
 public final class lf1 implements cq1 {
     private final HomeNewsItem item;
@@ -52,6 +52,11 @@ public final class lf1 implements cq1 {
                 NewsAttachment file = (NewsAttachment) attachment;
                 kotlin.jvm.functions.Function0<Object> open = () -> onIntent.invoke(file);
                 WidgetNodes.leaf(composer, null, "file", WidgetNodes.TEXT, file.getName(), WidgetNodes.ON_CLICK, open);
+            }
+            Pair2 link = item.getLink();
+            if (link != null) {
+                kotlin.jvm.functions.Function0<Object> open = () -> onIntent.invoke(link);
+                WidgetNodes.leaf(composer, null, "link", WidgetNodes.TEXT, String.valueOf(link.first), WidgetNodes.ON_CLICK, open);
             }
             return Unit.INSTANCE;
         };
