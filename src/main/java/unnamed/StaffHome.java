@@ -114,6 +114,16 @@ public final class StaffHome {
         return new UserSession(staff.name, permissions);
     }
 
+    /** A value made once for this place in the composition. */
+    static <T> T remember(Class<T> type, java.util.function.Supplier<T> make, UiComposer composer) {
+        Object kept = composer.rememberedValue();
+        if (!type.isInstance(kept)) {
+            kept = make.get();
+            composer.updateRememberedValue(kept);
+        }
+        return type.cast(kept);
+    }
+
     /** A view model of the container, made once for this place in the composition. */
     static <T> T viewModel(Class<T> type, UiComposer composer) {
         return viewModel(type, null, composer);
@@ -296,11 +306,7 @@ public final class StaffHome {
             vm.onIntent(LoadBoard.INSTANCE);
             composer.updateRememberedValue(Boolean.TRUE);
         }
-        Object host = composer.rememberedValue();
-        if (!(host instanceof AlertDialogHost)) {
-            host = new AlertDialogHost();
-            composer.updateRememberedValue(host);
-        }
+        AlertDialogHost host = remember(AlertDialogHost.class, () -> new AlertDialogHost(), composer);
         ScreenComposables.topBar("\u067e\u06cc\u0627\u0645\u200c\u0647\u0627\u06cc \u062e\u0627\u0646\u0647", back, null, null, composer, 0, 0);
         BoardSource board = ((BoardUiState) box.getValue()).board;
         if (board instanceof ReadyState && ((ReadyState) board).data != null) {
@@ -318,11 +324,7 @@ public final class StaffHome {
     static void announcements(Action back, UiComposer composer) {
         Dispatcher2 vm = viewModel(Dispatcher2.class, composer);
         StateBox box = FlowStateCollector.collect(vm.state, null, composer);
-        Object host = composer.rememberedValue();
-        if (!(host instanceof AlertDialogHost)) {
-            host = new AlertDialogHost();
-            composer.updateRememberedValue(host);
-        }
+        AlertDialogHost host = remember(AlertDialogHost.class, () -> new AlertDialogHost(), composer);
         ScreenComposables.topBar("\u0627\u0631\u0633\u0627\u0644 \u0627\u0637\u0644\u0627\u0639\u06cc\u0647", back, null, null, composer, 0, 0);
         AnnouncementState state = (AnnouncementState) box.getValue();
         if (state.a instanceof ReadyState) {
@@ -346,24 +348,9 @@ public final class StaffHome {
     static void years(UiComposer composer) {
         ProfileViewModel vm = viewModel(ProfileViewModel.class, composer);
         StateBox state = FlowStateCollector.collect(vm.state, null, composer);
-        Object list = composer.rememberedValue();
-        if (!(list instanceof AlertDialogHost)) {
-            list = new AlertDialogHost();
-            composer.updateRememberedValue(list);
-        }
-        AlertDialogHost years = (AlertDialogHost) list;
-        Object confirm = composer.rememberedValue();
-        if (!(confirm instanceof AlertDialogHost)) {
-            confirm = new AlertDialogHost();
-            composer.updateRememberedValue(confirm);
-        }
-        AlertDialogHost confirmHost = (AlertDialogHost) confirm;
-        Object box = composer.rememberedValue();
-        if (!(box instanceof MutableStateBox)) {
-            box = new MutableStateBox(null);
-            composer.updateRememberedValue(box);
-        }
-        MutableStateBox message = (MutableStateBox) box;
+        AlertDialogHost years = remember(AlertDialogHost.class, () -> new AlertDialogHost(), composer);
+        AlertDialogHost confirmHost = remember(AlertDialogHost.class, () -> new AlertDialogHost(), composer);
+        MutableStateBox message = remember(MutableStateBox.class, () -> new MutableStateBox(null), composer);
         kotlin.jvm.functions.Function1<Object, Object> onEvent = event -> {
             message.setValue(event instanceof CourseErrorEvent ? ((CourseErrorEvent) event).message : null);
             return kotlin.Unit.INSTANCE;

@@ -83,19 +83,9 @@ final class StaffLessonPages {
             composer.updateRememberedValue(errorCell);
         }
         String[] lastError = (String[]) errorCell;
-        Object host = composer.rememberedValue();
-        if (!(host instanceof AlertDialogHost)) {
-            host = new AlertDialogHost();
-            composer.updateRememberedValue(host);
-        }
-        AlertDialogHost dialogs = (AlertDialogHost) host;
+        AlertDialogHost dialogs = StaffHome.remember(AlertDialogHost.class, () -> new AlertDialogHost(), composer);
         // The recorded grade whose delete is being confirmed (the first commit's dialog), if any.
-        Object deletingCell = composer.rememberedValue();
-        if (!(deletingCell instanceof StateBox)) {
-            deletingCell = new StateBox(null);
-            composer.updateRememberedValue(deletingCell);
-        }
-        StateBox deleting = (StateBox) deletingCell;
+        StateBox deleting = StaffHome.remember(StateBox.class, () -> new StateBox(null), composer);
         MutableValue box = (MutableValue) SectionSelector.collectAsState(vm.state, composer);
         GradeState state = (GradeState) box.getValue();
         ScreenComposables.topBar("\u062b\u0628\u062a \u0646\u0645\u0631\u0647", back, null, null, composer, 0, 0);
@@ -144,12 +134,12 @@ final class StaffLessonPages {
         Object load = state.load;
         if (load instanceof FailedState || load instanceof LoadFailed) {
             WidgetNodes.text(composer, null, "\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0647\u0631\u0633\u062a");
-            StaffHome.dialog((AlertDialogHost) host, composer);
+            StaffHome.dialog(dialogs, composer);
             return;
         }
         if (!(load instanceof ReadyState)) {
             WidgetNodes.leaf(composer, null, load instanceof Items ? "empty" : "progress");
-            StaffHome.dialog((AlertDialogHost) host, composer);
+            StaffHome.dialog(dialogs, composer);
             return;
         }
         Map recorded = state.grades;
@@ -196,7 +186,7 @@ final class StaffLessonPages {
             }
         };
         bk0.h("\u062b\u0628\u062a \u0646\u0645\u0631\u0647\u200c\u0647\u0627", save, null, null, state.canSubmit(), false, null, composer, 0, 0);
-        StaffHome.dialog((AlertDialogHost) host, composer);
+        StaffHome.dialog(dialogs, composer);
         deleteGradeDialog(vm, deleting, wasSaving, lastError, composer);
     }
 
@@ -273,12 +263,7 @@ final class StaffLessonPages {
             composer.updateRememberedValue(started);
         }
         String[] failure = (String[]) started;
-        Object host = composer.rememberedValue();
-        if (!(host instanceof AlertDialogHost)) {
-            host = new AlertDialogHost();
-            composer.updateRememberedValue(host);
-        }
-        AlertDialogHost dialogs = (AlertDialogHost) host;
+        AlertDialogHost dialogs = StaffHome.remember(AlertDialogHost.class, () -> new AlertDialogHost(), composer);
         ApiRepository repo = (ApiRepository) SessionRegistry.current.get(TypeKeys.keyOf(ApiRepository.class), null, null);
         LessonHomeworkState state = (LessonHomeworkState) ((MutableValue) SectionSelector.collectAsState(vm.state, composer)).getValue();
         ScreenComposables.topBar("\u062a\u06a9\u0627\u0644\u06cc\u0641", back, null, null, composer, 0, 0);

@@ -80,22 +80,12 @@ public final class StaffLive {
         }
     }
 
-    /** A value made once for this place in the composition. */
-    private static <T> T remember(Class<T> type, java.util.function.Supplier<T> make, UiComposer composer) {
-        Object kept = composer.rememberedValue();
-        if (!type.isInstance(kept)) {
-            kept = make.get();
-            composer.updateRememberedValue(kept);
-        }
-        return type.cast(kept);
-    }
-
     /** The live tab: the school's live classes; join opens the room (as teacher of one's own class), end asks first. */
     static void list(StaffContext staff, CommandSink sink, UiComposer composer) {
         ApiRepository repository = LiveClassHost.repository();
-        Loader loader = remember(Loader.class, () -> new Loader(cont -> StaffLiveCalls.classes(repository, (kotlin.coroutines.Continuation) cont)), composer);
-        Classes model = remember(Classes.class, () -> new Classes(loader), composer);
-        AlertDialogHost host = remember(AlertDialogHost.class, AlertDialogHost::new, composer);
+        Loader loader = StaffHome.remember(Loader.class, () -> new Loader(cont -> StaffLiveCalls.classes(repository, (kotlin.coroutines.Continuation) cont)), composer);
+        Classes model = StaffHome.remember(Classes.class, () -> new Classes(loader), composer);
+        AlertDialogHost host = StaffHome.remember(AlertDialogHost.class, AlertDialogHost::new, composer);
         Object state = StaffHome.state(loader, composer);
         if (!StaffHome.loaded(state, loader, composer)) {
             return;
@@ -153,8 +143,8 @@ public final class StaffLive {
      */
     static void presence(Presence key, Action back, UiComposer composer) {
         ApiRepository repository = LiveClassHost.repository();
-        Loader loader = remember(Loader.class, () -> new Loader(cont -> StaffLiveCalls.presenceSheet(repository, key.sessionId, (kotlin.coroutines.Continuation) cont)), composer);
-        RtState absent = remember(RtState.class, () -> new RtState(null), composer);
+        Loader loader = StaffHome.remember(Loader.class, () -> new Loader(cont -> StaffLiveCalls.presenceSheet(repository, key.sessionId, (kotlin.coroutines.Continuation) cont)), composer);
+        RtState absent = StaffHome.remember(RtState.class, () -> new RtState(null), composer);
         ScreenComposables.topBar("\u062d\u0636\u0648\u0631 \u0648 \u063a\u06cc\u0627\u0628 \u0627\u0632 \u06a9\u0644\u0627\u0633 \u0622\u0646\u0644\u0627\u06cc\u0646", back, null, null, composer, 0, 0);
         Object state = StaffHome.state(loader, composer);
         if (!StaffHome.loaded(state, loader, composer)) {

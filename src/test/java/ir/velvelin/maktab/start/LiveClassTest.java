@@ -91,7 +91,7 @@ public class LiveClassTest {
         throw new AssertionError("waited in vain for " + what + "\n" + Start.Session.screen(activity) + "\n" + teacherHears);
     }
 
-    private static String field(String json, String name) {
+    static String field(String json, String name) {
         Matcher m = Pattern.compile("\"" + name + "\":\"([^\"]*)\"").matcher(json);
         assertTrue(json, m.find());
         return m.group(1);
@@ -101,22 +101,27 @@ public class LiveClassTest {
     private String teacherStartsAndJoins() throws Exception {
         String entry = PushNotificationsTest.call("POST", "api/v2/staff/live/start", PushNotificationsTest.teacher(), "{\"lesson_id\":\"l1\"}");
         assertTrue(entry, entry.contains("\"result\":true"));
+        teacherSocket = joinRoom(entry, teacherHears);
+        return field(entry, "sessionId");
+    }
+
+    /** Joins the room of a class entry (its socket and ticket) over a plain websocket, from another device; what it hears goes to hears. */
+    static WebSocket joinRoom(String entry, List<String> hears) throws Exception {
         URI room = URI.create(field(entry, "socket") + "?ticket=" + field(entry, "ticket"));
-        teacherSocket = HttpClient.newHttpClient().newWebSocketBuilder().buildAsync(room, new WebSocket.Listener() {
+        return HttpClient.newHttpClient().newWebSocketBuilder().buildAsync(room, new WebSocket.Listener() {
             private final StringBuilder part = new StringBuilder();
 
             @Override
             public CompletionStage<?> onText(WebSocket socket, CharSequence data, boolean last) {
                 part.append(data);
                 if (last) {
-                    teacherHears.add(part.toString());
+                    hears.add(part.toString());
                     part.setLength(0);
                 }
                 socket.request(1);
                 return null;
             }
         }).get();
-        return field(entry, "sessionId");
     }
 
     @Test

@@ -59,8 +59,12 @@ public class StaffHomeTest {
         return Start.Session.screen(activity);
     }
 
-    /** Taps the first action whose label holds text (after skip such actions), and waits for the screen. */
     private String tap(String text, int skip) throws InterruptedException {
+        return tap(activity, text, skip);
+    }
+
+    /** Taps the first action whose label holds text (after skip such actions), and waits for the screen. */
+    static String tap(Activity activity, String text, int skip) throws InterruptedException {
         List<Canvas2> actions = Start.Session.actions(activity);
         Canvas2 target = actions.stream().filter(a -> Start.Session.label(a).contains(text)).skip(skip).findFirst().get();
         assertTrue(target.click());

@@ -55,13 +55,8 @@ public class StaffLedgerTest {
         return Start.Session.screen(activity);
     }
 
-    /** Taps the first action whose label holds text (after skip such actions), and waits for the screen. */
     private String tap(String text, int skip) throws InterruptedException {
-        List<Canvas2> actions = Start.Session.actions(activity);
-        Canvas2 target = actions.stream().filter(a -> Start.Session.label(a).contains(text)).skip(skip).findFirst().get();
-        assertTrue(target.click());
-        Start.Session.settle(activity);
-        return Start.Session.screen(activity);
+        return StaffHomeTest.tap(activity, text, skip);
     }
 
     private String tap(String text) throws InterruptedException {

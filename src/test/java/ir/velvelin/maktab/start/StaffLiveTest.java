@@ -5,14 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import java.net.URI;
-import java.net.http.HttpClient;
 import java.net.http.WebSocket;
 import java.util.List;
-import java.util.concurrent.CompletionStage;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Test;
@@ -99,33 +95,13 @@ public class StaffLiveTest {
         return Start.Session.screen(activity).contains(text);
     }
 
-    private static String field(String json, String name) {
-        Matcher m = Pattern.compile("\"" + name + "\":\"([^\"]*)\"").matcher(json);
-        assertTrue(json, m.find());
-        return m.group(1);
-    }
-
     /** The student joins the running class of the student's class over the room's socket, from another device. */
     private void studentJoins() throws Exception {
         String token = PushNotificationsTest.token(PushNotificationsTest.call("POST", "api/v2/auth/login", null,
                 "{\"username\":\"" + LiveClassTest.STUDENT + "\",\"password\":\"1234\"}"));
         String entry = PushNotificationsTest.call("GET", "api/v2/live/ticket", token, null);
         assertTrue(entry, entry.contains("\"result\":true"));
-        URI room = URI.create(field(entry, "socket") + "?ticket=" + field(entry, "ticket"));
-        studentSocket = HttpClient.newHttpClient().newWebSocketBuilder().buildAsync(room, new WebSocket.Listener() {
-            private final StringBuilder part = new StringBuilder();
-
-            @Override
-            public CompletionStage<?> onText(WebSocket socket, CharSequence data, boolean last) {
-                part.append(data);
-                if (last) {
-                    studentHears.add(part.toString());
-                    part.setLength(0);
-                }
-                socket.request(1);
-                return null;
-            }
-        }).get();
+        studentSocket = LiveClassTest.joinRoom(entry, studentHears);
     }
 
     private boolean heard(String... parts) {
