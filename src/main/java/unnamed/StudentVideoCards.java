@@ -31,14 +31,21 @@ public final class StudentVideoCards {
             VideoInfo video = new VideoInfo(item.getId(), item.getDescription(), item.getCreatedAt(), url, item.getLength());
             Object status = statuses == null ? null : statuses.get("video-" + video.id);
             c.startReplaceGroup(video.id.hashCode());
-            ComposeHelpers.VideoInfoCard(video, (x21) status, action(() -> play(video)), action(() -> StudentVideos.download(manager, video, "")),
+            ComposeHelpers.VideoInfoCard(video, (x21) status, action(() -> play(manager, video)), action(() -> StudentVideos.download(manager, video, "")),
                     action(() -> StudentVideos.pause(manager, video)), action(() -> StudentVideos.delete(manager, video)), (wr1) composer, 0);
             c.endReplaceGroup();
         }
     }
 
-    /** The card's play action: the section has no player screen of its own, so nothing opens. */
-    private static void play(VideoInfo video) {
+    /** The card's play action: a video kept on the phone opens from its file, another streams from its address, in the device's player. */
+    private static void play(DownloadManager manager, VideoInfo video) {
+        android.content.Context context = (android.content.Context) SessionRegistry.current.get(TypeKeys.keyOf(android.content.Context.class), null, null);
+        java.io.File kept = new java.io.File(manager.filePath("video-" + video.id).toString());
+        if (kept.isFile()) {
+            FileViewer.view(context, new FileViewer.Saved(kept, "video/mp4"));
+        } else {
+            FileViewer.openLink(context, video.url);
+        }
     }
 
     private static aq1 action(Runnable body) {

@@ -115,6 +115,11 @@ public class StudentMoreTest {
         assertArrayEquals(Arrays.copyOfRange(served, kept.length, served.length), Arrays.copyOfRange(written, kept.length, written.length));
         assertFalse(new File(dir, "video-v1.part").exists());
         await("the card of the kept video", () -> Start.Session.screen(activity).contains("\u067e\u062e\u0634 \u0627\u0632 \u06af\u0648\u0634\u06cc"));
+        // Played, the kept file goes to the device's player through the app's provider.
+        tap("\u067e\u062e\u0634 \u0627\u0632 \u06af\u0648\u0634\u06cc");
+        android.content.Intent played = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(played), "video/mp4".equals(played.getType()) && played.getData().toString().startsWith("content://")
+                && played.getData().toString().endsWith("/videos/video-v1"));
 
         screen = tap(DOWNLOADS);
         assertTrue(screen, screen.contains("video-v1.mp4") && screen.contains("\u062d\u0630\u0641 \u0627\u0632 \u06af\u0648\u0634\u06cc"));
