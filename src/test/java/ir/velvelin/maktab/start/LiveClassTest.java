@@ -1,8 +1,10 @@
 package ir.velvelin.maktab.start;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import java.net.URI;
@@ -18,9 +20,13 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import com.velvelin.mcpm.features.live.LiveService;
+
 import unnamed.Canvas2;
+import unnamed.ResultLauncher;
 
 /**
  * A student in a live class: the link live/&lt;id&gt; of a class the teacher started opens the class,
@@ -179,5 +185,31 @@ public class LiveClassTest {
         assertTrue(node(LEAVE).click());
         Start.Session.settle(activity);
         assertFalse(Start.Session.screen(activity).contains(LEAVE));
+    }
+
+    @Test
+    public void theStudentGivenTheFloorSpeaksOnceTheMicrophoneIsAllowed() throws Exception {
+        String id = teacherStartsAndJoins();
+        signInStudent();
+        openLink("live/" + id);
+        await("the room", () -> Start.Session.screen(activity).contains("\"" + CONNECTED + "\""));
+        String uid = field(teacherHears.stream().filter(t -> t.contains("\"t\":\"join\"")).findFirst().get(), "uid");
+        teacherSocket.sendText("{\"t\":\"mic\",\"uid\":\"" + uid + "\",\"on\":true}", true).get();
+        String speak = "\u0635\u062d\u0628\u062a \u06a9\u0646\u06cc\u062f";
+        await("the floor", () -> Start.Session.screen(activity).contains(speak));
+        assertTrue(node(speak).click());
+
+        // The app asks for the microphone; the person allows it.
+        await("the microphone to be asked", () -> !ResultLauncher.PENDING.isEmpty());
+        ResultLauncher asked = ResultLauncher.PENDING.get(0);
+        assertArrayEquals(new String[] {Manifest.permission.RECORD_AUDIO}, (String[]) asked.lastInput);
+        asked.deliver(Activity.RESULT_OK, null);
+        // The microphone is on (the button ends speaking) and the class goes on in the app's foreground service.
+        await("the microphone to be on", () -> Start.Session.screen(activity).contains("\u067e\u0627\u06cc\u0627\u0646 \u0635\u062d\u0628\u062a"));
+        Intent service;
+        do {
+            service = Shadows.shadowOf(activity.getApplication()).getNextStartedService();
+        } while (service != null && !LiveService.class.getName().equals(service.getComponent().getClassName()));
+        assertTrue(service != null);
     }
 }
