@@ -14,6 +14,9 @@ import java.util.Map;
 public class ComposeActivity extends Activity {
     private final Map<String, Object> viewModels = new LinkedHashMap<>();
     private boolean resumed;
+    /** Launchers waiting for the activity they started, by request code. */
+    private final Map<Integer, ResultLauncher> launched = new LinkedHashMap<>();
+    private int nextRequestCode = 0x100;
 
     public ComposeActivity() {
     }
@@ -33,6 +36,23 @@ public class ComposeActivity extends Activity {
     protected void onPause() {
         resumed = false;
         super.onPause();
+    }
+
+    /** Starts intent for a result that goes to launcher (the activity result registry). */
+    public void launchForResult(ResultLauncher launcher, android.content.Intent intent) {
+        int code = nextRequestCode++;
+        launched.put(code, launcher);
+        startActivityForResult(intent, code);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        ResultLauncher launcher = launched.remove(requestCode);
+        if (launcher != null) {
+            launcher.deliver(resultCode, data);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     public boolean isResumedState() {

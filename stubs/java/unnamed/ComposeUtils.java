@@ -73,15 +73,13 @@ public final class ComposeUtils {
     /** The tag screen's card of the student's current tag (its name and code); its action runs onClick unless saving. */
     public static void showLabelCard(StudentTag tag, String title, boolean loading, vf3 dialogHost, aq1 onClick, UiComposer composer,
             int changed) {
-        WidgetNodes.leaf(composer, null, "card", WidgetNodes.TEXT, tag.name + " " + tag.code, "title", title,
-                WidgetNodes.ON_CLICK, onClick, WidgetNodes.ENABLED, !loading);
+        BaseValueDecoder.showStudentTagCard(tag, title, loading, dialogHost, onClick, (wr1) composer, changed);
     }
 
-    /** The tag screen's NFC panel: where NFC stands, the tag read so far; tag intents go to onIntent. */
+    /** The tag screen's NFC panel (BaseValueDecoder.showNfcState): where NFC stands, the tag read so far; tag intents go to onIntent. */
     public static void showNfcState(sb reader, wu3 nfcState, StudentTagState state, String title, vf3 dialogHost, cq1 onIntent,
             UiComposer composer, int changed) {
-        WidgetNodes.leaf(composer, null, "nfc", WidgetNodes.VALUE, String.valueOf(nfcState), WidgetNodes.TEXT, state.code,
-                "title", title, "onIntent", onIntent);
+        BaseValueDecoder.showNfcState((NfcHelper) reader, (NfcState) nfcState, state, title, dialogHost, onIntent, (wr1) composer, changed);
     }
 
     /** The children that lie within bounds (a child that is not a rectangle is kept). */

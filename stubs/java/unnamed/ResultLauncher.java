@@ -20,9 +20,21 @@ public final class ResultLauncher {
         this.callback = callback;
     }
 
+    /** Starts the contract's activity from the composition's activity; without one the launch waits in PENDING. */
     public void launch(Object input) {
         lastInput = input;
-        PENDING.add(this);
+        android.content.Intent intent = null;
+        if (contract instanceof ResultContract && ((ResultContract) contract).kind != 1) {
+            intent = ((ResultContract) contract).createIntent(input);
+        } else if (contract instanceof MediaRequest) {
+            intent = ((MediaRequest) contract).createIntent();
+        }
+        RtHost host = RtHost.current();
+        if (intent != null && host != null && host.context instanceof ComposeActivity) {
+            ((ComposeActivity) host.context).launchForResult(this, intent);
+        } else {
+            PENDING.add(this);
+        }
     }
 
     /** Hands the activity's answer to the callback. */
@@ -31,8 +43,14 @@ public final class ResultLauncher {
         Object value;
         if (contract instanceof ResultContract) {
             value = ((ResultContract) contract).parseResult(resultCode, data);
+        } else if (resultCode != Activity.RESULT_OK) {
+            value = null;
+        } else if (data != null && data.getData() != null) {
+            value = data.getData();
         } else {
-            value = resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
+            // The camera answers with no data: the picture is where the request said to put it.
+            MediaRequest request = lastInput instanceof MediaRequest ? (MediaRequest) lastInput : null;
+            value = request == null ? null : request.outputFile != null ? request.outputFile : request.output;
         }
         callback.invoke(value);
     }

@@ -4,9 +4,12 @@ package unnamed;
 public class WorkSpecTable {
     /** The database the table belongs to. */
     public final androidx.work.impl.WorkDatabase db;
+    /** The database's storage, which queries of the table run on. */
+    public final LocalDatabase a;
 
     public WorkSpecTable(androidx.work.impl.WorkDatabase db) {
         this.db = db;
+        this.a = db.database;
     }
 
     /** The state of the work with this id, or null when there is no such work. */

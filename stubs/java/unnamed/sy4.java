@@ -2,7 +2,10 @@
 package unnamed;
 
 public class sy4 {
-    public Object a;
+    /** The role's kind (8 is a page-like container). */
+    public int a;
     public sy4() {}
-    public sy4(int p0) {}
+    public sy4(int p0) {
+        a = p0;
+    }
 }

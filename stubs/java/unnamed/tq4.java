@@ -1,7 +1,25 @@
-// Stand-in: a UI toolkit internal decompiled as tq4; only the members its callers use (members mined from its call sites, returning plain defaults).
+// Stand-in: a group of no-argument functions decompiled as tq4, chosen by kind; 18 removes the student's tag (the tag screen's confirmed "remove").
 package unnamed;
 
-public class tq4 {
-    public tq4() {}
-    public tq4(int p0, Object p1) {}
+public class tq4 implements aq1 {
+    private final int kind;
+    private final Object target;
+
+    public tq4() {
+        this(0, null);
+    }
+
+    public tq4(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object c() {
+        if (kind != 18) {
+            throw new UnsupportedOperationException("tq4 case " + kind);
+        }
+        ((SearchViewModel2) target).onEvent(RemoveTagEvent.INSTANCE);
+        return Unit.INSTANCE;
+    }
 }

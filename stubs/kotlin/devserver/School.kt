@@ -167,7 +167,13 @@ class School(text: String) {
     private fun newToken(a: Account): String = UUID.randomUUID().toString().replace("-", "").also { tokens[it] = a }
 
     // ---- the requests ----
-    fun handle(method: String, fullPath: String, query: Map<String, String>, auth: String?, bodyText: String): Reply {
+    /** Student photos uploaded by staff, by registration id. */
+    private val photos = HashMap<String, ByteArray>()
+    /** The raw body of the request being handled (a multipart upload's bytes). */
+    private var bodyBytes: ByteArray = ByteArray(0)
+
+    fun handle(method: String, fullPath: String, query: Map<String, String>, auth: String?, bodyText: String, bytes: ByteArray? = null): Reply {
+        bodyBytes = bytes ?: bodyText.toByteArray(Charsets.UTF_8)
         val path = fullPath.trim('/').removePrefix("api/v2/")
         val body = runCatching { json.parseToJsonElement(bodyText).jsonObject }.getOrNull() ?: JsonObject(emptyMap())
         val p = path.split('/')
@@ -628,7 +634,7 @@ class School(text: String) {
                 "grades" to list("grades").filter { s(it, "student_id") == sid }.map { obj("id" to s(it, "id"), "title" to s(it, "title"), "value" to num(n(it, "value")), "date" to s(it, "date")) },
                 "absences" to list("absences").filter { s(it, "student_id") == sid }.map { obj("date" to s(it, "date"), "lesson" to s(lesson(s(it, "lesson_id")), "name"), "excused" to b(it, "excused")) },
                 "discipline" to list("discipline").filter { s(it, "student_id") == sid }.map(::disciplineEntry),
-                "finance" to finance(sid), "tag" to s(st, "tag")))
+                "finance" to finance(sid), "tag" to obj("tag" to s(st, "tag"), "number" to s(st, "tag_label"))))
             "finance" -> if (!post) ok(obj("totals" to finance(sid), "items" to list("finance").filter { s(it, "student_id") == sid }.map(::ledgerItem),
                 "installments" to tuitionOf(st).map { obj("id" to s(it, "id"), "title" to s(it, "title"), "amount" to n(it, "amount").toLong()) },
                 "options" to obj("canPay" to financeStaff, "canAddPrice" to financeStaff, "canAddDiscount" to financeStaff, "canEdit" to financeStaff)))
@@ -647,18 +653,38 @@ class School(text: String) {
                 notify(sid, "discipline", s(type, "name"), s(body, "text"))
                 ok(disciplineEntry(d))
             }
-            "tag" -> { val tag = s(body, "tag").ifEmpty { s(body, "uid") }; list("students").toList().filter { s(it, "tag") == tag && tag.isNotEmpty() }.forEach { replace("students", it, mapOf("tag" to "")) }
-                replace("students", st, mapOf("tag" to tag)); ok(obj("reg_id" to s(st, "reg"), "tag" to tag)) }
+            "tag" -> {
+                // A tag held by another student moves only when the request says so (force); else the holder is named.
+                val tag = s(body, "tag").ifEmpty { s(body, "uid") }
+                val holder = list("students").firstOrNull { tag.isNotEmpty() && s(it, "tag") == tag && s(it, "id") != sid }
+                if (holder != null && !b(body, "force")) return ok(obj("reg_id" to s(holder, "reg"), "tag" to "", "held_by" to fullName(holder),
+                    "held_class" to s(find("classes", s(holder, "class_id")), "name")))
+                if (holder != null) replace("students", holder, mapOf("tag" to "", "tag_label" to ""))
+                replace("students", st, mapOf("tag" to tag, "tag_label" to if (tag.isEmpty()) "" else s(body, "label").ifEmpty { tag }))
+                ok(obj("reg_id" to s(st, "reg"), "tag" to tag)) }
             "message", "messages" -> { val msg = obj("id" to nextId("m"), "student_id" to sid, "title" to s(body, "title").ifEmpty { "پیام مدرسه" },
                 "text" to s(body, "text").ifEmpty { s(body, "body") }, "date" to today, "sender" to s(m, "name"))
                 list("messages").add(msg); notify(sid, "message", s(msg, "title"), s(msg, "text")); ok(msg) }
-            "photo" -> { replace("students", st, mapOf("photo" to "api/v2/staff/students/${s(st, "reg")}/photo")); ok(studentRow(student(sid)!!)) }
+            "photo" -> if (!post) photos[s(st, "reg")]?.let { Reply(200, "", "image/jpeg", it) } ?: fail(404, "عکس پیدا نشد") else {
+                val image = multipartFile(bodyBytes) ?: return fail(400, "عکس فرستاده نشد")
+                photos[s(st, "reg")] = image
+                replace("students", st, mapOf("photo" to "api/v2/staff/students/${s(st, "reg")}/photo?v=${image.contentHashCode().toUInt()}")); ok(studentRow(student(sid)!!)) }
             else -> if (p.size >= 3 && p[1] == "finance") {
                 if (method != "DELETE" && p.getOrNull(3) != "delete") ledgerSave(sid, body, p[2])
                 else if (s(find("finance", p[2]), "student_id") != sid) fail(404, "این ردیف در حساب دانش‌آموز پیدا نشد")
                 else deleteById("finance", p[2])
             } else generic(method, "staff/students/" + p.joinToString("/"), body)
         }
+    }
+
+    /** The bytes of the first file part of a multipart body (the boundary is the body's first line). */
+    private fun multipartFile(body: ByteArray): ByteArray? {
+        val text = String(body, Charsets.ISO_8859_1)
+        val boundary = text.substringBefore("\r\n").takeIf { it.startsWith("--") } ?: return null
+        val part = text.split(boundary).firstOrNull { it.contains("filename=") } ?: return null
+        val start = text.indexOf(part) + part.indexOf("\r\n\r\n") + 4
+        val end = text.indexOf(part) + part.length - 2
+        return if (end > start) body.copyOfRange(start, end) else null
     }
 
     private fun disciplineEntry(d: JsonObject): JsonObject {

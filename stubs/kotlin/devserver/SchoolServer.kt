@@ -8,8 +8,8 @@ import io.ktor.server.cio.CIO
 import io.ktor.server.engine.embeddedServer
 import io.ktor.server.request.httpMethod
 import io.ktor.server.request.path
-import io.ktor.server.request.receiveText
 import io.ktor.server.response.header
+import io.ktor.server.request.receive
 import io.ktor.server.response.respondBytes
 import io.ktor.server.routing.route
 import io.ktor.server.routing.routing
@@ -53,9 +53,10 @@ class SchoolServer private constructor(val school: School) {
                 route("{path...}") {
                     handle {
                         val query = call.request.queryParameters.entries().associate { it.key to (it.value.firstOrNull() ?: "") }
-                        val body = runCatching { call.receiveText() }.getOrDefault("")
+                        val raw = runCatching { call.receive<ByteArray>() }.getOrDefault(ByteArray(0))
+                        val body = raw.toString(Charsets.UTF_8)
                         val reply = synchronized(school) {
-                            runCatching { school.handle(call.request.httpMethod.value, call.request.path(), query, call.request.headers["Authorization"], body) }
+                            runCatching { school.handle(call.request.httpMethod.value, call.request.path(), query, call.request.headers["Authorization"], body, raw) }
                                 .getOrElse { school.fail(500, "خطای سرور: " + it) }
                         }
                         val bytes = reply.bytes ?: reply.body.toByteArray(Charsets.UTF_8)

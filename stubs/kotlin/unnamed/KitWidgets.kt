@@ -213,10 +213,17 @@ object TextUtil {
 /** Where picked media comes from. */
 enum class MediaSource { System, Camera, Gallery }
 
-/** A media pick request (the system picker by default). */
+/** A media pick request (the system picker by default; the camera writes to [output], the app's [outputFile]). */
 class MediaRequest {
     @JvmField var mediaType: MediaSource = MediaSource.System
-    fun createIntent(): Intent = Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
+    @JvmField var output: android.net.Uri? = null
+    @JvmField var outputFile: java.io.File? = null
+    fun createIntent(): Intent = if (mediaType == MediaSource.Camera) {
+        Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE).putExtra(android.provider.MediaStore.EXTRA_OUTPUT, output)
+            .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION or Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    } else {
+        Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
+    }
 }
 
 /** Photo picker setup (one picker per composition). */

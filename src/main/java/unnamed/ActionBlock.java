@@ -30,13 +30,16 @@ public final class ActionBlock implements cq1 {
                 return null;
             }
             case 16: {
+                // A tag was read: the reader's last error goes away and the id goes to the editor.
                 String tagId = (String) arg;
-                ((gq3) second).setValue(tagId);
+                ((gq3) second).setValue(null);
                 ((SearchViewModel2) first).onEvent(new ChangeId(tagId));
                 return Unit.INSTANCE;
             }
             case 17:
+                // A read failed: scanning stops (the read button starts it again) and says why.
                 ((gq3) first).setValue(Boolean.FALSE);
+                ((gq3) second).setValue("\u062a\u06af \u062e\u0648\u0627\u0646\u062f\u0647 \u0646\u0634\u062f\u061b \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f.");
                 return Unit.INSTANCE;
             case 27: {
                 oa6 transition = (oa6) first;

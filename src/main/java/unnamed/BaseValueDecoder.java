@@ -165,7 +165,7 @@ public abstract class BaseValueDecoder implements tr0, ee0 {
         return new TextValue(gc5.Q(text));
     }
 
-    public static final void showStudentTagCard(StudentTag tag, String text, boolean active, FormSupport support, aq1 onClick,
+    public static final void showStudentTagCard(StudentTag tag, String text, boolean active, vf3 support, aq1 onClick,
             wr1 composer, int changed) {
         composer.a0(-501478268);
         // Every slot is probed here regardless of what the caller passed, and the results are ORed
@@ -808,7 +808,7 @@ public abstract class BaseValueDecoder implements tr0, ee0 {
         }
     }
 
-    public static final void showTagSection(StudentTagState studentTagState, String studentName, FormSupport support,
+    public static final void showTagSection(StudentTagState studentTagState, String studentName, vf3 support,
             cq1 onEvent, wr1 composer, int changed) {
         composer.a0(400520265);
         int iChanged;
@@ -879,7 +879,7 @@ public abstract class BaseValueDecoder implements tr0, ee0 {
     }
 
     public static final void showNfcStatus(String studentId, String studentName, StudentTag studentTag, aq1 onBack,
-            cq1 onSaved, ViewModelHolder viewModelHolder, wr1 composer, int changed) {
+            cq1 onSaved, SearchViewModel2 viewModelHolder, wr1 composer, int changed) {
         studentName.getClass();
         onBack.getClass();
         onSaved.getClass();
@@ -907,11 +907,11 @@ public abstract class BaseValueDecoder implements tr0, ee0 {
         if ((0x30000 & changed) == 0) {
             iChanged |= 0x10000;
         }
-        ViewModelHolder usedViewModel;
+        SearchViewModel2 usedViewModel;
         if (composer.Q(iChanged & 1, (0x12493 & iChanged) != 74898)) {
             composer.V();
             int dirty;
-            ViewModelHolder model;
+            SearchViewModel2 model;
             // The passed holder is kept only when bit 0 of changed is set and composer.y() is
             // false. Otherwise one is looked up from the ViewModelStoreOwner, which
             // showStudentTagScreen always relies on, since it passes null.
@@ -929,7 +929,7 @@ public abstract class BaseValueDecoder implements tr0, ee0 {
                 }
                 yl0 extras = getViewModelContext(owner);
                 e55 koinScope = rl2.a(composer);
-                model = (ViewModelHolder) ws1.X(pt4.a(ViewModelHolder.class), owner.c(), extras, koinScope);
+                model = (SearchViewModel2) ws1.X(pt4.a(SearchViewModel2.class), owner.c(), extras, koinScope);
                 dirty = iChanged & ~0x70000;
             }
             composer.r();
@@ -972,7 +972,7 @@ public abstract class BaseValueDecoder implements tr0, ee0 {
             }
             sw1.b(nfcHelper, null, (cq1) onResume, composer, 0);
             NfcState nfcState = (NfcState) nfcStateValue.getValue();
-            FormSupport formSupport = gc5.L(composer);
+            vf3 formSupport = gc5.L(composer);
             kg3 localValue = (kg3) composer.j(lg3.a);
             gq3 latestOnSaved = yw1.e0(onSaved, composer);
             Object objRememberedValue3 = composer.L();
@@ -1107,7 +1107,7 @@ public abstract class BaseValueDecoder implements tr0, ee0 {
     }
 
     public static final void showNfcState(NfcHelper nfcHelper, NfcState nfcState, StudentTagState studentTagState, String str,
-            FormSupport formSupport, cq1 onEvent, wr1 composer, int changed) {
+            vf3 formSupport, cq1 onEvent, wr1 composer, int changed) {
         composer.a0(1079042043);
         int iChanged = changed | (composer.f(nfcHelper) ? 4 : 2) | (composer.d(nfcState.ordinal()) ? 32 : 16)
                 | (composer.f(studentTagState) ? 256 : 128) | (composer.f(str) ? 2048 : 1024)
@@ -1467,8 +1467,8 @@ public abstract class BaseValueDecoder implements tr0, ee0 {
         // while RuntimeExceptions propagate.
         if (!fileSystem.m(path)) {
             // Open and immediately close a sink so the file exists.
-            Closeable closeable = fileSystem.w(path, false);
             try {
+                Closeable closeable = fileSystem.w(path, false);
                 closeable.close();
             } catch (RuntimeException e) {
                 throw e;

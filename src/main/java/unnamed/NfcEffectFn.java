@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 
 /**
  * While scanning is wanted, reads a card in the activity: a read id goes to the latest onTagRead,
- * every result to the latest onScanHandled. Reading stops when the effect leaves.
+ * a failed read to the latest onScanHandled. Reading stops when the effect leaves.
  */
 public final class NfcEffectFn implements qq1 {
     private final boolean scan;
@@ -31,6 +31,7 @@ public final class NfcEffectFn implements qq1 {
             ScanResult scanResult = (ScanResult) result;
             if (scanResult.status == ScanStatus.READ) {
                 ((cq1) onTagRead.getValue()).invoke(scanResult.tagId);
+                return Unit.INSTANCE;
             }
             Object handled = onScanHandled.getValue();
             if (handled != null) {

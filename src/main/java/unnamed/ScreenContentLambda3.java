@@ -223,8 +223,8 @@ public final class ScreenContentLambda3 implements rq1 {
                         boolean changedModel = composer.h(viewModel);
                         Object cached = composer.L();
                         if (changedModel || cached == empty) {
-                            cached = new xm5(1, viewModel, SearchViewModel2.class, "onIntent",
-                                    "onIntent(Lir/velvelin/maktab/shared/presentation/StudentTagIntent;)V", 0, 10);
+                            cached = new xm5(1, viewModel, SearchViewModel2.class, "onEvent",
+                                    "onEvent(Lir/velvelin/maktab/shared/presentation/StudentTagIntent;)V", 0, 10);
                             composer.i0(cached);
                         }
                         ComposeUtils.showNfcState(activity, tagReader, studentTagState, title, dialogHost, (cq1) (ar1) cached, composer, 0);

@@ -55,6 +55,8 @@ public final class StaffHome {
             StaffLessonPages.grades((StaffLessonPages.LessonPage) key, back, composer);
         } else if (key instanceof StaffLessonPages.ClassMessage) {
             StaffLessonPages.classMessage((StaffLessonPages.ClassMessage) key, staff, back, composer);
+        } else if (key instanceof StaffDevice.TagPage) {
+            StaffDevice.tagPage((StaffDevice.TagPage) key, back, composer);
         } else if (key instanceof StaffLessonPages.Ledger) {
             StaffLessonPages.ledger((StaffLessonPages.Ledger) key, back, composer);
         } else if (key instanceof StaffLessonPages.LessonPage) {
@@ -84,6 +86,7 @@ public final class StaffHome {
             AudioMp4Utils.INSTANCE.StudentProfileScreen(((Student) key).id, new StaffRole(staff), (kotlin.jvm.functions.Function0) back, openRecord, openRecord,
                     null, null, null, composer, 0);
             StaffLessonPages.ledgerButton((Student) key, staff, sink, composer);
+            StaffDevice.tagButton((Student) key, sink, composer);
         } else if (key == AnnouncementsTab.INSTANCE) {
             announcements(back, composer);
         } else if (key == HomeBoardTab.INSTANCE) {

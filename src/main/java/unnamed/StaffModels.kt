@@ -100,7 +100,7 @@ data class DiscountResult(val priceWon: Long, val signed: String)
 
 data class PriceResult(val tag: StudentTag)
 
-fun StudentTag(id: String, label: String): StudentTag = StudentTag(id, "", "", label)
+fun StudentTag(id: String, label: String): StudentTag = StudentTag(id, id, label, label)
 
 data class SchoolFinance(
     val monthlyIncome: Long,

@@ -707,6 +707,7 @@ class ProfileContent(
         AudioMp4Utils.ProfilePhoto(student.photoUrl ?: "", s.uploading, { showPhotoSheet.value = true }, c, 0)
         val expanded = ScreenUi.remember<UiState>(c) { StateFactory.mutableStateOf(false) }
         AudioMp4Utils.StudentInfoCard(file, expanded.value == true, { expanded.value = expanded.value != true }, c, 0)
+        ScreenUi.text(c, "تگ حضور و غیاب: " + (file.tag?.let { t -> t.name?.takeIf { it.isNotBlank() } ?: t.id } ?: "ندارد"), "caption")
         val types = (recordsState.value as StudentRecordsState).types
         AudioMp4Utils.StudentActions(student, role, { action ->
             if (action is StudentAction) {

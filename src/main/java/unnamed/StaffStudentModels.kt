@@ -211,10 +211,24 @@ class CaptureCallbacks(
     @JvmField val onCropError: Any?,
 )
 
-/** Starts taking a photo. */
+/**
+ * Starts taking a photo: the device's camera writes it to a new file of the app's cache, shared
+ * with the camera through the app's FileKit provider; the app reads the file when the camera is done.
+ */
 class CaptureHandle(@JvmField val callbacks: CaptureCallbacks) {
     fun capture() {
+        val context = callbacks.context
+        val file = java.io.File(context.cacheDir, "capture-" + System.currentTimeMillis() + ".jpg")
+        val authority = context.packageName + ".FileKitFileProvider"
+        val provider = context.contentResolver.acquireContentProviderClient(authority)?.let { client ->
+            client.localContentProvider.also { client.close() }
+        } as? BaseFileProvider
+        val uri = provider?.uriFor(file) ?: android.net.Uri.fromFile(file)
         callbacks.state.value = "capture"
+        callbacks.source.value = uri
+        callbacks.request.mediaType = MediaSource.Camera
+        callbacks.request.output = uri
+        callbacks.request.outputFile = file
         callbacks.mediaLauncher.launch(callbacks.request)
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StudentTagState implements CopyableState {
+public final class StudentTagState extends tw5 implements CopyableState {
     public final StudentTag current;
     public final String code;
     public final String label;
@@ -8,8 +8,7 @@ public final class StudentTagState implements CopyableState {
     public final TakenStatus taken;
     /** The tag the student has now, under its decompiled name. */
     public final StudentTag a;
-    /** Whether a change is being saved, under its decompiled name. */
-    public final boolean d;
+    // Whether a change is being saved is also kept under its decompiled name, tw5.d.
     /** The result of the last save, under the name the tag screen reads. */
     public final TakenStatus takenStatus;
     /** The tag code read from the card, under the name the tag screen reads. */

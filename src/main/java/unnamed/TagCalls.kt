@@ -10,9 +10,9 @@ internal fun startTagCall(continuation: Any?, call: suspend () -> Any?): Any? =
 
 /**
  * Assigns the tag in the editor's snapshot [draft] to student [studentId] (POST of its id to the
- * student's `/tag`); the result is a [TagFound] with the tag now on the student. [accrue] is set
- * when the user chose to take the tag from the student who held it; the server moves the tag
- * either way.
+ * student's `/tag`); the result is a [TagFound] with the tag now on the student, or a [TakenStatus]
+ * naming the student who holds it. [accrue] is set when the user chose to take the tag from that
+ * student, and asks the server to move it.
  */
 class SubmitLambda(
     @JvmField val viewModel: SearchViewModel2,
@@ -24,9 +24,11 @@ class SubmitLambda(
 ) : (Any?) -> Any? {
     override fun invoke(continuation: Any?): Any? = startTagCall(continuation) {
         val repository = viewModel.repository
-        when (val result = repository.client.request(ApiCallContinuation(repository, studentId, TagRequest(draft.code), null, 11))) {
+        when (val result = repository.client.request(ApiCallContinuation(repository, studentId, TagRequest(draft.code, draft.label.trim(), accrue), null, 11))) {
             is ApiSuccess<*> -> {
                 val reply = result.value as TagReplyDto?
+                val heldBy = reply?.heldBy
+                if (!heldBy.isNullOrEmpty()) return@startTagCall ApiResult.Success(TakenStatus(draft.code, heldBy, reply.heldClass ?: ""))
                 val id = reply?.tag?.takeIf { it.isNotEmpty() } ?: draft.code
                 ApiResult.Success(TagFound(TagInfo(id, draft.code, reply?.regId, draft.label)))
             }

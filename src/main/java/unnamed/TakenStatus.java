@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Objects;
 
 /** The scanned tag already belongs to another student (who, and in which class); it can be transferred. */
-public final class TakenStatus implements TagResult {
+public final class TakenStatus extends d16 implements TagResult {
     public final String code;
     public final String studentName;
     public final String className;
 
     public TakenStatus(String code, String studentName, String className) {
+        super(code, studentName);
         this.code = code;
         this.studentName = studentName;
         this.className = className;

@@ -19,9 +19,9 @@ public class h12 implements aq1 {
             case 3:
                 return RtFn.call(target, LoginEvent.SUBMIT);
             case 21:
-                return RtFn.call(target, TagScreenEvent.TRANSFER);
+                return RtFn.call(target, AccrueEvent.INSTANCE);
             case 22:
-                return RtFn.call(target, TagScreenEvent.SCAN_ANOTHER);
+                return RtFn.call(target, ClearEvent.INSTANCE);
             default:
                 return RtFn.call(target);
         }

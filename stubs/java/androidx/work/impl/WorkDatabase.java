@@ -27,6 +27,11 @@ public class WorkDatabase {
         return new unnamed.WorkSpecTable(this);
     }
 
+    /** The work-spec table under its short name. */
+    public unnamed.WorkSpecTable w() {
+        return workSpecDao();
+    }
+
     /** The dependencies table. */
     public unnamed.DependencyTable dependencyDao() {
         return new unnamed.DependencyTable(this);
