@@ -25,7 +25,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNfcAdapter;
@@ -58,14 +57,7 @@ public class StaffDeviceTest {
     }
 
     private String openStudentFile(String student) throws Exception {
-        activity = Robolectric.buildActivity(Start.Session.mainActivity()).setup().get();
-        Start.Session session = new Start.Session();
-        Start.Session.settle(activity);
-        assertNull(session.command(activity, "2"));
-        assertNull(session.command(activity, "t 3 09130000002"));
-        assertNull(session.command(activity, "t 4 2222"));
-        assertNull(session.command(activity, "5"));
-        Start.Session.settle(activity);
+        activity = StaffHomeTest.staffSignIn("09130000002", "2222");
         tap("principal");
         tap(STUDENTS);
         return tap(student);

@@ -48,7 +48,13 @@ public class StaffHomeTest {
     private Activity activity;
 
     private String signIn(String mobile, String password) throws Exception {
-        activity = Robolectric.buildActivity(Start.Session.mainActivity()).setup().get();
+        activity = staffSignIn(mobile, password);
+        return Start.Session.screen(activity);
+    }
+
+    /** A staff member signs in on the login form's staff tab; the app's activity. */
+    static Activity staffSignIn(String mobile, String password) throws Exception {
+        Activity activity = Robolectric.buildActivity(Start.Session.mainActivity()).setup().get();
         Start.Session session = new Start.Session();
         Start.Session.settle(activity);
         assertNull(session.command(activity, "2"));
@@ -56,7 +62,7 @@ public class StaffHomeTest {
         assertNull(session.command(activity, "t 4 " + password));
         assertNull(session.command(activity, "5"));
         Start.Session.settle(activity);
-        return Start.Session.screen(activity);
+        return activity;
     }
 
     private String tap(String text, int skip) throws InterruptedException {

@@ -1,7 +1,6 @@
 package ir.velvelin.maktab.start;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -13,7 +12,6 @@ import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.Canvas2;
 
@@ -57,14 +55,7 @@ public class StaffLiveTest {
     }
 
     private void signInTeacher() throws Exception {
-        activity = Robolectric.buildActivity(Start.Session.mainActivity()).setup().get();
-        Start.Session session = new Start.Session();
-        Start.Session.settle(activity);
-        assertNull(session.command(activity, "2"));
-        assertNull(session.command(activity, "t 3 09130000001"));
-        assertNull(session.command(activity, "t 4 1111"));
-        assertNull(session.command(activity, "5"));
-        Start.Session.settle(activity);
+        activity = StaffHomeTest.staffSignIn("09130000001", "1111");
     }
 
     /** The action labelled label (else the first whose label holds it). */
@@ -158,13 +149,7 @@ public class StaffLiveTest {
     public void thePrincipalObservesARunningClassFromTheLiveTabAndEndsIt() throws Exception {
         String entry = PushNotificationsTest.call("POST", "api/v2/staff/live/start", PushNotificationsTest.teacher(), "{\"lesson_id\":\"l2\"}");
         assertTrue(entry, entry.contains("\"result\":true"));
-        activity = Robolectric.buildActivity(Start.Session.mainActivity()).setup().get();
-        Start.Session session = new Start.Session();
-        Start.Session.settle(activity);
-        for (String command : new String[] {"2", "t 3 09130000002", "t 4 2222", "5"}) {
-            assertNull(session.command(activity, command));
-        }
-        Start.Session.settle(activity);
+        activity = StaffHomeTest.staffSignIn("09130000002", "2222");
         tap("principal");
         tap("\u0628\u06cc\u0634\u062a\u0631");
         tap("\u06a9\u0644\u0627\u0633 \u0622\u0646\u0644\u0627\u06cc\u0646");
