@@ -1,4 +1,4 @@
-// Stand-in: a lambda class (decompiled FocusRequest) of no arguments: case 21 is the click of a bottom bar item, handing the item's key to the bar's onClick.
+// Stand-in: a lambda class (decompiled FocusRequest) of no arguments: case 21 is the click of a bottom bar item, handing the item's key to the bar's onClick; case 4 cancels a scheduled announcement.
 package unnamed;
 
 public final class FocusRequest implements aq1 {
@@ -20,6 +20,9 @@ public final class FocusRequest implements aq1 {
                 return Unit.INSTANCE;
             case 27: // (onConfirmed, value): the confirm action of a dialog, handing on its value
                 RtFn.call(first, second);
+                return Unit.INSTANCE;
+            case 4: // (announcements tab, announcement): the confirmed cancel of a scheduled announcement
+                ((Dispatcher2) first).cancel((AnnouncementDto) second);
                 return Unit.INSTANCE;
             case 21: // (onClick, navItem)
                 RtFn.call(first, ((NavItem) second).key);

@@ -500,9 +500,10 @@ class School(text: String) {
             path == "home_board" && post -> { values["home_board"] = JsonObject(((value("home_board") as? JsonObject) ?: JsonObject(emptyMap())) + body); ok(board()) }
             path == "home_board" -> ok(board())
             path == "announcements" && post -> sendAnnouncement(body, m)
-            path == "announcements" -> ok(obj("items" to list("announcements").reversed().map(::announcementDto), "classes" to list("classes").map { obj("id" to s(it, "id"), "name" to s(it, "name")) },
+            path == "announcements" -> ok(obj("items" to deliverDueAnnouncements().reversed().map(::announcementDto), "classes" to list("classes").map { obj("id" to s(it, "id"), "name" to s(it, "name")) },
                 "payeh" to list("classes").map { s(it, "grade") }.distinct(), "sms" to false, "sms_delays" to listOf(0, 30, 60)))
-            p.size >= 2 && p[0] == "announcements" -> find("announcements", p[1])?.let { ok(announcementDto(replace("announcements", it, mapOf("state" to "cancelled")))) } ?: fail(404, "اطلاعیه پیدا نشد")
+            p.size >= 2 && p[0] == "announcements" && (method == "DELETE" || post && p.getOrNull(2) == "cancel") -> cancelAnnouncement(p[1])
+            p.size == 2 && p[0] == "announcements" -> find("announcements", p[1])?.let { ok(announcementDto(it)) } ?: fail(404, "اطلاعیه پیدا نشد")
             p[0] == "live" -> live.staffCall(method, p.drop(1), body, m, myLessons)
             else -> generic(method, "staff/" + path, body)
         }
@@ -733,10 +734,27 @@ class School(text: String) {
         val a = obj("id" to nextId("an"), "title" to s(body, "title"), "body" to s(body, "body"), "audience" to audience,
             "audience_text" to (if (audience == "class") className(target) else if (audience == "all") "همه مدرسه" else target),
             "urgent" to b(body, "urgent"), "state" to if (scheduled) "scheduled" else "sent", "send_at" to s(body, "send_at").ifEmpty { today },
-            "recipients" to to.size, "delivered" to if (scheduled) 0 else to.size, "sms_after" to n(body, "sms_after").toInt(), "sender" to s(m, "name"))
+            "recipients" to to.size, "delivered" to if (scheduled) 0 else to.size, "sms_after" to n(body, "sms_after").toInt(), "sender" to s(m, "name"),
+            "to" to to.map { s(it, "id") })
         list("announcements").add(a)
         if (!scheduled) to.forEach { notify(s(it, "id"), "announcement", s(a, "title"), s(a, "body"), null, s(a, "id")) }
         return ok(announcementDto(a))
+    }
+
+    /** A scheduled announcement is cancelled (POST announcements/<id>/cancel or DELETE announcements/<id>); one already sent is not. */
+    private fun cancelAnnouncement(id: String): Reply {
+        val a = find("announcements", id) ?: return fail(404, "اطلاعیه پیدا نشد")
+        if (s(a, "state") != "scheduled") return fail(409, "این اطلاعیه دیگر در صف ارسال نیست")
+        return ok(announcementDto(replace("announcements", a, mapOf("state" to "cancelled"))))
+    }
+
+    /** Scheduled announcements whose day (the date part of send_at) has come are delivered: each of their families gets a notification. */
+    private fun deliverDueAnnouncements(): List<JsonObject> {
+        list("announcements").filter { s(it, "state") == "scheduled" && s(it, "send_at").take(10) <= today }.forEach { a ->
+            val sent = replace("announcements", a, mapOf("state" to "sent", "delivered" to n(a, "recipients").toInt()))
+            (a["to"] as? JsonArray)?.forEach { notify(it.jsonPrimitive.content, "announcement", s(sent, "title"), s(sent, "body"), null, s(sent, "id")) }
+        }
+        return list("announcements")
     }
 
     /** Any other path (its path is given by a caller the first commit lacks): POST keeps the body, GET lists what was kept. */

@@ -17,14 +17,28 @@ public class Dispatcher2 extends AnnouncementTarget {
         updateUi(s -> AnnouncementState.copy((AnnouncementState) s, null, new ScreenState(), false, false, 13));
     }
 
-    /** Applies an edit of the draft (audience, subject, recipients, text, ...). */
+    /** Applies an edit of the draft (audience, subject, recipients, text, send time, ...); a draft with a send time is scheduled. */
     public final void onIntent(Object intent) {
         BranchingLambda reducer = new BranchingLambda(4, this, intent);
         updateUi(s -> {
             AnnouncementState state = (AnnouncementState) s;
-            ScreenState draft = state.draft == null ? new ScreenState() : state.draft;
-            return AnnouncementState.copy(state, null, (ScreenState) reducer.invoke(draft), false, false, 13);
+            ScreenState draft = (ScreenState) reducer.invoke(state.draft == null ? new ScreenState() : state.draft);
+            return AnnouncementState.copy(state, null, draft, draft.extra != null && !draft.extra.trim().isEmpty(), false, 9);
         });
+    }
+
+    /** Cancels a scheduled announcement on the server, then reloads the page with its new state. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final void cancel(AnnouncementDto announcement) {
+        launchCatching((kotlin.jvm.functions.Function1<Object, Object>) cont -> api.getClient().request(
+                (kotlin.jvm.functions.Function1<Object, Object>) c -> new StaffBoardCoroutine(api, announcement.id, 2).invoke((kotlin.coroutines.Continuation) c),
+                (kotlin.coroutines.Continuation) cont), (kotlin.jvm.functions.Function1<Object, Object>) result -> {
+                    if (result instanceof ApiFailure) {
+                        dispatch(new ShowError(((ApiFailure) result).error));
+                    }
+                    flush();
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** Sends the draft; ignored while sending or when it cannot be sent. */

@@ -39,10 +39,11 @@ public final class ScheduledMessage {
         this.smsResult = smsResult;
     }
 
-    /** The card of an announcement kept by the server; an SMS delay of 0 means no SMS follow-up. */
+    /** The card of an announcement kept by the server (one without a title is titled "announcement"); an SMS delay of 0 means no SMS follow-up. */
     public static ScheduledMessage of(Announcement a) {
         String audience = a.audienceText != null && !a.audienceText.isEmpty() ? a.audienceText : a.audience;
-        return new ScheduledMessage(a.id, a.title, a.body, audience, a.sendAt, SendStatus.of(a.state), a.urgent,
+        String title = a.title != null && !a.title.isEmpty() ? a.title : "\u0627\u0637\u0644\u0627\u0639\u06cc\u0647";
+        return new ScheduledMessage(a.id, title, a.body, audience, a.sendAt, SendStatus.of(a.state), a.urgent,
                 a.delivered, a.recipients, a.opened, a.smsAfter > 0 ? Integer.valueOf(a.smsAfter) : null, a.smsCount,
                 a.smsResult);
     }

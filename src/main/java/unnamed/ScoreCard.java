@@ -62,6 +62,13 @@ public final class ScoreCard {
             }
         }, "\u0645\u062a\u0646 \u0627\u0637\u0644\u0627\u0639\u06cc\u0647", null, null, null, !state.sending, false, 0, 0, false, 6, null, null, false, false,
                 composer, 0, 0, 0);
+        ButtonKt.textField(draft.extra == null ? "" : draft.extra, new cq1() {
+            @Override
+            public Object invoke(Object value) {
+                return onIntent.invoke(new ExtraChangedEvent((String) value));
+            }
+        }, "\u0632\u0645\u0627\u0646 \u0627\u0631\u0633\u0627\u0644 (\u062e\u0627\u0644\u06cc: \u0647\u0645\u06cc\u0646 \u062d\u0627\u0644\u0627)", null, null, null, !state.sending, false, 0, 0, true, 1, null, null, false, false,
+                composer, 0, 0, 0);
         WidgetNodes.leaf(composer, null, "checkbox", WidgetNodes.TEXT, "\u0641\u0648\u0631\u06cc", WidgetNodes.CHECKED, draft.flag,
                 WidgetNodes.ON_VALUE_CHANGE, new cq1() {
                     @Override
@@ -76,6 +83,13 @@ public final class ScoreCard {
 
     /** One sent announcement: title, audience, when, and how many received and opened it; a tap opens it. */
     public static void announcementItem(Announcement item, Function0 onClick, Composer composer, int changed) {
+        if (SendStatus.of(item.state) != SendStatus.SENT) {
+            // A scheduled or cancelled one: the first commit's card, whose cancel runs onClick.
+            WidgetNodes.begin(composer, null, "card");
+            new ComposeLambda(0, ScheduledMessage.of(item), onClick).invoke(ComposeScope.INSTANCE, composer, 0);
+            WidgetNodes.end(composer);
+            return;
+        }
         WidgetNodes.begin(composer, null, "card", WidgetNodes.ON_CLICK, onClick);
         String title = item.title != null && !item.title.isEmpty() ? item.title : item.body;
         WidgetNodes.text(composer, null, title == null ? "" : title);

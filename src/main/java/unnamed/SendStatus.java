@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Where an announcement stands: sent, waiting for its send time, or cancelled. */
+/** Where an announcement stands: waiting for its send time, sent, or cancelled (the order the card reads). */
 public enum SendStatus {
-    SENT, WAITING, CANCELLED;
+    WAITING, SENT, CANCELLED;
 
     /** The status for the server's state text ("sent", "scheduled", "cancelled"). */
     public static SendStatus of(String state) {

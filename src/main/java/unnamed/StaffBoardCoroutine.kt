@@ -20,13 +20,15 @@ class StaffBoardCoroutine(
 ) {
     suspend operator fun invoke(): ApiEnvelope<*> {
         val payload = body
-        // Index 0 posts the home board and decodes raw JSON; any other index posts an
-        // announcement.
+        // Index 0 posts the home board and decodes raw JSON; index 2 cancels the scheduled
+        // announcement whose id is the body; any other index posts an announcement.
         if (index == 0) return repository.client.post("api/v2/staff/home_board") {
             contentType(ContentType.Application.Json)
             // Unit means the request is sent without a body.
             if (payload != Unit) setRequestBody(payload, typeInfo<HomeBoardRequest>())
         }.body<ApiEnvelope<JsonElement>>()
+        if (index == 2) return repository.client.post("api/v2/staff/announcements/$payload/cancel")
+            .body<ApiEnvelope<Announcement>>()
         return repository.client.post("api/v2/staff/announcements") {
             contentType(ContentType.Application.Json)
             if (payload != Unit) setRequestBody(payload, typeInfo<AnnouncementRequest>())

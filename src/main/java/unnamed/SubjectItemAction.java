@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Button actions of the staff screens. Live class: 14 grants or withdraws speaking, 11 starts the
  * poll being written, 15 ends the running poll, and the link form enters a class by its link.
- * Announcements: 0 sends the draft, the three-value form opens a sent announcement. Years: 25 picks
+ * Announcements: 0 sends the draft, the three-value form opens a sent announcement or cancels a scheduled one. Years: 25 picks
  * the school year and closes its dialog.
  */
 public final class SubjectItemAction implements aq1 {
@@ -81,6 +81,11 @@ public final class SubjectItemAction implements aq1 {
             }
             case -2: {
                 Announcement item = (Announcement) third;
+                if (SendStatus.of(item.state) == SendStatus.WAITING) {
+                    // A scheduled announcement's action is its cancel, confirmed first.
+                    new ActionTask((DialogHost) first, (Dispatcher2) second, StaffModelsKt.toDto(item)).invoke();
+                    break;
+                }
                 String title = item.title != null && !item.title.isEmpty() ? item.title : "\u0627\u0637\u0644\u0627\u0639\u06cc\u0647";
                 ((AlertDialogHost) first).show(title, item.body == null ? "" : item.body, "\u0628\u0633\u062a\u0646", false, null);
                 break;

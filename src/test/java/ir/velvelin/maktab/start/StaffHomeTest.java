@@ -323,4 +323,18 @@ public class StaffHomeTest {
         String screen = tap("\u0648\u0631\u0648\u062f \u0628\u0627 \u06a9\u0627\u0631\u062a");
         assertTrue(screen, screen.contains("2 \u0627\u0632 3") && screen.contains(FIRST_STUDENT + " \u2014 " + CLASS_5A));
     }
+
+    @Test
+    public void thePrincipalSchedulesAnAnnouncementAndCancelsIt() throws Exception {
+        signInAsPrincipal();
+        tap(MORE);
+        tap("\u0627\u0631\u0633\u0627\u0644 \u0627\u0637\u0644\u0627\u0639\u06cc\u0647");
+        type("\u0645\u062a\u0646 \u0627\u0637\u0644\u0627\u0639\u06cc\u0647", "\u0627\u0631\u062f\u0648\u06cc \u067e\u0627\u06cc\u06cc\u0632\u06cc");
+        type("\u0632\u0645\u0627\u0646 \u0627\u0631\u0633\u0627\u0644", "1404/09/01 08:00");
+        String screen = tap("button \"\u0627\u0631\u0633\u0627\u0644\"");
+        assertTrue(screen, screen.contains("\u0627\u0631\u062f\u0648\u06cc \u067e\u0627\u06cc\u06cc\u0632\u06cc") && screen.contains("\u062f\u0631 \u0635\u0641 \u0627\u0631\u0633\u0627\u0644") && !screen.contains("\u0631\u0633\u06cc\u062f\u0647:"));
+        tap("\u0644\u063a\u0648 \u0627\u0631\u0633\u0627\u0644");
+        screen = tap("\u0644\u063a\u0648 \u0634\u0648\u062f");
+        assertTrue(screen, screen.contains("\u0644\u063a\u0648 \u0634\u062f") && !screen.contains("\u062f\u0631 \u0635\u0641 \u0627\u0631\u0633\u0627\u0644") && screen.contains("\u0627\u0631\u062f\u0648\u06cc \u067e\u0627\u06cc\u06cc\u0632\u06cc"));
+    }
 }
