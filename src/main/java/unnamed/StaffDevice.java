@@ -10,28 +10,9 @@ final class StaffDevice {
     }
 
     /** The tag page of a student. */
-    static final class TagPage {
-        final String studentId;
-        final String name;
-
+    static final class TagPage extends StaffHome.StudentPage {
         TagPage(String studentId, String name) {
-            this.studentId = studentId;
-            this.name = name;
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            return o instanceof TagPage && java.util.Objects.equals(studentId, ((TagPage) o).studentId);
-        }
-
-        @Override
-        public int hashCode() {
-            return java.util.Objects.hashCode(studentId) + 3;
-        }
-
-        @Override
-        public String toString() {
-            return "TagPage(" + studentId + ")";
+            super(studentId, name);
         }
     }
 

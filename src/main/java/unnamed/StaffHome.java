@@ -456,6 +456,32 @@ public final class StaffHome {
         }
     }
 
+    /** A page of one student (the ledger, the tag) as a key of the navigator: the same page of the same student is equal. */
+    abstract static class StudentPage {
+        final String studentId;
+        final String name;
+
+        StudentPage(String studentId, String name) {
+            this.studentId = studentId;
+            this.name = name;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o != null && o.getClass() == getClass() && java.util.Objects.equals(studentId, ((StudentPage) o).studentId);
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(getClass().getName(), studentId);
+        }
+
+        @Override
+        public String toString() {
+            return getClass().getSimpleName() + "(" + studentId + ")";
+        }
+    }
+
     /** The roll call of a lesson as a key of the navigator. */
     static final class RollCall {
         final String lessonId;

@@ -432,28 +432,9 @@ final class StaffLessonPages {
     }
 
     /** A student's ledger (job 35) as a key of the navigator. */
-    static final class Ledger {
-        final String studentId;
-        final String name;
-
+    static final class Ledger extends StaffHome.StudentPage {
         Ledger(String studentId, String name) {
-            this.studentId = studentId;
-            this.name = name;
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            return o instanceof Ledger && java.util.Objects.equals(studentId, ((Ledger) o).studentId);
-        }
-
-        @Override
-        public int hashCode() {
-            return java.util.Objects.hashCode(studentId) + 2;
-        }
-
-        @Override
-        public String toString() {
-            return "Ledger(" + studentId + ")";
+            super(studentId, name);
         }
     }
 

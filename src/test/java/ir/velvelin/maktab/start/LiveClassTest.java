@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 import com.velvelin.mcpm.features.live.LiveService;
 
 import unnamed.Canvas2;
@@ -87,14 +86,7 @@ public class LiveClassTest {
     }
 
     private void await(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 150; i++) {
-            ShadowLooper.idleMainLooper();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(100);
-        }
-        throw new AssertionError("waited in vain for " + what + "\n" + Start.Session.screen(activity) + "\n" + teacherHears);
+        Start.Session.await(activity, what, condition, teacherHears);
     }
 
     static String field(String json, String name) {

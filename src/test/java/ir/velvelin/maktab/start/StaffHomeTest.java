@@ -175,17 +175,7 @@ public class StaffHomeTest {
         tap(MORE);
         String screen = tap("\u067e\u06cc\u0627\u0645\u200c\u0647\u0627\u06cc \u062e\u0627\u0646\u0647");
         assertTrue(screen, screen.contains("\u0630\u062e\u06cc\u0631\u0647"));
-        List<Canvas2> fields = Start.Session.actions(activity);
-        int greeting = 0;
-        for (int i = 0; i < fields.size(); i++) {
-            if (Start.Session.label(fields.get(i)).contains("\u062e\u0648\u0634\u0627\u0645\u062f\u06af\u0648\u06cc\u06cc")) {
-                greeting = i + 1;
-                break;
-            }
-        }
-        assertTrue(screen, greeting > 0);
-        assertNull(new Start.Session().command(activity, "t " + greeting + " \u0633\u0644\u0627\u0645 \u0628\u0686\u0647\u200c\u0647\u0627"));
-        Start.Session.settle(activity);
+        type("\u062e\u0648\u0634\u0627\u0645\u062f\u06af\u0648\u06cc\u06cc", "\u0633\u0644\u0627\u0645 \u0628\u0686\u0647\u200c\u0647\u0627");
         screen = tap("\u0630\u062e\u06cc\u0631\u0647");
         assertTrue(screen, screen.contains("text \"\u0633\u0644\u0627\u0645 \u0628\u0686\u0647\u200c\u0647\u0627\""));
     }
@@ -196,24 +186,18 @@ public class StaffHomeTest {
         tap(MORE);
         String screen = tap("\u0627\u0631\u0633\u0627\u0644 \u0627\u0637\u0644\u0627\u0639\u06cc\u0647");
         assertTrue(screen, screen.contains("\u0647\u0646\u0648\u0632 \u0627\u0637\u0644\u0627\u0639\u06cc\u0647\u200c\u0627\u06cc"));
-        List<Canvas2> actions = Start.Session.actions(activity);
-        int text = 0;
-        for (int i = 0; i < actions.size(); i++) {
-            if (Start.Session.label(actions.get(i)).contains("\u0645\u062a\u0646 \u0627\u0637\u0644\u0627\u0639\u06cc\u0647")) {
-                text = i + 1;
-                break;
-            }
-        }
-        assertTrue(screen, text > 0);
         String body = "\u062c\u0644\u0633\u0647 \u0627\u0648\u0644\u06cc\u0627";
-        assertNull(new Start.Session().command(activity, "t " + text + " " + body));
-        Start.Session.settle(activity);
+        type("\u0645\u062a\u0646 \u0627\u0637\u0644\u0627\u0639\u06cc\u0647", body);
         screen = tap("button \"\u0627\u0631\u0633\u0627\u0644\"");
         assertTrue(screen, screen.contains("card") && screen.contains("text \"" + body + "\""));
     }
 
     /** The number (1-based) of the first action whose label holds text. */
     private int action(String text) {
+        return action(activity, text);
+    }
+
+    static int action(Activity activity, String text) {
         List<Canvas2> actions = Start.Session.actions(activity);
         for (int i = 0; i < actions.size(); i++) {
             if (Start.Session.label(actions.get(i)).contains(text)) {
@@ -243,7 +227,12 @@ public class StaffHomeTest {
     }
 
     private void type(String field, String text) throws InterruptedException {
-        assertNull(new Start.Session().command(activity, "t " + action(field) + " " + text));
+        type(activity, field, text);
+    }
+
+    /** Types text into the first field whose label holds field. */
+    static void type(Activity activity, String field, String text) throws InterruptedException {
+        assertNull(new Start.Session().command(activity, "t " + action(activity, field) + " " + text));
         Start.Session.settle(activity);
     }
 

@@ -63,18 +63,8 @@ public class StaffLedgerTest {
         return tap(text, 0);
     }
 
-    /** Types text into the first field whose label holds field. */
     private void type(String field, String text) throws InterruptedException {
-        List<Canvas2> actions = Start.Session.actions(activity);
-        int n = 0;
-        for (int i = 0; i < actions.size() && n == 0; i++) {
-            if (Start.Session.label(actions.get(i)).contains(field)) {
-                n = i + 1;
-            }
-        }
-        assertTrue(field + " not among the actions", n > 0);
-        assertNull(new Start.Session().command(activity, "t " + n + " " + text));
-        Start.Session.settle(activity);
+        StaffHomeTest.type(activity, field, text);
     }
 
     /** An amount as the ledger shows it: Persian digits in groups of three, then the currency. */

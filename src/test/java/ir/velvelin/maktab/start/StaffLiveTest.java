@@ -12,7 +12,6 @@ import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.shadows.ShadowLooper;
 import unnamed.Canvas2;
 
 /**
@@ -72,14 +71,7 @@ public class StaffLiveTest {
     }
 
     private void await(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 150; i++) {
-            ShadowLooper.idleMainLooper();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(100);
-        }
-        throw new AssertionError("waited in vain for " + what + "\n" + Start.Session.screen(activity) + "\n" + studentHears);
+        Start.Session.await(activity, what, condition, studentHears);
     }
 
     private boolean shows(String text) {

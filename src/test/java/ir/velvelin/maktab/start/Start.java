@@ -171,6 +171,18 @@ public final class Start {
             }
         }
 
+        /** Waits (the main looper running) until condition holds; else fails naming what, with the screen and more. */
+        public static void await(Activity activity, String what, java.util.function.BooleanSupplier condition, Object more) throws InterruptedException {
+            for (int i = 0; i < 200; i++) {
+                ShadowLooper.idleMainLooper();
+                if (condition.getAsBoolean()) {
+                    return;
+                }
+                Thread.sleep(100);
+            }
+            throw new AssertionError("waited in vain for " + what + "\n" + screen(activity) + "\n" + (more == null ? "" : more));
+        }
+
         String show(Activity activity) {
             String s = screen(activity);
             out.println("================================================================");
