@@ -14,7 +14,8 @@ import unnamed.SessionRegistry;
  * Robolectric's runner with the school server's stand-in: before each test (and before
  * Robolectric creates the application) it starts devserver.SchoolServer inside the test's sandbox
  * and sets the JVM system property maktab.devServerUrl to its loopback address, which the app's
- * dependency container takes as its setting at start-up; after the test the server stops.
+ * dependency container takes as its setting at start-up; after the test the server stops. When the
+ * property is already given (a second device's start, pointed at a running server), that server is used.
  */
 public class DevServerRunner extends RobolectricTestRunner {
     public static final String PROPERTY = "maktab.devServerUrl";
@@ -31,9 +32,11 @@ public class DevServerRunner extends RobolectricTestRunner {
         // The server runs on the sandbox's classes (its HTTP library looks at android.os.Build,
         // which only works inside Robolectric).
         this.sandbox = sandbox;
-        serverClass = sandbox.bootstrappedClass(SchoolServer.class);
-        server = serverClass.getMethod("start").invoke(null);
-        System.setProperty(PROPERTY, (String) serverClass.getMethod("getBaseUrl").invoke(server));
+        if (System.getProperty(PROPERTY) == null) {
+            serverClass = sandbox.bootstrappedClass(SchoolServer.class);
+            server = serverClass.getMethod("start").invoke(null);
+            System.setProperty(PROPERTY, (String) serverClass.getMethod("getBaseUrl").invoke(server));
+        }
         super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 

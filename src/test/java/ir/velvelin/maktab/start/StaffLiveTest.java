@@ -4,10 +4,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.Reader;
 import java.net.http.WebSocket;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Test;
@@ -21,7 +27,8 @@ import unnamed.Canvas2;
  * sees the student come in and raise a hand (job 45); the teacher takes the lesson's attendance
  * from the time each student was in the room (job 44) and ends the class for everyone. From the live tab the principal
  * joins a running class as an observer, leaves it, and ends it after the confirm; it is then among
- * the classes held.
+ * the classes held. A teacher and a student, each in the app started from the start (the student's in
+ * a process of its own, another device, against the same school server), see each other in one room.
  */
 @RunWith(DevServerRunner.class)
 public class StaffLiveTest {
@@ -161,5 +168,96 @@ public class StaffLiveTest {
         screen = Start.Session.screen(activity);
         assertTrue(screen, screen.indexOf("\u0639\u0644\u0648\u0645") > screen.indexOf(HELD));
         assertFalse(screen, screen.contains(JOIN));
+    }
+
+    @Test
+    public void aTeacherAndAStudentEachInTheAppSeeEachOthersHandChatAndStroke() throws Exception {
+        signInTeacher();
+        tap(START);
+        await("the teacher's room", () -> shows("\"" + CONNECTED + "\""));
+        try (OtherDevice student = new OtherDevice()) {
+            student.await("the login form", "type into");
+            student.command("t 3 " + LiveClassTest.STUDENT);
+            student.command("t 4 1234");
+            student.command("5");
+            student.await("the student's home", "liveClassCard");
+            student.tap("liveClassCard");
+            student.await("the student's room", "\"" + CONNECTED + "\"");
+            student.tap(LiveClassTest.RAISE_HAND);
+            student.await("the hand up", LiveClassTest.LOWER_HAND);
+            student.command("t " + student.action("type into") + " \u0633\u0644\u0627\u0645 \u0622\u0642\u0627\u06cc \u0645\u0639\u0644\u0645");
+            student.await("the chat typed", "\u0622\u0642\u0627\u06cc \u0645\u0639\u0644\u0645\"");
+            student.tap(SEND);
+            await("the student's hand and chat", () -> shows(STUDENT + " \u2014 \u062f\u0633\u062a \u0628\u0627\u0644\u0627")
+                    && shows("\u0633\u0644\u0627\u0645 \u0622\u0642\u0627\u06cc \u0645\u0639\u0644\u0645"));
+
+            Canvas2 chat = Start.Session.actions(activity).stream().filter(a -> a.get("onValueChange") != null).findFirst().get();
+            assertTrue(chat.typeText("\u0635\u0628\u062d \u0628\u062e\u06cc\u0631"));
+            Start.Session.settle(activity);
+            tap(SEND);
+            tap(BOARD);
+            tap(DRAW);
+            student.await("the teacher's chat", "\u0635\u0628\u062d \u0628\u062e\u06cc\u0631");
+            student.await("the teacher's stroke", "1 \u062e\u0637");
+        }
+    }
+
+    /** The app started from the start in a process of its own (another device), against this test's school server. */
+    static final class OtherDevice implements AutoCloseable {
+        private final Process process;
+        private final StringBuffer out = new StringBuffer();
+
+        OtherDevice() throws IOException {
+            process = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
+                    "-D" + DevServerRunner.PROPERTY + "=" + System.getProperty(DevServerRunner.PROPERTY),
+                    "-cp", System.getProperty("java.class.path"), Start.class.getName()).redirectErrorStream(true).start();
+            Thread reader = new Thread(() -> {
+                try (Reader in = new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8)) {
+                    for (int c; (c = in.read()) >= 0; ) {
+                        out.append((char) c);
+                    }
+                } catch (IOException ignored) {
+                }
+            });
+            reader.setDaemon(true);
+            reader.start();
+        }
+
+        /** The screen it showed last. */
+        String screen() {
+            String all = out.toString();
+            return all.substring(Math.max(0, all.lastIndexOf("=====")));
+        }
+
+        void await(String what, String text) throws InterruptedException {
+            for (int i = 0; i < 1200 && !screen().contains(text); i++) {
+                Thread.sleep(100);
+            }
+            assertTrue("waited in vain for " + what + "\n" + out, screen().contains(text));
+        }
+
+        /** The number of the first action whose line holds label. */
+        String action(String label) {
+            Matcher m = Pattern.compile("\\[(\\d+)\\] [^\\n]*" + Pattern.quote(label)).matcher(screen());
+            assertTrue(label + " not on\n" + screen(), m.find());
+            return m.group(1);
+        }
+
+        void tap(String label) throws IOException {
+            command(action(label));
+        }
+
+        /** A line typed as a person types it. */
+        void command(String line) throws IOException {
+            OutputStream in = process.getOutputStream();
+            in.write((line + "\n").getBytes(StandardCharsets.UTF_8));
+            in.flush();
+        }
+
+        @Override
+        public void close() throws InterruptedException {
+            process.destroy();
+            process.waitFor();
+        }
     }
 }
