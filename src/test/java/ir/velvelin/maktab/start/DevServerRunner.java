@@ -1,11 +1,17 @@
 package ir.velvelin.maktab.start;
 
+import android.media.MediaCrypto;
+import android.media.MediaFormat;
+import android.view.Surface;
 import java.lang.reflect.Method;
+import java.nio.ByteBuffer;
 
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.internal.bytecode.Sandbox;
+import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowMediaCodec;
 
 import devserver.SchoolServer;
 import unnamed.SessionRegistry;
@@ -38,6 +44,40 @@ public class DevServerRunner extends RobolectricTestRunner {
             System.setProperty(PROPERTY, (String) serverClass.getMethod("getBaseUrl").invoke(server));
         }
         super.beforeTest(sandbox, method, bootstrappedMethod);
+        sandbox.bootstrappedClass(Device.class).getMethod("install").invoke(null);
+    }
+
+    /** The device's parts that Robolectric leaves to the host. */
+    public static final class Device {
+        /**
+         * A microphone that gives silence at its real pace (16-bit mono, 48 kHz), and an AAC encoder: Robolectric's codec passes the samples through; its output format carries
+         * the AudioSpecificConfig of AAC-LC, 48 kHz, mono, as a device's encoder gives it.
+         */
+        public static void install() {
+            ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+                @Override
+                public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                    try {
+                        Thread.sleep(size * 1000L / 96000L);
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                    java.util.Arrays.fill(data, offset, offset + size, (byte) 0);
+                    return size;
+                }
+            });
+            ShadowMediaCodec.addEncoder("audio/mp4a-latm", new ShadowMediaCodec.CodecConfig(8192, 8192, new ShadowMediaCodec.CodecConfig.Codec() {
+                @Override
+                public void process(ByteBuffer in, ByteBuffer out) {
+                    out.put(in);
+                }
+
+                @Override
+                public void onConfigured(MediaFormat format, Surface surface, MediaCrypto crypto, int flags) {
+                    format.setByteBuffer("csd-0", ByteBuffer.wrap(new byte[] {0x11, (byte) 0x88}));
+                }
+            }));
+        }
     }
 
     @Override

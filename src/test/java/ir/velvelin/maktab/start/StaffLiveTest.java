@@ -4,6 +4,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.Environment;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -19,6 +21,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import unnamed.Canvas2;
+import unnamed.ResultLauncher;
 
 /**
  * Live classes on the staff side: the teacher starts a lesson's class from the day's lesson card
@@ -42,6 +45,8 @@ public class StaffLiveTest {
     static final String ATTENDANCE = "\u062d\u0636\u0648\u0631 \u0648 \u063a\u06cc\u0627\u0628 \u0627\u0632 \u06a9\u0644\u0627\u0633 \u0622\u0646\u0644\u0627\u06cc\u0646";
     static final String SAVE = "\u062b\u0628\u062a \u062d\u0636\u0648\u0631 \u0648 \u063a\u06cc\u0627\u0628";
     static final String SAVED = "\u062d\u0636\u0648\u0631 \u062b\u0628\u062a \u0634\u062f";
+    static final String SPEAK = "\u0635\u062d\u0628\u062a \u06a9\u0646\u06cc\u062f";
+    static final String RECORD = "\u0636\u0628\u0637 \u06a9\u0644\u0627\u0633";
     static final String END = "\u067e\u0627\u06cc\u0627\u0646 \u06a9\u0644\u0627\u0633";
     static final String LEAVE = "\u062e\u0631\u0648\u062c \u0627\u0632 \u06a9\u0644\u0627\u0633";
     static final String HELD = "\u06a9\u0644\u0627\u0633\u200c\u0647\u0627\u06cc \u0628\u0631\u06af\u0632\u0627\u0631\u0634\u062f\u0647";
@@ -142,6 +147,27 @@ public class StaffLiveTest {
         await("the day's lessons", () -> !shows(LEAVE) && shows(START));
         String rows = PushNotificationsTest.call("GET", "api/v2/staff/live", PushNotificationsTest.teacher(), null);
         assertTrue(rows, rows.contains("\"running\":false") && rows.contains("\"attendance_done\":true") && !rows.contains("\"running\":true"));
+    }
+
+    @Test
+    public void theTeacherSpeaksAndRecordsTheClass() throws Exception {
+        signInTeacher();
+        tap(START);
+        await("the teacher's room", () -> shows("\"" + CONNECTED + "\""));
+        studentJoins();
+        tap(SPEAK);
+        // The app asks for the microphone; the teacher allows it. The class hears the teacher's audio track.
+        await("the microphone to be asked", () -> !ResultLauncher.PENDING.isEmpty());
+        ResultLauncher.PENDING.get(0).deliver(Activity.RESULT_OK, null);
+        await("the student to hear the teacher's audio", () -> heard("\"t\":\"track\"", "\"audio\""));
+
+        tap(RECORD);
+        await("the recording", () -> heard("\"t\":\"rec\"", "\"on\":true") && shows("\u067e\u0627\u06cc\u0627\u0646 \u0636\u0628\u0637"));
+        Thread.sleep(1000);
+        tap("\u067e\u0627\u06cc\u0627\u0646 \u0636\u0628\u0637");
+        await("the recording kept", () -> heard("\"t\":\"rec\"", "\"on\":false") && shows("\u0636\u0628\u0637 \u06a9\u0644\u0627\u0633 \u062f\u0631 \u067e\u0648\u0634\u0647\u0654"));
+        File[] files = new File(activity.getExternalFilesDir(Environment.DIRECTORY_MOVIES), "\u06a9\u0644\u0627\u0633 \u0622\u0646\u0644\u0627\u06cc\u0646").listFiles();
+        assertTrue(files != null && files.length == 1 && files[0].getName().endsWith("-audio.mp4") && files[0].length() > 0);
     }
 
     @Test
