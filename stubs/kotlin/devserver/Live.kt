@@ -33,6 +33,9 @@ class Live(private val school: School) {
         val presentSince = HashMap<String, Long>()
         var peak = 0
         var poll: JsonObject? = null
+        /** The deck put up last ("slide": deck, page, count) and the uploaded pages (from 1). */
+        var slide: JsonObject? = null
+        val slides = HashMap<String, ByteArray>()
         val votes = HashMap<String, Int>()
     }
     private val rooms = ConcurrentHashMap<String, Room>()
@@ -101,6 +104,15 @@ class Live(private val school: School) {
         }
     }
 
+    /** slides/<session>/<page> (POST, a JPEG): a page of the deck the room's teacher (by the ticket) is about to put up. */
+    fun slide(sessionId: String, page: String, ticket: String?, bytes: ByteArray): Reply {
+        val room = rooms[sessionId] ?: return school.fail(404, "کلاس آنلاین پیدا نشد")
+        val acc = tickets[ticket ?: ""]?.takeIf { it.first == sessionId }?.second ?: return school.fail(401, "بلیت نامعتبر است")
+        if (room.members["staff:" + acc.staffId]?.teacher != true || page.toIntOrNull() == null || bytes.isEmpty()) return school.fail(403, "بارگذاری اسلاید ممکن نیست")
+        synchronized(room) { room.slides[page] = bytes }
+        return school.ok(null)
+    }
+
     /** A lesson's roll call was saved for date: its sessions of that day have their attendance done. */
     fun attendanceSaved(lessonId: String, date: String) {
         val l = sessions()
@@ -144,7 +156,7 @@ class Live(private val school: School) {
         socket.send(Frame.Text(school.obj("t" to "hello", "you" to person(me), "board" to school.obj("page" to room.page, "strokes" to room.strokes[room.page].orEmpty()),
             "limits" to school.obj("video" to true, "q" to 1), "mic" to me.mic, "title" to school.s(s, "title"),
             "teacher_online" to room.members.values.any { it.teacher }, "mode" to room.mode, "chat_open" to room.chatOpen, "rec" to room.rec,
-            "people" to room.members.values.map(::person), "chat" to room.chat.toList(), "slides" to null, "poll" to room.poll, "tracks" to JsonArray(emptyList()), "key" to sessionId).toString()))
+            "people" to room.members.values.map(::person), "chat" to room.chat.toList(), "slides" to room.slide, "poll" to room.poll, "tracks" to JsonArray(emptyList()), "key" to sessionId).toString()))
         broadcast(room, uid, school.obj("t" to "join", "person" to person(me)).toString())
         if (teacher) broadcast(room, uid, school.obj("t" to "teacher", "online" to true).toString())
         try {
@@ -196,6 +208,7 @@ class Live(private val school: School) {
                 room.votes[me.uid] = school.n(msg, "option").toInt()
                 val n = (poll["options"] as? JsonArray)?.size ?: 0
                 school.obj("t" to "poll_result", "id" to school.s(poll, "id"), "counts" to (0 until n).map { i -> room.votes.values.count { it == i } }) }
+            "slide" -> if (!me.teacher) null else { room.slide = msg; msg }
             "sub" -> null
             else -> msg
         }

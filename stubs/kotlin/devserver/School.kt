@@ -181,6 +181,7 @@ class School(text: String) {
             "last_android" to n(value("app") as? JsonObject, "last_android").toInt()))
         if (path.startsWith("Link/GalleryPic/")) return if (list("gallery").any { g -> (g["images"] as? JsonArray).orEmpty().any { it.jsonPrimitive.content == p.last() } }) png() else fail(404, "تصویر پیدا نشد")
         if (path.startsWith("Link/Video/")) return list("videos").firstOrNull { s(it, "id") == p.last() }?.let(::videoFile) ?: fail(404, "فیلم پیدا نشد")
+        if (method == "POST" && p[0] == "slides" && p.size == 3) return live.slide(p[1], p[2], query["ticket"], bodyBytes)
         if (method == "POST" && path == "auth/login") return studentLogin(body)
         if (method == "POST" && path == "staff/auth/login") return staffLogin(body)
         if (method == "POST" && (path == "auth/recover" || path == "auth/password")) return newPassword(body)

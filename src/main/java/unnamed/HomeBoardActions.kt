@@ -70,6 +70,24 @@ class RecordingToggle(
     }
 }
 
+/**
+ * The teacher's slides button: the pages of the picked folder go up to the room one by one, then
+ * the deck is put up; how it went is told through [onMessage].
+ */
+class SlidesUpload(
+    @JvmField val scope: kotlinx.coroutines.CoroutineScope,
+    @JvmField val controller: LiveStreamController,
+    @JvmField val onMessage: UnaryCallback,
+) : Action {
+    override fun invoke(): Any? {
+        scope.launch {
+            val pages = controller.uploadSlides { done, all -> onMessage.invoke("بارگذاری اسلاید $done از $all") }
+            onMessage.invoke(if (pages == null) "اسلایدها بارگذاری نشد." else "$pages اسلاید بارگذاری شد.")
+        }
+        return Unit
+    }
+}
+
 /** Keeps [clock] at the current time (epoch milliseconds), once a second, while the effect runs. */
 class ClockTicker(
     @JvmField val clock: StateValue,

@@ -18,10 +18,10 @@ interface LiveMessageBody {
     fun fields(): Map<String, JsonElement>
 }
 
-/** A slide deck the teacher put up: the page shown first, the page count and the deck's id. */
+/** A slide deck the teacher put up: the page shown first (from 1), the page count and the deck's id. */
 data class SlideDeck(val page: Int, val pages: Int, val id: Int) : LiveMessageBody {
     override fun fields(): Map<String, JsonElement> =
-        mapOf("page" to JsonPrimitive(page), "pages" to JsonPrimitive(pages), "id" to JsonPrimitive(id))
+        mapOf("page" to JsonPrimitive(page), "count" to JsonPrimitive(pages), "deck" to JsonPrimitive(id))
 }
 
 /** Announces a local track to the room. */

@@ -309,6 +309,11 @@ public final class LiveClassHost {
             WidgetNodes.text(composer, null, "\u062a\u062e\u062a\u0647 (\u0635\u0641\u062d\u0647 " + (state.getPage() + 1) + "): "
                     + state.getBoardStrokes().size() + " \u062e\u0637");
         }
+        if (state.getModeState() == ClassMode.SLIDES) {
+            SlidePosition slide = state.getSlide();
+            WidgetNodes.text(composer, null, slide.getCount() == 0 ? "\u0627\u0633\u0644\u0627\u06cc\u062f\u06cc \u0646\u06cc\u0633\u062a."
+                    : "\u0627\u0633\u0644\u0627\u06cc\u062f (\u0635\u0641\u062d\u0647 " + (slide.getPage() + 1) + " \u0627\u0632 " + slide.getCount() + ")");
+        }
         Participant you = state.getYou();
         boolean hand = you != null && you.getHandRaised();
         // The teacher may always speak; others while the room gives them the floor.
@@ -336,7 +341,7 @@ public final class LiveClassHost {
     /**
      * The teacher's controls: the floor (mic) for each student, the class mode, on the board the
      * pen and the board itself (a tap puts a dot with the pen in its middle, a stroke of one
-     * point), the presence attendance and the end of the class for everyone.
+     * point), with slides their upload from a picked folder, the presence attendance and the end of the class for everyone.
      */
     private static void teacher(Room room, LiveClassSession session, ClassroomState state, Action leave, Callback1 onAttendance, UiComposer composer) {
         composer.startReplaceGroup(0x11ff);
@@ -377,6 +382,14 @@ public final class LiveClassHost {
             };
             WidgetNodes.leaf(composer, null, "board", WidgetNodes.TEXT, "\u062a\u062e\u062a\u0647 \u0628\u0631\u0627\u06cc \u0646\u0648\u0634\u062a\u0646",
                     WidgetNodes.ON_CLICK, draw);
+        }
+        if (state.getModeState() == ClassMode.SLIDES) {
+            UnaryCallback onMessage = message -> {
+                room.notice.setValue(message);
+                return kotlin.Unit.INSTANCE;
+            };
+            bk0.h("\u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0627\u0633\u0644\u0627\u06cc\u062f\u0647\u0627",
+                    new SlidesUpload(room.scope, room.controller, onMessage), null, null, true, false, null, composer, 0, 0);
         }
         String sessionId = room.sessionId;
         if (onAttendance != null && sessionId != null) {

@@ -176,9 +176,9 @@ fun JsonHelpers.chatMessage(obj: JsonObject): LiveChatMessage? {
     )
 }
 
-/** The slide of {"deck", "page", "count"}; missing fields are 0. */
+/** The slide of {"deck", "page" (from 1, as the pages are uploaded), "count"}; missing fields are 0, a missing page the first. */
 fun JsonHelpers.slides(obj: JsonObject?): SlidePosition =
-    SlidePosition(int(obj, "deck") ?: 0, int(obj, "page") ?: 0, int(obj, "count") ?: 0)
+    SlidePosition(int(obj, "deck") ?: 0, maxOf(0, (int(obj, "page") ?: 1) - 1), int(obj, "count") ?: 0)
 
 /** A poll ({"id", "q", "options", "open", "counts"}) keeping this user's earlier [vote]. */
 fun JsonHelpers.poll(obj: JsonObject, vote: Int?): LivePollState? {

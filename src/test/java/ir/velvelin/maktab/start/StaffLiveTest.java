@@ -1,11 +1,16 @@
 package ir.velvelin.maktab.start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Environment;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -20,6 +25,9 @@ import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import unnamed.BaseFileProvider;
 import unnamed.Canvas2;
 import unnamed.ResultLauncher;
 
@@ -30,7 +38,8 @@ import unnamed.ResultLauncher;
  * sees the student come in and raise a hand (job 45); the teacher takes the lesson's attendance
  * from the time each student was in the room (job 44) and ends the class for everyone. From the live tab the principal
  * joins a running class as an observer, leaves it, and ends it after the confirm; it is then among
- * the classes held. A teacher and a student, each in the app started from the start (the student's in
+ * the classes held. The teacher speaks and records the class, and puts up the slides of a picked
+ * folder. A teacher and a student, each in the app started from the start (the student's in
  * a process of its own, another device, against the same school server), see each other in one room.
  */
 @RunWith(DevServerRunner.class)
@@ -47,6 +56,7 @@ public class StaffLiveTest {
     static final String SAVED = "\u062d\u0636\u0648\u0631 \u062b\u0628\u062a \u0634\u062f";
     static final String SPEAK = "\u0635\u062d\u0628\u062a \u06a9\u0646\u06cc\u062f";
     static final String RECORD = "\u0636\u0628\u0637 \u06a9\u0644\u0627\u0633";
+    static final String UPLOAD_SLIDES = "\u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0627\u0633\u0644\u0627\u06cc\u062f\u0647\u0627";
     static final String END = "\u067e\u0627\u06cc\u0627\u0646 \u06a9\u0644\u0627\u0633";
     static final String LEAVE = "\u062e\u0631\u0648\u062c \u0627\u0632 \u06a9\u0644\u0627\u0633";
     static final String HELD = "\u06a9\u0644\u0627\u0633\u200c\u0647\u0627\u06cc \u0628\u0631\u06af\u0632\u0627\u0631\u0634\u062f\u0647";
@@ -168,6 +178,27 @@ public class StaffLiveTest {
         await("the recording kept", () -> heard("\"t\":\"rec\"", "\"on\":false") && shows("\u0636\u0628\u0637 \u06a9\u0644\u0627\u0633 \u062f\u0631 \u067e\u0648\u0634\u0647\u0654"));
         File[] files = new File(activity.getExternalFilesDir(Environment.DIRECTORY_MOVIES), "\u06a9\u0644\u0627\u0633 \u0622\u0646\u0644\u0627\u06cc\u0646").listFiles();
         assertTrue(files != null && files.length == 1 && files[0].getName().endsWith("-audio.mp4") && files[0].length() > 0);
+    }
+
+    @Test
+    public void theTeacherPutsUpTheSlidesOfAPickedFolder() throws Exception {
+        signInTeacher();
+        tap(START);
+        await("the teacher's room", () -> shows("\"" + CONNECTED + "\""));
+        studentJoins();
+        tap("\u0627\u0633\u0644\u0627\u06cc\u062f");
+        tap(UPLOAD_SLIDES);
+        ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
+        File page = new File(activity.getFilesDir(), "slide-1.jpg");
+        try (FileOutputStream out = new FileOutputStream(page)) {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Uri picked = BaseFileProvider.getUriForFile(activity, FilesTest.PROVIDER, page);
+        Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        await("the student to see the deck", () -> heard("\"t\":\"slide\"", "\"page\":1", "\"count\":1"));
+        await("the deck on the teacher's screen", () -> shows("\u0627\u0633\u0644\u0627\u06cc\u062f (\u0635\u0641\u062d\u0647 1 \u0627\u0632 1)")
+                && shows("1 \u0627\u0633\u0644\u0627\u06cc\u062f \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0634\u062f."));
     }
 
     @Test
