@@ -24,13 +24,17 @@ public final class ContentUriStorage implements RecordingStorage {
     }
 
     @Override
-    public MediaMuxer openMuxer() throws IOException {
-        ParcelFileDescriptor pfd = context.getContentResolver().openFileDescriptor(uri, "rw");
-        if (pfd == null) {
-            throw new FileNotFoundException("cannot open " + uri);
+    public MediaMuxer openMuxer() {
+        try {
+            ParcelFileDescriptor pfd = context.getContentResolver().openFileDescriptor(uri, "rw");
+            if (pfd == null) {
+                throw new FileNotFoundException("cannot open " + uri);
+            }
+            descriptor = pfd;
+            return new MediaMuxer(pfd.getFileDescriptor(), MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
         }
-        descriptor = pfd;
-        return new MediaMuxer(pfd.getFileDescriptor(), MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
     }
 
     private void closeDescriptor() {

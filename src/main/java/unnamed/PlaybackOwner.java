@@ -36,8 +36,12 @@ public final class PlaybackOwner implements RecordingStorage {
     }
 
     @Override
-    public MediaMuxer openMuxer() throws IOException {
-        return new MediaMuxer(file().getPath(), MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
+    public MediaMuxer openMuxer() {
+        try {
+            return new MediaMuxer(file().getPath(), MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class RecordingContinuation extends fj0 {
 
     @Override
     public final Object q(Object obj) {
-        // Saves the resumed value, marks label with its sign bit, and re-enters startRecording
+        // Saves the resumed value, marks label with its sign bit, and re-enters start
         // with this continuation.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.startRecording(this);
+        return this.owner.start(this);
     }
 }

@@ -28,7 +28,7 @@ public final class SampleWriteTask implements Runnable
     public void run()
     {
         RecordingManager recorder = this.recorder;
-        LinkedHashMap tracks = recorder.tracks;
+        LinkedHashMap tracks = recorder.trackFormats;
         Object videoTrack = tracks.get(TrackType.VIDEO);
         TrackType track = this.track;
         // The value 1 is passed on as MediaCodec flag 1, BUFFER_FLAG_KEY_FRAME.
@@ -38,7 +38,7 @@ public final class SampleWriteTask implements Runnable
         // Start a new recording once more than 600 s (in microseconds) have passed since its first sample.
         if (videoTrack == null || track == TrackType.VIDEO && flags != 0)
         {
-            VideoRecorder videoTask = recorder.currentRecording;
+            VideoRecorder videoTask = recorder.activeRecording;
             if (videoTask != null)
             {
                 long firstTimeUs = videoTask.lastTimeUs;
@@ -50,7 +50,7 @@ public final class SampleWriteTask implements Runnable
             }
         }
 
-        VideoRecorder recording = recorder.currentRecording;
+        VideoRecorder recording = recorder.activeRecording;
         if (recording == null) return;
 
         MediaCodec.BufferInfo bufferInfo = recording.bufferInfo;
