@@ -30,8 +30,9 @@ import unnamed.ResultLauncher;
 /**
  * A student in a live class: the link live/&lt;id&gt; of a class the teacher started opens the class,
  * which joins the room (ticket, socket) and shows who is in and the chat; the student's chat message
- * and raised hand reach the teacher in the same room; leaving returns to the home. A link to a class
- * that is not running says so.
+ * and raised hand reach the teacher in the same room; leaving returns to the home. A dropped
+ * connection comes back with a fresh ticket, and the class's end shows. A link to a class that is
+ * not running says so.
  */
 @RunWith(DevServerRunner.class)
 public class LiveClassTest {
@@ -167,6 +168,23 @@ public class LiveClassTest {
         assertTrue(node("\u0628\u0644\u0647").click());
         await("the teacher to see the vote counted", () -> teacherHears.stream().anyMatch(t -> t.contains("\"t\":\"poll_result\"") && t.contains("[1,0]")));
         await("the count on the screen", () -> Start.Session.screen(activity).contains("\u0628\u0644\u0647 (1)"));
+    }
+
+    @Test
+    public void theStudentComesBackAfterTheConnectionDropsAndSeesTheClassEnd() throws Exception {
+        String id = teacherStartsAndJoins();
+        signInStudent();
+        openLink("live/" + id);
+        await("the room", () -> Start.Session.screen(activity).contains("\"" + CONNECTED + "\""));
+        // The same student comes in from elsewhere: the room drops the app's connection, and that other one goes.
+        String token = PushNotificationsTest.token(PushNotificationsTest.call("POST", "api/v2/auth/login", null,
+                "{\"username\":\"" + STUDENT + "\",\"password\":\"1234\"}"));
+        joinRoom(PushNotificationsTest.call("GET", "api/v2/live/ticket", token, null), new CopyOnWriteArrayList<>()).abort();
+        await("the app back in the room", () -> teacherHears.stream().filter(t -> t.contains("\"t\":\"join\"")).count() >= 3
+                && Start.Session.screen(activity).contains("\"" + CONNECTED + "\""));
+
+        teacherSocket.sendText("{\"t\":\"end\"}", true).get();
+        await("the end of the class", () -> Start.Session.screen(activity).contains("\u06a9\u0644\u0627\u0633 \u067e\u0627\u06cc\u0627\u0646 \u06cc\u0627\u0641\u062a"));
     }
 
     @Test
