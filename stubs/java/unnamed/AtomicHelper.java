@@ -99,4 +99,9 @@ public abstract class AtomicHelper {
             ((java.util.concurrent.Executor) executor).execute(worker);
         }
     }
+
+    /** casValue under its other name. */
+    public final boolean compareAndSetValue(FutureState instance, Object expect, Object update) {
+        return casValue(instance, expect, update);
+    }
 }

@@ -10,4 +10,8 @@ public interface SuspendOwner {
     default Object suspendOnce(long time, Object argument, Object continuation) {
         throw new UnsupportedOperationException("suspendOnce is not a suspend function of " + getClass().getName());
     }
+
+    default Object perform(Object target, float x, float y, Object argument, Object continuation) {
+        throw new UnsupportedOperationException("perform is not a suspend function of " + getClass().getName());
+    }
 }

@@ -86,4 +86,9 @@ public class ip4 {
         }
         WidgetNodes.end(composer);
     }
+
+    /** Flow onCompletion's invokeSafely: runs the action on the collector with the cause (continuation last). */
+    public static Object M(Object collector, Object action, Object cause, Object continuation) {
+        return FlowEmitters.invokeSafely(collector, action, cause, continuation);
+    }
 }

@@ -29,7 +29,7 @@ class AuthRepository(
         }
     }
 
-    private suspend fun saveSession(role: UserRole, token: String, data: RoleData) {
+    suspend fun saveSession(role: UserRole, token: String, data: RoleData) {
         roleResolver.resolve(data)
         val current = this.token
         // A pending token is saved with the user's key and marked available. With no pending

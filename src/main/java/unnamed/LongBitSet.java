@@ -334,7 +334,7 @@ public final class LongBitSet implements Iterable, MappedMarker {
 
     @Override
     public final Iterator iterator() {
-        return BitMask.H(new BitmaskScanCoroutine(this, null));
+        return BitmaskScanCoroutineKt.bitSequence(this).iterator();
     }
 
     @Override

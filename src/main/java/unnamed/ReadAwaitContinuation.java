@@ -13,9 +13,9 @@ public final class ReadAwaitContinuation extends Continuation2 {
     @Override
     public final Object invokeSuspend(Object occurredValue) {
         this.result = occurredValue;
-        // The sign bit tells awaitBytes that this frame is being resumed, so it continues from the
+        // The sign bit tells awaitContent that this frame is being resumed, so it continues from the
         // saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.awaitBytes(0, this);
+        return this.owner.awaitContent(0, this);
     }
 }

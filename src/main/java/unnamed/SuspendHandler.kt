@@ -67,7 +67,7 @@ internal class SuspendHandler(
     else -> Unreachable.fail()
   }
 
-  private suspend fun handleSave(p: UiEvent) = when {
+  suspend fun handleSave(p: UiEvent) = when {
     p == SaveCompleted -> sender.notify("ذخیره شد")
     p is ShowError2 -> ResourceFormatter.send(sender, p.error, scope)
     else -> Unreachable.fail()
@@ -85,7 +85,7 @@ internal class SuspendHandler(
     else -> Unreachable.fail()
   }
 
-  private suspend fun handleAttendanceRecord(event: ScopeMarker) = when {
+  suspend fun handleAttendanceRecord(event: ScopeMarker) = when {
     event == AttendanceRecorded -> sender.notify("حضور و غیاب ثبت شد")
     event is AttendanceRecordFailed -> ResourceFormatter.send(sender, event.error, scope)
     else -> Unreachable.fail()

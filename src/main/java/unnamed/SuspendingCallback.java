@@ -9,7 +9,7 @@ public final class SuspendingCallback extends Continuation2 {
 
     public int label;
 
-    public CallState state;
+    public FetchRequest state;
 
     public Object result;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stores the resumed result, then re-enters SuspendHandler.handle with this continuation.
+ * Stores the resumed result, then re-enters SuspendHandler.reduce with this continuation.
  */
 public final class SuspendingContinuation7 extends ContinuationImpl2 {
    public Object result;
@@ -18,6 +18,6 @@ public final class SuspendingContinuation7 extends ContinuationImpl2 {
       this.result = result;
       // The sign bit of label marks a resumed call.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.handle(null, this);
+      return this.owner.reduce(null, (kotlin.coroutines.Continuation) this);
    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: a value a decompiled continuation keeps in a field (OverScrollAnimator); only passed along.
+package unnamed;
+
+public interface OverScrollAnimator {
+}
