@@ -34,4 +34,9 @@ public final class ComposeUi {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
                 new kotlinx.serialization.descriptors.SerialDescriptor[0], b -> kotlin.Unit.INSTANCE);
     }
+
+    /** PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING). */
+    public static PrimitiveDescriptor createDescriptor(String serialName) {
+        return new PrimitiveDescriptor(serialName, PlayerState.ended);
+    }
 }

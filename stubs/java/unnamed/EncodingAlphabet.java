@@ -1,7 +1,7 @@
 // Stand-in: Guava's BaseEncoding.Alphabet (a named symbol table: bits per char and the symbols).
 package unnamed;
 
-public final class EncodingAlphabet {
+public class EncodingAlphabet {
     public final String name;
     public final char[] alphabet;
     /** Bits carried by one symbol (6 for Base64, 4 for Base16, 5 for Base32). */

@@ -18,6 +18,11 @@ public class Policy {
     public final List<Object> handlers = new ArrayList<>();
     /** As a producer's child channel: the channel it sends into. */
     public Object channel;
+    /** As the parts a composite key is built from (a key part, an int tuple, a tag, an optional extra). */
+    public Object primary;
+    public Object secondary;
+    public Object tertiary;
+    public Object optional;
 
     public Policy(Injector koin) {
         this.koin = koin;

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public class Spec {
+public class Spec implements ParameterizedHeader {
     /** Any type: "*\/*" with no parameters. */
     public static final Spec EMPTY = new Spec("*", "*", Collections.emptyList());
 

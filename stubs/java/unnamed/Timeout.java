@@ -25,6 +25,10 @@ public class Timeout {
     private boolean hasDeadline;
     private long deadlineNanoTime;
     private long timeoutNanos;
+    /** hasDeadline under its obfuscated name (kept equal to it). */
+    public boolean a;
+    /** timeoutNanos under its obfuscated name (kept equal to it). */
+    public long c;
 
     /** Sets the per-operation timeout (0 = none). */
     public Timeout timeout(long timeout, TimeUnit unit) {
@@ -32,6 +36,7 @@ public class Timeout {
             throw new IllegalArgumentException("timeout < 0: " + timeout);
         }
         this.timeoutNanos = unit.toNanos(timeout);
+        this.c = this.timeoutNanos;
         return this;
     }
 
@@ -54,6 +59,7 @@ public class Timeout {
 
     public Timeout deadlineNanoTime(long deadlineNanoTime) {
         this.hasDeadline = true;
+        this.a = true;
         this.deadlineNanoTime = deadlineNanoTime;
         return this;
     }
@@ -61,12 +67,14 @@ public class Timeout {
     /** clearTimeout */
     public Timeout b() {
         this.timeoutNanos = 0;
+        this.c = 0;
         return this;
     }
 
     /** clearDeadline */
     public Timeout a() {
         this.hasDeadline = false;
+        this.a = false;
         return this;
     }
 

@@ -11,6 +11,8 @@ public final class WorkConstraints {
     public static final WorkConstraints NONE = new WorkConstraints(NetworkType.NOT_REQUIRED, false, false, false, false, Collections.emptySet());
 
     public final NetworkType requiredNetworkType;
+    /** requiredNetworkType under the obfuscated enum's name. */
+    public final pt3 a;
     public final boolean requiresCharging;
     public final boolean requiresDeviceIdle;
     public final boolean requiresBatteryNotLow;
@@ -21,6 +23,7 @@ public final class WorkConstraints {
     public WorkConstraints(NetworkType requiredNetworkType, boolean requiresCharging, boolean requiresDeviceIdle,
             boolean requiresBatteryNotLow, boolean requiresStorageNotLow, Set<?> contentTriggers) {
         this.requiredNetworkType = requiredNetworkType;
+        this.a = pt3.of(requiredNetworkType);
         this.requiresCharging = requiresCharging;
         this.requiresDeviceIdle = requiresDeviceIdle;
         this.requiresBatteryNotLow = requiresBatteryNotLow;

@@ -6,10 +6,13 @@ public class WorkSpecTable {
     public final androidx.work.impl.WorkDatabase db;
     /** The database's storage, which queries of the table run on. */
     public final LocalDatabase a;
+    /** The same storage under its other name. */
+    public final LocalDatabase database;
 
     public WorkSpecTable(androidx.work.impl.WorkDatabase db) {
         this.db = db;
         this.a = db.database;
+        this.database = db.database;
     }
 
     /** The state of the work with this id, or null when there is no such work. */

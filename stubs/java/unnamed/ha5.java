@@ -48,4 +48,61 @@ public interface ha5 extends SerialDescriptor {
     default boolean k(int index) {
         return isElementOptional(index);
     }
+
+    /** getKind, as the kind value under its obfuscated name. */
+    default ys1 c() {
+        return yp5.of(getKind());
+    }
+
+    // The real names default to the short ones, so a descriptor may implement either spelling.
+    @Override
+    default String getSerialName() {
+        return b();
+    }
+
+    @Override
+    default kotlinx.serialization.descriptors.SerialKind getKind() {
+        ys1 kind = c();
+        return kind instanceof yp5 ? ((yp5) kind).kind : null;
+    }
+
+    @Override
+    default int getElementsCount() {
+        return d();
+    }
+
+    @Override
+    default String getElementName(int index) {
+        return e(index);
+    }
+
+    @Override
+    default int getElementIndex(String name) {
+        return a(name);
+    }
+
+    @Override
+    default boolean isInline() {
+        return f();
+    }
+
+    @Override
+    default boolean isNullable() {
+        return h();
+    }
+
+    @Override
+    default List getElementAnnotations(int index) {
+        return i(index);
+    }
+
+    @Override
+    default kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int index) {
+        return j(index);
+    }
+
+    @Override
+    default boolean isElementOptional(int index) {
+        return k(index);
+    }
 }

@@ -6,6 +6,8 @@ public class pr6 {
     public final String id;
     /** The states of the work's constraints as they are tracked (met, or not met with a reason). */
     public final kotlinx.coroutines.flow.Flow<Object> states;
+    /** The work's constraints (none unless set). */
+    public WorkConstraints j = WorkConstraints.NONE;
 
     public pr6(String id, kotlinx.coroutines.flow.Flow<Object> states) {
         this.id = id;

@@ -26,7 +26,7 @@ public final class EntrySetView extends AbstractSetBase {
    @Override
    public final boolean contains(Object element) {
       // Element types the entry set rejects count as not contained instead of throwing.
-      Collection entries = asMap.submap.entrySet();
+      Collection entries = asMap.backingMap.entrySet();
       Objects.requireNonNull(entries);
       try {
          return entries.contains(element);
@@ -53,7 +53,7 @@ public final class EntrySetView extends AbstractSetBase {
       // The whole key is removed from the backing map, not just the one entry value.
       Map.Entry entry = (Map.Entry) element;
       Objects.requireNonNull(entry);
-      MapBackedMultimap multimap = asMap.multimap;
+      FactoryListMultimap multimap = asMap.owner;
       Object key = entry.getKey();
       Map backing = multimap.map;
       Objects.requireNonNull(backing);

@@ -20,7 +20,7 @@ public final class FileSink implements ke5 {
     public final void write(long byteCount, py source) {
         try {
             // byteCount is checked against source.size before any byte is written.
-            AudioMp4Utils.checkBufferBounds(source.size, 0L, byteCount);
+            AudioMp4Utils.INSTANCE.checkBufferBounds(source.size, 0L, byteCount);
             while (byteCount > 0) {
                 this.timeout.f();
                 q75 head = source.head;

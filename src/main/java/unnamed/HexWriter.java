@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class HexWriter
-extends Encoder {
+extends BaseEncoder {
     /**
      * Example: byte 0xAB is value 171. Entry 171 holds digits[10] and entry 427 (171|0x100) holds
      * digits[11].

@@ -41,11 +41,11 @@ public final class HttpRequestInitializer implements Function1, RequestInitializ
                 // configured.
                 if (requestHeaders != null) {
                     String headerTag = this.config.headerTag;
-                    clientConfig.install(AudioMp4Utils.createPlugin(new TaskDispatcher2(1, headerTag, requestHeaders), "McpmRequestHeaders"), new MultiFunction(5));
+                    clientConfig.install(ClientPluginFactory.createPlugin(new TaskDispatcher2(1, headerTag, requestHeaders), "McpmRequestHeaders"), new MultiFunction(5));
                 }
                 ServerClock serverTime = this.config.serverTime;
                 if (serverTime != null) {
-                    clientConfig.install(AudioMp4Utils.createPlugin(new DispatchFunction(17, serverTime), "McpmServerTime"), new MultiFunction(5));
+                    clientConfig.install(ClientPluginFactory.createPlugin(new DispatchFunction(17, serverTime), "McpmServerTime"), new MultiFunction(5));
                 }
                 // Logging requires both a cachePolicy other than NONE and a logger.
                 if (networkConfig.cachePolicy != CachePolicy.NONE && this.config.logger != null) {

@@ -5,6 +5,11 @@ public final class IconLayout {
     private IconLayout() {
     }
 
+    /** The comma-separated items of a header value, each with its parameters. */
+    public static java.util.List<HeaderItem> parseHeaderValue(String text) {
+        return HeaderItem.parse(text);
+    }
+
     /**
      * A remote image (the image library's SubcomposeAsyncImage): one image node keeping the
      * request's model and the description. Nothing is fetched or drawn here, so content (the

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 class LiveStreamController2(
     val context: Context,
     val sourceStore: LiveClassSession,
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     /** Which track kinds this client is allowed to play. */
     val allowedTypes: Set<TrackKind>,
 ) {
@@ -35,7 +35,7 @@ class LiveStreamController2(
     val activeKeys = linkedSetOf<TrackKind>()
 
     @Volatile var released = false
-    var player: Tool? = null
+    @JvmField var player: Tool? = null
     var lastPosition: Long? = null
     var surfaceView: SurfaceView? = null
     @Volatile var videoEnabled = true

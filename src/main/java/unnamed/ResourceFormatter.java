@@ -185,4 +185,35 @@ public final class ResourceFormatter {
     public static StateBox collectAsState(Object flow, UiComposer composer) {
         return FlowStates.collectAsState(flow, composer);
     }
+
+    /** kotlinx-serialization-json's asJsonDecoder(): the decoder as a JSON decoder; other formats are rejected. */
+    public static UuidBytes asJsonDecoder(Decoder decoder) {
+        kotlinx.serialization.encoding.Decoder real = DecoderBridge.of(decoder).decoder;
+        if (!(real instanceof kotlinx.serialization.json.JsonDecoder)) {
+            throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got "
+                    + TypeKeys.nameOf(real.getClass()));
+        }
+        return new UuidBytes((kotlinx.serialization.json.JsonDecoder) real);
+    }
+
+    /** kotlinx-serialization-json's verify(encoder): only a JSON encoder may write JSON elements. */
+    public static void verifyJsonEncoder(StructureEncoder encoder) {
+        kotlinx.serialization.encoding.Encoder real = EncoderBridge.of(encoder).encoder;
+        if (!(real instanceof kotlinx.serialization.json.JsonEncoder)) {
+            throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
+                    + TypeKeys.nameOf(real.getClass()));
+        }
+    }
+
+    /** String.toULongOrNull(): the unsigned 64-bit value of decimal text, or null. */
+    public static UnsignedLong parseUnsigned(String text) {
+        if (text.isEmpty() || text.charAt(0) == '-') {
+            return null;
+        }
+        try {
+            return new UnsignedLong(Long.parseUnsignedLong(text));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
 }

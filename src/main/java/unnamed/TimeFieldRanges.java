@@ -14,6 +14,6 @@ public abstract class TimeFieldRanges {
         secondField = new EnumRange(new Provider(SecondProperty.ID), 0, 59, null, 40);
         nanoField = new FractionField(new Provider(NanosecondProperty.ID, "nanosecond"), new Response(0, 9), 10);
         int hourOfAmPm = HourOfAmPmProperty.ID;
-        int amPm = AmPmProperty.ID;
+        int amPm = AmPmProperty.PROPERTY_INDEX;
     }
 }

@@ -17,6 +17,6 @@ public final class WorkSpecUpdater {
         this.taskExecutor = taskExecutor;
         this.progressTracker = progressTracker;
         // The DAO is fetched from the database once, at construction.
-        this.workSpecDao = workDatabase.w();
+        this.workSpecDao = new SettingsStore(workDatabase.database);
     }
 }

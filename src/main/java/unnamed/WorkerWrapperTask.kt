@@ -26,7 +26,7 @@ internal class WorkerWrapperTask(
         } catch (e1: CancellationException) {
             WorkerSuccess()
         } catch (e: Throwable) {
-            val tag = FutureAwaiter.TAG
+            val tag = WorkLogger.tagFor("WorkerWrapper")
             LogManager.get().error(tag, "Unexpected error in WorkerWrapper", e)
             BooleanState(false)
         }
