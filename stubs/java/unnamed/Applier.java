@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Applier {
+    /** remove(index, count): removes count children from index; a plain applier has none. */
+    default void applyRange(int index, int count) {
+    }
 }

@@ -123,6 +123,11 @@ public class Canvas2 extends ComposeNodeHelper {
         return children();
     }
 
+    /** The measurables of the node's children (the children here). */
+    public List<Canvas2> childMeasurables() {
+        return children();
+    }
+
     /** The root of the lookahead pass this node takes part in, or null without one. */
     public Canvas2 lookaheadRoot;
     /** The node's pending measure and layout requests. */
@@ -347,5 +352,9 @@ public class Canvas2 extends ComposeNodeHelper {
     public void release() {
         payload = null;
         deactivated = true;
+    }
+
+    /** hitTest(pointerPosition, result, pointerType, isInLayer): nothing is laid out here, so nothing is hit. */
+    public void hitTest(long position, HitTestData result, int pointerType, boolean isInLayer) {
     }
 }

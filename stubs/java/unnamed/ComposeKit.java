@@ -28,6 +28,11 @@ public interface ComposeKit {
     }
 
     /** observeReads(node, block): runs block (reads are not tracked here). */
+    static void observe(Object node, aq1 block) {
+        block.invoke();
+    }
+
+    /** observeReads(node, block): runs block (reads are not tracked here). */
     static void recordOutline(Object node, aq1 block) {
         block.invoke();
     }

@@ -21,6 +21,9 @@ public final class FocusRequest implements aq1 {
             case 27: // (onConfirmed, value): the confirm action of a dialog, handing on its value
                 RtFn.call(first, second);
                 return Unit.INSTANCE;
+            case 18: // (ref, node): the node's pinnable container read into ref (there is none here)
+                ((FocusResult) first).value = null;
+                return Unit.INSTANCE;
             case 4: // (announcements tab, announcement): the confirmed cancel of a scheduled announcement
                 ((Dispatcher2) first).cancel((AnnouncementDto) second);
                 return Unit.INSTANCE;

@@ -6,6 +6,7 @@ public class FocusResult {
     public Object value;
     public Object state;
     public Object bitmap;
+    public Object current;
 
     public FocusResult() {
     }

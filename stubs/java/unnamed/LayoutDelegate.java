@@ -5,6 +5,8 @@ public class LayoutDelegate {
     public boolean measurePending;
     public boolean layoutPending;
     public boolean lookaheadMeasurePending;
+    /** The node's measure pass. */
+    public final MeasurePassDelegate measureDelegate = new MeasurePassDelegate();
 
     public LayoutDelegate() {
     }

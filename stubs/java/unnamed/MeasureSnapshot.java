@@ -2,6 +2,9 @@
 package unnamed;
 
 public class MeasureSnapshot {
+    /** The count of items the layout holds. */
+    public int size;
+
     /**
      * copyWithScrollDeltaWithoutRemeasure(delta, updateAnimations): the same layout shifted by delta,
      * or null when it cannot be shifted without measuring again. Nothing is laid out here, so there

@@ -8,6 +8,8 @@ public class NetworkConstraintState {
     public boolean handled;
     /** A one-way flag (e.g. closed). */
     public boolean j;
+    /** A flag the capturing lambda sets (e.g. a gesture was cancelled). */
+    public boolean flag;
     /** A captured value. */
     public Object value;
 

@@ -7,6 +7,8 @@ public class NodeSequence {
     };
     /** The first node (the tail while the chain is empty). */
     public ModifierNode head = tail;
+    /** The innermost coordinator of the chain (no node is placed in it here). */
+    public final OwnerNodes innerCoordinator = new OwnerNodes();
 
     public NodeSequence() {
     }

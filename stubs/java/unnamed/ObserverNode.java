@@ -4,4 +4,13 @@ package unnamed;
 public interface ObserverNode {
     default void onObservedReadsChanged() {
     }
+
+    /** As a pointer input node: onCancelPointerInput (no pointer input runs here). */
+    default void onNodeVisited() {
+    }
+
+    /** As a pointer input node: whether it takes hits outside its bounds (interceptOutOfBoundsChildEvents). */
+    default boolean consumesHit() {
+        return false;
+    }
 }

@@ -15,4 +15,5 @@ public class PlaceableModifier {
     public void execute(NodeScope p0, Bounds p1, SectionCursor p2, ModifierChain p3, ListProvider p4) { }
     public void apply(ScopeUpdate p0, ChangeApplier p1, SectionCursor p2, StateTracker p3, ListProvider p4) { }
     public void render(RenderScope p0, RenderSettings p1, RenderBuffer p2, RenderState p3, RenderDelegate p4) { }
+    public void apply(MeasureScope p0, Constraints p1, SectionCursor p2, LayoutNode p3, ListProvider p4) { }
 }

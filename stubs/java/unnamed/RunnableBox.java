@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RunnableBox {
-    public Object action;
+    public Runnable action;
     public RunnableBox() {}
 }

@@ -7,7 +7,8 @@ public class ScopeState {
     public Object indexMapping;
     /** The last measure result (a MeasureSnapshot). */
     public final MutableState layoutState = new MutableState(null);
-    public Object lazyLayout;
+    /** The state holding the text's line layout (a LineLayout). */
+    public MutableState lazyLayout = new MutableState(null);
     public boolean lookahead;
     public Object mapper;
     public Object onValueChange;
@@ -28,6 +29,6 @@ public class ScopeState {
     public boolean canScrollForward() { return false; }
     @SuppressWarnings("unchecked")
     public <R> R currentLayout() { return (R) layoutState.getValue(); }
-    public Object getLayoutState() { return layoutState.getValue(); }
+    public MeasureSnapshot getLayoutState() { return (MeasureSnapshot) layoutState.getValue(); }
     public void notifyScrolled(Object p0, Object p1) { }
 }

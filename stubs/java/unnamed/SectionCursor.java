@@ -144,4 +144,39 @@ public class SectionCursor {
         int location = anchor.location;
         return location < 0 ? groupCount() + location : location;
     }
+
+    /** forEachData(group, block): block(index, slot) for each data slot of the group at group, in order. */
+    public void run(int group, Lambda2 block) {
+        int address = addressOf(group);
+        int start = dataIndex(address, groups);
+        int end = dataIndex(address + 1, groups);
+        for (int index = start; index < end; index++) {
+            block.invoke(Integer.valueOf(index), slots[slotIndexOf(index)]);
+        }
+    }
+
+    /** The int arguments of the change operation being applied. */
+    public int[] intArgs = new int[0];
+
+    public int intArg(int index) {
+        return intArgs[index];
+    }
+
+    /** set(group, index, value): puts value in data slot index of the group at group and returns what the slot held. */
+    public Object exchange(int group, Object value, int index) {
+        int slot = slotIndexOf(dataIndex(addressOf(group), groups) + index);
+        Object previous = slots[slot];
+        slots[slot] = value;
+        return previous;
+    }
+
+    /** Puts value in the first data slot of the group at group. */
+    public void store(int group, Object value) {
+        exchange(group, value, 0);
+    }
+
+    /** The first data slot of the group at group. */
+    public Object load(int group) {
+        return slots[slotIndexOf(dataIndex(addressOf(group), groups))];
+    }
 }

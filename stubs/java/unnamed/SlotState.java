@@ -6,7 +6,7 @@ public class SlotState {
     public NodeStack approachComposedSlotIds;
     public int childCount;
     public int currentApproachIndex;
-    public Object nodeToState;
+    public KeyedMap nodeToState;
     public KeyedMap precomposeSlots;
     public int precomposedCount;
     public Canvas2 root;

@@ -1,7 +1,7 @@
 // Stand-in: androidx.lifecycle's Lifecycle, decompiled name (a lifecycle that observers can follow).
 package unnamed;
 
-public abstract class bu2 {
+public abstract class bu2 implements BindHost {
     /** addObserver. */
     public abstract void a(Object observer);
 
@@ -21,5 +21,15 @@ public abstract class bu2 {
 
     public final LifecycleState getCurrentState() {
         return b();
+    }
+
+    @Override
+    public void add(Object observer) {
+        a(observer);
+    }
+
+    @Override
+    public void remove(Object observer) {
+        f(observer);
     }
 }

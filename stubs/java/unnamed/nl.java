@@ -9,6 +9,11 @@ public interface nl extends Applier {
     /** remove(index, count). */
     void j(int index, int count);
 
+    @Override
+    default void applyRange(int index, int count) {
+        j(index, count);
+    }
+
     /** up(). */
     void v();
 }

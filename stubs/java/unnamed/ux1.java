@@ -11,4 +11,12 @@ public class ux1 {
         this.save = save;
         this.restore = restore;
     }
+
+    /** Providers registered under a key (as a saved-state registry keeps them). */
+    public final java.util.Map<String, Object> providers = new java.util.LinkedHashMap<>();
+
+    /** registerSavedStateProvider(key, provider): keeps provider under key. */
+    public void F(String key, Object provider) {
+        providers.put(key, provider);
+    }
 }

@@ -18,4 +18,9 @@ public class wf5 extends SectionCursor {
     public void j() { }
     public <R> R t(Object p0) { return WidgetNodes.modifierResult(p0); }
     public boolean x(Object p0) { return false; }
+
+    /** groupSize(group): the size of the group at group, itself included (0 past the end). */
+    public int t(int group) {
+        return group < groupCount() ? groupSize(group) : 0;
+    }
 }

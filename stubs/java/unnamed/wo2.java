@@ -8,7 +8,15 @@ public class wo2 {
     public Object k;
     public Object l;
     public Object n;
-    public wo2 q;
+    /** The measure scope the block runs in: its layout direction (j), density (k) and font scale (l). */
+    public final Scope q = new Scope();
     public Object r;
     public wo2() {}
+
+    /** The scope values of the last measure pass. */
+    public static class Scope {
+        public Object j;
+        public Object k;
+        public Object l;
+    }
 }

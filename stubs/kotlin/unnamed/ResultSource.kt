@@ -1,4 +1,4 @@
-// Stand-in: a suspending result source as the Kotlin callers use it (the tap gesture's press scope: wait for the press to end; an image loader: fetch a request).
+// Stand-in: a suspending result source as the Kotlin callers use it (the tap gesture's press scope: wait for the press to end; an image loader: fetch a request; a duration-based animation spec: resolve).
 package unnamed
 
 interface ResultSource {
@@ -7,4 +7,7 @@ interface ResultSource {
 
     /** Loads [request] and returns its outcome (a SuccessOutcome, PartialOutcome or an error outcome). */
     suspend fun fetch(request: FetchRequest): Any?
+
+    /** As a duration-based animation spec: vectorize(converter), the spec over vectors. */
+    fun resolve(converter: MeasureContext): ContentLayout
 }

@@ -430,6 +430,7 @@ object AudioMp4Utils {
      * Sorts null before any non-null value, and two nulls compare equal. Non-null values must be
      * comparable with each other, or compareTo fails with ClassCastException.
      */
+    @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun compareNullable(first: Comparable<*>?, second: Comparable<*>?): Int {
         if (first == null) {
@@ -1643,6 +1644,7 @@ object AudioMp4Utils {
      * Mode 3 maps to decal only on API 31 and later, where Shader.TileMode.DECAL exists. Older
      * versions and unknown modes fall back to CLAMP.
      */
+    @JvmStatic
     fun toTileMode(mode: Int): Shader.TileMode {
         if (mode == 0) {
             return Shader.TileMode.CLAMP

@@ -1312,6 +1312,10 @@ public abstract class ComposeHelpers {
     /**
      * onDismiss is never compared here; its bits come from changed alone.
      */
+    /** The slot-table step an EmptyFrameRenderer runs before advancing: nothing is drawn here. */
+    public static final void drawEmptyFrame(RenderBuffer buffer, RenderSettings settings, int offset) {
+    }
+
     public static final void DeleteScoreDialog(lt1 score, cq1 onDelete, aq1 onDismiss, wr1 composer, int changed) {
         onDelete.getClass();
         onDismiss.getClass();

@@ -672,6 +672,10 @@ object CoroutineScopeFactory {
         composer.endRestartGroup()?.block = FieldRestarter(value, note, onChange, changed)
     }
 
+    /** The padded modifier as the Modifier the clip extends (the chain is kept as it is). */
+    @JvmStatic
+    fun toModifier(modifier: Any?): Modifier2 = WidgetNodes.sameModifier(modifier)
+
     @JvmStatic
     fun withLayoutMarker(modifier: UiModifier): UiModifier {
         return modifier.then(LayoutMarkerElement())

@@ -13,7 +13,7 @@ public final class DefaultLayoutModifier extends PlaceableModifier {
    @Override
    public final void apply(MeasureScope scope, Constraints constraints, SectionCursor cursor, LayoutNode node, ListProvider provider) {
       // Runs a ComposeLambda3 of kind 15 over node and cursor, starting at cursor.root.
-      cursor.run(cursor.root, new ComposeLambda3(15, node, cursor));
+      cursor.run(cursor.currentGroup, new ComposeLambda3(15, node, cursor));
    }
 
    static {

@@ -14,7 +14,7 @@ public final class FocusTrackingNode extends AggregateNode implements FocusTarge
                         "onFocusStateChange",
                         "onFocusStateChange(Landroidx/compose/ui/focus/FocusState;Landroidx/compose/ui/focus/FocusState;)V", 0, 0),
                 9);
-        this.addDelegate(observeNode);
+        this.setFirstDelegate(observeNode);
         this.focusObserver = observeNode;
     }
 

@@ -7,10 +7,10 @@ public interface ItemResolver extends ResolverBase {
     /**
      * Returns a raw List, so element types are not checked by the compiler.
      */
-    List resolve(Function2 block, Object argument);
+    default List resolve(Function2 block, Object argument) {
+        return resolveItems(block, argument);
+    }
 
     /** The measurables of content composed for slotId. */
-    default List resolveItems(Function2 content, Object slotId) {
-        return resolve(content, slotId);
-    }
+    List resolveItems(Function2 content, Object slotId);
 }

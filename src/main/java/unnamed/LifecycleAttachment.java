@@ -38,7 +38,7 @@ public final class LifecycleAttachment implements wt2, AutoCloseable {
         // Only ON_DESTROY is handled. Clearing attached lets a later attach succeed.
         if (event == qt2.ON_DESTROY) {
             this.attached = false;
-            source.f().f(this);
+            ((bu2) source.f()).f(this);
         }
     }
 }

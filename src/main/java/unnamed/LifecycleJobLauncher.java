@@ -4,7 +4,7 @@ package unnamed;
  * Launches a job on startEvent, cancels it on stopEvent, and completes the continuation on
  * ON_DESTROY.
  */
-public final class LifecycleJobLauncher implements EventListener {
+public final class LifecycleJobLauncher implements xt2 {
    public final AnnotationType startEvent;
    public final MarkerState jobRef;
    public final TaskScope scope;
@@ -23,8 +23,7 @@ public final class LifecycleJobLauncher implements EventListener {
       this.block = block;
    }
 
-   @Override
-   public final void onEvent(LifecycleSource source, AnnotationType event) {
+   public final void onEvent(yt2 source, AnnotationType event) {
       AnnotationType startEvent = this.startEvent;
       MarkerState jobRef = this.jobRef;
       if (event == startEvent) {

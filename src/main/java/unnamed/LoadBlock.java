@@ -10,6 +10,8 @@ import java.util.List;
  * Made for the tag screen (kind 21), it instead follows the tag view model's events: a saved or
  * removed tag goes to the screen's latest onSaved and clears the pending tag; an error clears the
  * pending tag so that another card can be read.
+ * Made with a lock (kind 17, a lifecycle-repeated block), it runs the block in a child scope while
+ * holding the lock, so that two runs never overlap.
  */
 public final class LoadBlock implements qq1 {
     private final PlatformFileRef pickedFile;
@@ -18,6 +20,8 @@ public final class LoadBlock implements qq1 {
     private final SearchViewModel2 tagModel;
     private final gq3 latestOnSaved;
     private final gq3 pendingTag;
+    private final SharedLock lock;
+    private final LaunchBlock block;
 
     public LoadBlock(PlatformFileRef pickedFile, StateValue selectedImages, StateValue localImages, Object completion) {
         this.pickedFile = pickedFile;
@@ -26,6 +30,19 @@ public final class LoadBlock implements qq1 {
         this.tagModel = null;
         this.latestOnSaved = null;
         this.pendingTag = null;
+        this.lock = null;
+        this.block = null;
+    }
+
+    public LoadBlock(SharedLock lock, LaunchBlock block, Object completion, int kind) {
+        this.pickedFile = null;
+        this.selectedImages = null;
+        this.localImages = null;
+        this.tagModel = null;
+        this.latestOnSaved = null;
+        this.pendingTag = null;
+        this.lock = lock;
+        this.block = block;
     }
 
     public LoadBlock(SearchViewModel2 tagModel, kg3 resources, gq3 latestOnSaved, gq3 pendingTag, Object completion,
@@ -36,10 +53,15 @@ public final class LoadBlock implements qq1 {
         this.tagModel = tagModel;
         this.latestOnSaved = latestOnSaved;
         this.pendingTag = pendingTag;
+        this.lock = null;
+        this.block = null;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (lock != null) {
+            return lock.runLocked(block, (kotlin.coroutines.Continuation) continuation);
+        }
         if (tagModel != null) {
             return EffectBridges.consumeEach((kotlinx.coroutines.channels.ReceiveChannel) tagModel.events,
                     (kotlin.jvm.functions.Function1) this::onTagEvent, (kotlin.coroutines.Continuation) continuation);

@@ -54,7 +54,7 @@ public final class LocalNodeVisitor implements DrawableNode {
          }
 
          // popOrNull on a stack that was never created yields null and ends the walk.
-         self = NodeUtils.popOrNull(stack);
+         self = AudioMp4Utils.popOrNull(stack);
       }
    }
 
@@ -128,7 +128,7 @@ public final class LocalNodeVisitor implements DrawableNode {
                         }
                      }
 
-                     node = NodeUtils.popOrNull(stack);
+                     node = AudioMp4Utils.popOrNull(stack);
                   }
                }
 

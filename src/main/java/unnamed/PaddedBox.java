@@ -25,10 +25,10 @@ public final class PaddedBox implements Function2 {
             composer2.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier2 clipped = ViewHelpers.clip(CoroutineScopeFactory.toModifier(AtomicHelper.withPadding(this.modifier, 0.0f, 8.0f, 1)), shape, true);
+        Modifier2 clipped = ViewHelpers.clip(CoroutineScopeFactory.toModifier(AtomicHelper.paddingWithDefaults(this.modifier, 0.0f, 8.0f, 1)), shape, true);
 
-        ImageBox columnPolicy = ImageBoxKt.imageBox(BoxDefaults.style, AlignmentKt.start, composer2, 0);
-        int $changed$iv = CompositionKeys.compositeKeyHash(composer2);
+        ImageBox columnPolicy = ImageBoxKt.imageBox(Arrangements.Top, AlignmentKt.start, composer2, 0);
+        int $changed$iv = GraphicsModifiers.currentKeyHash(composer2);
         LocalValueMap localMap = composer2.currentCompositionLocalMap();
         Modifier2 resolvedModifier = Lists.resolve(composer2, clipped);
         ComposeNodeHelper.constructor.getClass();

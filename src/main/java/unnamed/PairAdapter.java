@@ -12,7 +12,7 @@ public final class PairAdapter extends ChangeOperation {
     }
 
     @Override
-    public final void apply(SectionCursor cursor, NodeApplier sink, SlotTableWriter writer, RememberTracker tracker, ListProvider provider) {
+    public final void apply(SectionCursor cursor, Applier sink, SlotTableWriter writer, RememberTracker tracker, ListProvider provider) {
         sink.applyRange(cursor.intArg(0), cursor.intArg(1));
     }
 

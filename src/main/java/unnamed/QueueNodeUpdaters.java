@@ -34,7 +34,7 @@ public final class QueueNodeUpdaters extends FutureAtomics {
     }
 
     @Override
-    public final boolean casState(FutureState futureState, ListenerNode listenerNode, ListenerNode listenerNode2) {
+    public final boolean casState(FutureState futureState, StateEntry listenerNode, StateEntry listenerNode2) {
         AtomicReferenceFieldUpdater atomicReferenceFieldUpdater;
         // Retries only while the field still holds the expected node. A false result means another
         // thread stored a different value.

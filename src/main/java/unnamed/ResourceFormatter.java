@@ -22,6 +22,26 @@ public final class ResourceFormatter {
     }
 
     /**
+     * lifecycle.awaitStarted(): Unit when the lifecycle is at least started; otherwise the
+     * continuation is resumed with Unit once it starts (or is destroyed).
+     */
+    public static Object resolve(BindHost lifecycle, kotlin.coroutines.Continuation<Object> continuation) {
+        if (!(lifecycle instanceof bu2) || ((bu2) lifecycle).b().isAtLeast(LifecycleState.STARTED)) {
+            return kotlin.Unit.INSTANCE;
+        }
+        lifecycle.add(new wt2() {
+            @Override
+            public void d(yt2 source, qt2 event) {
+                if (event == qt2.ON_START || event == qt2.ON_DESTROY) {
+                    lifecycle.remove(this);
+                    continuation.resumeWith(kotlin.Unit.INSTANCE);
+                }
+            }
+        });
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    /**
      * TouchBoundsExpansion(start, top, end, bottom): the four pixel amounts (each 0..32767) packed
      * 15 bits apart from the low end, with the top bit set (the expansion follows layout direction).
      */

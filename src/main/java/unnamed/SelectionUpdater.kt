@@ -25,7 +25,7 @@ class SelectionUpdater(
         return (create(continuation as SuspendContinuation?, receiver) as SelectionUpdater).resumeWith(UnitMarker.VALUE)
     }
 
-    override fun create(completion: SuspendContinuation?, value: Any?): SuspendContinuation {
+    override fun create(completion: SuspendContinuation?, value: Any?): SuspendBlock {
         val primary = this.primary
         val secondary = this.secondary
         // Each invoke builds a fresh instance, so saved state from one run never reaches another.

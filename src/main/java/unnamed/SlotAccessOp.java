@@ -25,7 +25,7 @@ public final class SlotAccessOp extends PlaceableModifier {
             Object value = ((ValueHolder) frame.get(0)).getValue();
             SectionHandle handle = (SectionHandle) frame.get(1);
             int index = frame.getInt(0);
-            cursor.store(cursor.locate(handle), value);
+            cursor.store(cursor.anchorIndex(handle), value);
             writer.putValue(index, value);
             writer.push(value);
             return;
@@ -34,7 +34,7 @@ public final class SlotAccessOp extends PlaceableModifier {
             SectionHandle handle = (SectionHandle) frame.get(0);
             int index = frame.getInt(0);
             writer.clear();
-            writer.setValue(index, cursor.load(cursor.locate(handle)));
+            writer.setValue(index, cursor.load(cursor.anchorIndex(handle)));
             return;
          }
          case 2: {
@@ -49,7 +49,7 @@ public final class SlotAccessOp extends PlaceableModifier {
                tracker.active.add(retainable);
             }
 
-            Object previous = cursor.exchange(cursor.locate(handle), value, index);
+            Object previous = cursor.exchange(cursor.anchorIndex(handle), value, index);
             // The displaced value is released if it is Retainable and closed if it is a
             // ScopeUpdate. Any other displaced value is simply dropped.
             if (previous instanceof Retainable) {
@@ -70,7 +70,7 @@ public final class SlotAccessOp extends PlaceableModifier {
 
             // Same as mode 2, but it targets cursor.defaultSlot, so no handle is read from the
             // frame.
-            Object previous = cursor.exchange(cursor.defaultSlot, value, index);
+            Object previous = cursor.exchange(cursor.currentGroup, value, index);
             if (previous instanceof Retainable) {
                tracker.release((Retainable) previous);
             } else if (previous instanceof ScopeUpdate) {

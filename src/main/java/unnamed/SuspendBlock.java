@@ -79,4 +79,14 @@ public class SuspendBlock implements kotlin.jvm.functions.Function1<Object, Obje
             value = flow.getValue();
         } while (!flow.compareAndSet(value, BoardUiState.copy((BoardUiState) value, board, null, null, false, 14)));
     }
+
+    /** For a suspend body of its own: a fresh instance for completion, with value as its receiver. */
+    public SuspendBlock create(SuspendContinuation completion, Object value) {
+        throw new UnsupportedOperationException("create(completion, value) has not been overridden");
+    }
+
+    /** For a suspend body of its own: runs it on from where it stopped, with the result it is resumed with. */
+    public Object resumeWith(Object result) {
+        throw new IllegalStateException("SuspendBlock kind " + kind + " has no body");
+    }
 }

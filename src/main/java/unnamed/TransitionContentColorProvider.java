@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TransitionContentColorProvider extends ContentBase implements Function1 {
+public final class TransitionContentColorProvider extends ContentBase implements ObjectFunction {
     public final int classId;
     public final EnterExitTransitionNode this$0;
 

@@ -18,7 +18,7 @@ public final class TreeVisitor {
      */
     public static void visitSubtreeIf(ModifierNode start, NodeVisitor visitor) {
         if (!start.node.isAttached) {
-            Logger2.warn("visitSubtreeIf called on an unattached node");
+            Logger2.error("visitSubtreeIf called on an unattached node");
         }
         NodeStack stack = new NodeStack(new ModifierNode[16]);
         ModifierNode node = start.node;
@@ -26,7 +26,7 @@ public final class TreeVisitor {
         // A start with no parent seeds the stack with its descendants. Otherwise the parent is
         // pushed.
         if (parent == null) {
-            AudioMp4Utils.collectDescendants(stack, node);
+            AudioMp4Utils.addChildren(stack, node);
         } else {
             stack.add(parent);
         }
@@ -84,12 +84,12 @@ public final class TreeVisitor {
                             }
                             // Otherwise the next walker comes from branches, or lastChild is given
                             // null if no branch was ever pushed.
-                            walker = AudioMp4Utils.lastChild(branches);
+                            walker = AudioMp4Utils.popOrNull(branches);
                         }
                     }
                 }
             }
-            AudioMp4Utils.collectDescendants(stack, current);
+            AudioMp4Utils.addChildren(stack, current);
         }
     }
 
