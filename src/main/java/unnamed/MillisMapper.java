@@ -17,10 +17,7 @@ public final class MillisMapper implements cq1 {
         switch (this.kind) {
             case 0: {
                 LongBitSet set = (LongBitSet) value;
-                long id;
-                synchronized (IdGenerator.lock) {
-                    id = IdGenerator.nextId++;
-                }
+                long id = Snapshots.nextId();
                 cq1 next = this.next;
                 return new BitSetSnapshot(id, set, next);
             }
