@@ -15,7 +15,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
      * Generic slots whose meaning depends on caseIndex. Each constructor fills them in its own
      * order, and the casts in invoke must match that order.
      */
-    public final Function lambda;
+    public final kotlin.Function lambda;
     public final int flags;
 
     /**
