@@ -245,6 +245,7 @@ public class StaffLiveTest {
             student.command("t " + student.action("type into") + " \u0633\u0644\u0627\u0645 \u0622\u0642\u0627\u06cc \u0645\u0639\u0644\u0645");
             student.await("the chat typed", "\u0622\u0642\u0627\u06cc \u0645\u0639\u0644\u0645\"");
             student.tap(SEND);
+            student.await("the chat in the room", "text \"\u0633\u0644\u0627\u0645 \u0622\u0642\u0627\u06cc \u0645\u0639\u0644\u0645\"");
             await("the student's hand and chat", () -> shows(STUDENT + " \u2014 \u062f\u0633\u062a \u0628\u0627\u0644\u0627")
                     && shows("\u0633\u0644\u0627\u0645 \u0622\u0642\u0627\u06cc \u0645\u0639\u0644\u0645"));
 
