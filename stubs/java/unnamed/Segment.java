@@ -9,9 +9,4 @@ public class Segment extends q75 {
     public Segment pop() {
         return (Segment) a();
     }
-
-    /** Links segment right after this one and returns it. */
-    public Segment push(Segment segment) {
-        return (Segment) b(segment);
-    }
 }

@@ -1,26 +1,27 @@
 // Stand-in: Okio's Buffer under its obfuscated name py: bytes held in a circular list of segments (head is the
-// first, size the byte count).
+// first, size the byte count). S is the segment class a subclass keeps (Buffer's Segment).
 package unnamed;
 
-public class py {
-    public q75 head;
+public class py<S extends q75> {
+    public S head;
     public long size;
 
     /** A segment at the tail with room for at least minCapacity bytes. */
-    public q75 writableSegment(int minCapacity) {
+    @SuppressWarnings("unchecked")
+    public S writableSegment(int minCapacity) {
         if (minCapacity < 1 || minCapacity > q75.SIZE) {
             throw new IllegalArgumentException("unexpected capacity");
         }
         if (head == null) {
-            q75 segment = t75.b();
+            S segment = newSegment();
             segment.next = segment;
             segment.prev = segment;
             head = segment;
             return segment;
         }
-        q75 tail = head.prev;
+        S tail = (S) head.prev;
         if (tail.limit + minCapacity > q75.SIZE) {
-            tail = tail.b(t75.b());
+            tail = (S) tail.b(newSegment());
         }
         return tail;
     }
@@ -41,19 +42,26 @@ public class py {
         size += byteCount;
     }
 
+    /** A new empty segment for the tail. */
+    @SuppressWarnings("unchecked")
+    protected S newSegment() {
+        return (S) t75.b();
+    }
+
     /** skip(byteCount): drops byteCount bytes from the front; EOFException when there are fewer. */
+    @SuppressWarnings("unchecked")
     public void I(long byteCount) {
         if (byteCount > size) {
             throw sneaky(new java.io.EOFException("skip " + byteCount + " of " + size));
         }
         while (byteCount > 0) {
-            q75 segment = head;
+            S segment = head;
             int toSkip = (int) Math.min(byteCount, segment.limit - segment.pos);
             size -= toSkip;
             byteCount -= toSkip;
             segment.pos += toSkip;
             if (segment.pos == segment.limit) {
-                head = segment.a();
+                head = (S) segment.a();
                 t75.a(segment);
             }
         }
