@@ -123,12 +123,17 @@ public class LiveClassTest {
         }).get();
     }
 
-    @Test
-    public void theStudentJoinsTheClassChatsRaisesAHandAndLeaves() throws Exception {
+    /** The teacher starts the class and is in its room; the student signs in and opens the class's link. */
+    private void studentJoinsTheTeachersClass() throws Exception {
         String id = teacherStartsAndJoins();
         signInStudent();
         openLink("live/" + id);
         await("the room", () -> Start.Session.screen(activity).contains("\"" + CONNECTED + "\""));
+    }
+
+    @Test
+    public void theStudentJoinsTheClassChatsRaisesAHandAndLeaves() throws Exception {
+        studentJoinsTheTeachersClass();
         String screen = Start.Session.screen(activity);
         assertTrue(screen, screen.contains("2 \u0646\u0641\u0631 \u062f\u0631 \u06a9\u0644\u0627\u0633"));
         assertTrue(screen, screen.contains("(\u0645\u0639\u0644\u0645)"));
@@ -154,10 +159,7 @@ public class LiveClassTest {
 
     @Test
     public void theStudentSeesTheBoardAndVotesInThePoll() throws Exception {
-        String id = teacherStartsAndJoins();
-        signInStudent();
-        openLink("live/" + id);
-        await("the room", () -> Start.Session.screen(activity).contains("\"" + CONNECTED + "\""));
+        studentJoinsTheTeachersClass();
 
         teacherSocket.sendText("{\"t\":\"mode\",\"mode\":\"board\"}", true).get();
         teacherSocket.sendText("{\"t\":\"board\",\"page\":0,\"stroke\":{\"id\":\"s1\",\"p\":[0.1,0.1,0.5,0.5],\"c\":\"#0000ff\"}}", true).get();
@@ -172,10 +174,7 @@ public class LiveClassTest {
 
     @Test
     public void theStudentComesBackAfterTheConnectionDropsAndSeesTheClassEnd() throws Exception {
-        String id = teacherStartsAndJoins();
-        signInStudent();
-        openLink("live/" + id);
-        await("the room", () -> Start.Session.screen(activity).contains("\"" + CONNECTED + "\""));
+        studentJoinsTheTeachersClass();
         // The same student comes in from elsewhere: the room drops the app's connection, and that other one goes.
         String token = PushNotificationsTest.token(PushNotificationsTest.call("POST", "api/v2/auth/login", null,
                 "{\"username\":\"" + STUDENT + "\",\"password\":\"1234\"}"));
@@ -199,10 +198,7 @@ public class LiveClassTest {
 
     @Test
     public void theStudentGivenTheFloorSpeaksOnceTheMicrophoneIsAllowed() throws Exception {
-        String id = teacherStartsAndJoins();
-        signInStudent();
-        openLink("live/" + id);
-        await("the room", () -> Start.Session.screen(activity).contains("\"" + CONNECTED + "\""));
+        studentJoinsTheTeachersClass();
         String uid = field(teacherHears.stream().filter(t -> t.contains("\"t\":\"join\"")).findFirst().get(), "uid");
         teacherSocket.sendText("{\"t\":\"mic\",\"uid\":\"" + uid + "\",\"on\":true}", true).get();
         String speak = "\u0635\u062d\u0628\u062a \u06a9\u0646\u06cc\u062f";

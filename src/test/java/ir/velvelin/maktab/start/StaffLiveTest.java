@@ -75,8 +75,11 @@ public class StaffLiveTest {
         unnamed.LiveClassHost.leave();
     }
 
-    private void signInTeacher() throws Exception {
+    /** The teacher signs in and starts the day's first lesson's class, and is in its room. */
+    private void teacherStartsTheClass() throws Exception {
         activity = StaffHomeTest.staffSignIn("09130000001", "1111");
+        tap(START);
+        await("the teacher's room", () -> shows("\"" + CONNECTED + "\""));
     }
 
     /** The action labelled label (else the first whose label holds it). */
@@ -115,9 +118,7 @@ public class StaffLiveTest {
 
     @Test
     public void theTeacherRunsAClassTakesAttendanceFromPresenceAndEndsIt() throws Exception {
-        signInTeacher();
-        tap(START);
-        await("the teacher's room", () -> shows("\"" + CONNECTED + "\""));
+        teacherStartsTheClass();
 
         studentJoins();
         await("the student in the room", () -> shows("2 \u0646\u0641\u0631 \u062f\u0631 \u06a9\u0644\u0627\u0633") && shows(STUDENT));
@@ -161,9 +162,7 @@ public class StaffLiveTest {
 
     @Test
     public void theTeacherSpeaksAndRecordsTheClass() throws Exception {
-        signInTeacher();
-        tap(START);
-        await("the teacher's room", () -> shows("\"" + CONNECTED + "\""));
+        teacherStartsTheClass();
         studentJoins();
         tap(SPEAK);
         // The app asks for the microphone; the teacher allows it. The class hears the teacher's audio track.
@@ -182,9 +181,7 @@ public class StaffLiveTest {
 
     @Test
     public void theTeacherPutsUpTheSlidesOfAPickedFolder() throws Exception {
-        signInTeacher();
-        tap(START);
-        await("the teacher's room", () -> shows("\"" + CONNECTED + "\""));
+        teacherStartsTheClass();
         studentJoins();
         tap("\u0627\u0633\u0644\u0627\u06cc\u062f");
         tap(UPLOAD_SLIDES);
@@ -229,9 +226,7 @@ public class StaffLiveTest {
 
     @Test
     public void aTeacherAndAStudentEachInTheAppSeeEachOthersHandChatAndStroke() throws Exception {
-        signInTeacher();
-        tap(START);
-        await("the teacher's room", () -> shows("\"" + CONNECTED + "\""));
+        teacherStartsTheClass();
         try (OtherDevice student = new OtherDevice()) {
             student.await("the login form", "type into");
             student.command("t 3 " + LiveClassTest.STUDENT);
