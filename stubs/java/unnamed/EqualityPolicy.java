@@ -2,6 +2,7 @@
 package unnamed;
 
 /** Decides whether a new state value is the same as the old one (then nothing recomposes). */
-public interface EqualityPolicy {
+public interface EqualityPolicy extends MutationPolicy {
+    @Override
     boolean equivalent(Object first, Object second);
 }

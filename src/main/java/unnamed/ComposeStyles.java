@@ -64,6 +64,7 @@ public final class ComposeStyles implements EqualityPolicy, DensitySource, Layou
     public static final ComposeStyles kindTwenty = BEFORE_RECEIVE_HOOK;
     public static final ComposeStyles kindTwentyOne = RENDER_HOOK;
     public static final ComposeStyles kindTwentyFive = TRANSFORM_HOOK;
+    public static final ComposeStyles kindTwentySix = STRUCTURAL_EQUALITY_POLICY;
     public static final ComposeStyles Default = KIND_14;
     public static final ComposeStyles texts = KIND_14;
     public static final ComposeStyles shared = KIND_14;
