@@ -15,10 +15,4 @@ public abstract class ys {
     public abstract int d();
 
     public abstract boolean e(Object value);
-
-    /** Whether the tracker's current state holds back a spec with this constraint. */
-    public boolean isConstrained(pr6 spec) {
-        Object state = tracker.state;
-        return a(spec) && state != null && e(state);
-    }
 }
