@@ -11,16 +11,24 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
-/** Live sessions and their rooms: who is in, hands, mics, chat, board strokes, mode, recording, the poll and its votes. Binary frames go to the others. */
+/**
+ * Live sessions and their rooms: who is in, hands, mics, chat, board strokes, mode, recording, the poll and its votes. Binary frames go to the
+ * others. A quiet room sends each member a "ping" every 10 s (the app drops a socket after 30 s without a frame), and a person who comes back
+ * keeps their hand, floor and vote.
+ */
 class Live(private val school: School) {
     /** One person in a room: the session's teacher, another staff member observing (staff), or a student. */
-    class Member(val uid: String, val name: String, val teacher: Boolean, val socket: DefaultWebSocketSession, val staff: Boolean = teacher) {
+    class Member(val uid: String, val name: String, val teacher: Boolean, var socket: DefaultWebSocketSession, val staff: Boolean = teacher) {
         var hand = false
         var mic = false
     }
     class Room(val session: JsonObject) {
         val members = ConcurrentHashMap<String, Member>()
+        /** Everyone who was ever in the room, by uid: a rejoin takes up the same member. */
+        val seen = ConcurrentHashMap<String, Member>()
         val chat = ArrayList<JsonObject>()
         val strokes = HashMap<Int, MutableList<JsonObject>>()
         var page = 0
@@ -146,7 +154,7 @@ class Live(private val school: School) {
             else school.student(acc.studentId).let { school.s(it, "first") + " " + school.s(it, "last") }
         room.members.remove(uid)?.socket?.outgoing?.trySend(Frame.Close())
         val teacher = acc.staff && school.s(s, "teacher_id").let { it.isEmpty() || it == acc.staffId }
-        val me = Member(uid, name, teacher, socket, acc.staff)
+        val me = room.seen.getOrPut(uid) { Member(uid, name, teacher, socket, acc.staff) }.also { it.socket = socket }
         room.members[uid] = me
         if (!acc.staff) synchronized(room) {
             room.present.add(acc.studentId ?: "")
@@ -156,9 +164,10 @@ class Live(private val school: School) {
         socket.send(Frame.Text(school.obj("t" to "hello", "you" to person(me), "board" to school.obj("page" to room.page, "strokes" to room.strokes[room.page].orEmpty()),
             "limits" to school.obj("video" to true, "q" to 1), "mic" to me.mic, "title" to school.s(s, "title"),
             "teacher_online" to room.members.values.any { it.teacher }, "mode" to room.mode, "chat_open" to room.chatOpen, "rec" to room.rec,
-            "people" to room.members.values.map(::person), "chat" to room.chat.toList(), "slides" to room.slide, "poll" to room.poll, "tracks" to JsonArray(emptyList()), "key" to sessionId).toString()))
+            "people" to room.members.values.map(::person), "chat" to room.chat.toList(), "slides" to room.slide, "poll" to room.poll?.let { JsonObject(it + ("vote" to school.el(room.votes[uid])) + ("counts" to school.el(if (room.votes.isEmpty()) null else counts(room, it)))) }, "tracks" to JsonArray(emptyList()), "key" to sessionId).toString()))
         broadcast(room, uid, school.obj("t" to "join", "person" to person(me)).toString())
         if (teacher) broadcast(room, uid, school.obj("t" to "teacher", "online" to true).toString())
+        val ping = socket.launch { while (true) { delay(10_000); socket.outgoing.trySend(Frame.Text(school.obj("t" to "ping").toString())) } }
         try {
             for (frame in socket.incoming) {
                 when (frame) {
@@ -168,7 +177,8 @@ class Live(private val school: School) {
                 }
             }
         } finally {
-            if (room.members[uid] === me) {
+            ping.cancel()
+            if (room.members[uid] === me && me.socket === socket) {
                 room.members.remove(uid)
                 if (!acc.staff) synchronized(room) {
                     val id = acc.studentId ?: ""
@@ -179,6 +189,9 @@ class Live(private val school: School) {
             }
         }
     }
+
+    /** How many chose each option of the poll. */
+    private fun counts(room: Room, poll: JsonObject) = (0 until ((poll["options"] as? JsonArray)?.size ?: 0)).map { i -> room.votes.values.count { it == i } }
 
     private fun onText(room: Room, me: Member, text: String) {
         val msg = runCatching { Json.parseToJsonElement(text).jsonObject }.getOrNull() ?: return
@@ -206,8 +219,7 @@ class Live(private val school: School) {
                 room.poll = poll; room.votes.clear(); poll }
             "vote" -> room.poll?.takeIf { school.s(it, "id") == school.s(msg, "id") }?.let { poll ->
                 room.votes[me.uid] = school.n(msg, "option").toInt()
-                val n = (poll["options"] as? JsonArray)?.size ?: 0
-                school.obj("t" to "poll_result", "id" to school.s(poll, "id"), "counts" to (0 until n).map { i -> room.votes.values.count { it == i } }) }
+                school.obj("t" to "poll_result", "id" to school.s(poll, "id"), "counts" to counts(room, poll)) }
             "slide" -> if (!me.teacher) null else { room.slide = msg; msg }
             "sub" -> null
             else -> msg

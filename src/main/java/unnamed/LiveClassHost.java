@@ -292,6 +292,10 @@ public final class LiveClassHost {
         if (notice != null) {
             WidgetNodes.text(composer, null, notice);
         }
+        // An ended class (the session's error status) keeps only its card, which tells why.
+        if (state.getConnection() instanceof ErrorStatus) {
+            return;
+        }
         if (!state.getTeacherOnline()) {
             WidgetNodes.text(composer, null, "\u0645\u0639\u0644\u0645 \u0647\u0646\u0648\u0632 \u0648\u0627\u0631\u062f \u06a9\u0644\u0627\u0633 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a");
         }

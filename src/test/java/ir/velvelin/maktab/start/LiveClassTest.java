@@ -175,15 +175,21 @@ public class LiveClassTest {
     @Test
     public void theStudentComesBackAfterTheConnectionDropsAndSeesTheClassEnd() throws Exception {
         studentJoinsTheTeachersClass();
+        assertTrue(node(RAISE_HAND).click());
+        await("the hand on the screen", () -> Start.Session.screen(activity).contains(LOWER_HAND));
         // The same student comes in from elsewhere: the room drops the app's connection, and that other one goes.
         String token = PushNotificationsTest.token(PushNotificationsTest.call("POST", "api/v2/auth/login", null,
                 "{\"username\":\"" + STUDENT + "\",\"password\":\"1234\"}"));
         joinRoom(PushNotificationsTest.call("GET", "api/v2/live/ticket", token, null), new CopyOnWriteArrayList<>()).abort();
         await("the app back in the room", () -> teacherHears.stream().filter(t -> t.contains("\"t\":\"join\"")).count() >= 3
                 && Start.Session.screen(activity).contains("\"" + CONNECTED + "\""));
+        // The room takes the student back as the same member: the hand is still up.
+        assertTrue(Start.Session.screen(activity), Start.Session.screen(activity).contains(LOWER_HAND));
 
         teacherSocket.sendText("{\"t\":\"end\"}", true).get();
         await("the end of the class", () -> Start.Session.screen(activity).contains("\u06a9\u0644\u0627\u0633 \u067e\u0627\u06cc\u0627\u0646 \u06cc\u0627\u0641\u062a"));
+        String screen = Start.Session.screen(activity);
+        assertFalse(screen, screen.contains(LOWER_HAND) || screen.contains("\"" + MESSAGE + "\"") || screen.contains("\u0645\u0639\u0644\u0645 \u0647\u0646\u0648\u0632"));
     }
 
     @Test
