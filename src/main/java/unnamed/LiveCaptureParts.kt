@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.graphics.pdf.PdfRenderer
+import android.media.MediaFormat
 import android.net.Uri
 import android.os.Build
 import android.os.Environment
@@ -37,6 +38,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.Pair
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.Unit
 
 /** The player of a remote student's (or the speaker's) tracks, as the capture layer names it. */
@@ -65,6 +68,57 @@ fun TrackSender.bindView(view: SurfaceView) {
 
 /** What identifies the room to the live server (the room's config; its id is the room name). */
 val LiveClassSession.info: RoomConfig get() = roomConfig
+
+/** The teacher's camera (CaptureLambda): the controller's camera, the one chosen last (the front one at first). */
+@Suppress("UNCHECKED_CAST")
+fun LiveClassSession.startCameraCapture(target: LiveStreamController, continuation: Continuation<Any?>): Any? =
+    suspend { target.startCamera(target.videoEnabled) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Boolean>)
+
+/** Switches the class's video to [source] (CaptureLambda): the shared screen, after the person's consent, or the camera. */
+@Suppress("UNCHECKED_CAST")
+fun LiveClassSession.startCaptureSource(target: LiveStreamController, source: CaptureSource, continuation: Continuation<Any?>): Any? =
+    if (source == CaptureSource.SCREEN) {
+        suspend { target.startScreenCapture() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Boolean>)
+    } else startCameraCapture(target, continuation)
+
+/**
+ * The class's video track: the encoder's output of [recorder] as fragmented MP4 to [onFrame]. Its config (csd) gives the init segment
+ * (an hvc1 or avc1 entry with the parameter sets), each picture a sample of its NAL units with 4-byte lengths.
+ */
+class VideoFragmenter(val recorder: ScreenRecorder, onFrame: (LiveMediaFrame) -> Unit) : (ByteArray, Long, Boolean) -> Unit {
+    private val writer = FragmentWriter(TrackKind.VIDEO, 90_000, object : DrawLambda {
+        override fun invoke(obj: Any?): Any? {
+            onFrame(obj as LiveMediaFrame)
+            return Unit
+        }
+    })
+
+    override fun invoke(bytes: ByteArray, time: Long, key: Boolean) {
+        val units = Mp4Boxes.splitNalUnits(bytes).map { it as ByteArray }
+        if (time >= 0) {
+            writer.writeSample(time, units.fold(ByteArray(0)) { all, unit -> all + int(unit.size, 4) + unit }, key)
+            return
+        }
+        val hevc = recorder.mimeType == MediaFormat.MIMETYPE_VIDEO_HEVC
+        val config = if (hevc) {
+            // 21 bytes of profile fields (left 0: the decoder reads the parameter sets), 4-byte lengths, then one array per set.
+            byteArrayOf(1) + ByteArray(20) + byteArrayOf(0x03, units.size.toByte()) +
+                units.fold(ByteArray(0)) { all, unit -> all + byteArrayOf(((unit[0].toInt() shr 1) and 0x3f).toByte()) + int(1, 2) + int(unit.size, 2) + unit }
+        } else {
+            val sps = units.firstOrNull { it.isNotEmpty() && (it[0].toInt() and 0x1f) == 7 } ?: return
+            val pps = units.filter { it.isNotEmpty() && (it[0].toInt() and 0x1f) == 8 }
+            byteArrayOf(1, sps[1], sps[2], sps[3], 0xff.toByte(), 0xe1.toByte()) + int(sps.size, 2) + sps +
+                byteArrayOf(pps.size.toByte()) + pps.fold(ByteArray(0)) { all, unit -> all + int(unit.size, 2) + unit }
+        }
+        val entry = ByteArray(6) + int(1, 2) + ByteArray(16) + int(recorder.width, 2) + int(recorder.height, 2) + int(0x480000, 4) + int(0x480000, 4) +
+            ByteArray(4) + int(1, 2) + ByteArray(32) + int(0x18, 2) + int(0xffff, 2) + box(if (hevc) "hvcC" else "avcC", config)
+        writer.writeInit(Mp4Boxes.buildInitSegment(90_000, recorder.width, recorder.height, 0, "vide", "VideoHandler", false, box(if (hevc) "hvc1" else "avc1", entry)))
+    }
+
+    private fun int(value: Int, size: Int) = ByteArray(size) { (value shr (8 * (size - 1 - it))).toByte() }
+
+    private fun box(type: String, body: ByteArray) = int(body.size + 8, 4) + type.toByteArray() + body
+}
 
 /** The launchers of the activity hosting the live class, as the bridge carries them. */
 fun PermissionBridge.launchers(): Any? = state

@@ -11,7 +11,7 @@ import java.util.List;
  * join the same screen from a LiveRoomKey: the teacher starts the lesson's class (or joins the
  * running one) and has the teacher's controls (the floor for a student, the mode, the board's pen
  * and drawing, the poll and recording of the card, the presence attendance and ending the class); a
- * staff member who is not the class's teacher joins as an observer.
+ * staff member who is not the class's teacher joins as an observer. The teacher sends video from the camera or the shared screen.
  */
 public final class LiveClassHost {
     static final String LEAVE = "\u062e\u0631\u0648\u062c \u0627\u0632 \u06a9\u0644\u0627\u0633";
@@ -39,6 +39,8 @@ public final class LiveClassHost {
         final RtState pen = new RtState(new LivePen(((Float) ((NamedValue) HomeBoardComposables.thicknessPresets.get(0)).value).floatValue(),
                 ((Long) ((NamedValue) HomeBoardComposables.colorPresets.get(0)).value).longValue()));
         volatile LiveStreamController controller;
+        /** The video the teacher sends (the camera at first). */
+        final CaptureRequest capture = new CaptureRequest();
 
         Room(String sessionId) {
             this(sessionId, sessionId, null, UserRole.STUDENT);
@@ -367,6 +369,19 @@ public final class LiveClassHost {
                     WidgetNodes.ON_CLICK, choose);
         }
         WidgetNodes.end(composer);
+        // The video: the camera, or the shared screen (each tap starts it again).
+        for (int variant = 0; variant < 2; variant++) {
+            CaptureLambda capture = new CaptureLambda(session, room.controller, room.capture, null, variant);
+            Action start = new Action() {
+                @Override
+                public Object invoke() {
+                    return kotlinx.coroutines.BuildersKt.launch(room.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            kotlinx.coroutines.CoroutineStart.DEFAULT, capture);
+                }
+            };
+            bk0.h(variant == 0 ? "\u062f\u0648\u0631\u0628\u06cc\u0646" : "\u0627\u0634\u062a\u0631\u0627\u06a9 \u0635\u0641\u062d\u0647",
+                    start, null, null, true, false, null, composer, 0, 0);
+        }
         if (state.getModeState() == ClassMode.BOARD) {
             LivePen pen = (LivePen) room.pen.getValue();
             Lambda1 onPen = new Lambda1() {

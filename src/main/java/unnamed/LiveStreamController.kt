@@ -154,7 +154,7 @@ class LiveStreamController(
         // elsewhere.
         LiveService.update(context, 3, session.info.id)
         val ok = withContext(Dispatchers.Default) { captureLazy.value.startCamera(front) }
-        if (!ok) stopVideo()
+        if (!ok) stopVideo() else streamVideo()
         return ok
     }
 
@@ -235,8 +235,14 @@ class LiveStreamController(
             // clears the state.
             if (virtualDisplay == null) recorder.release() else ok = true
         }
-        if (!ok) stopVideo()
+        if (!ok) stopVideo() else streamVideo()
         return ok
+    }
+
+    /** Sends the encoder's pictures to the room as the video track, and announces the track. */
+    fun streamVideo() {
+        captureLazy.value.onEncoded = VideoFragmenter(captureLazy.value, ::sendFrame)
+        announce(LiveTrack(kind = TrackKind.VIDEO.id, on = true))
     }
 
     suspend fun startSpeaker(): Boolean {

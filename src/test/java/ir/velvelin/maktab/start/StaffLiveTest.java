@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
 import android.net.Uri;
 import android.os.Environment;
 import java.io.File;
@@ -26,7 +30,10 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Shadows;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowMediaCodec;
 import unnamed.BaseFileProvider;
 import unnamed.Canvas2;
 import unnamed.ResultLauncher;
@@ -40,7 +47,8 @@ import unnamed.ResultLauncher;
  * joins a running class as an observer, leaves it, and ends it after the confirm; it is then among
  * the classes held. The teacher speaks and records the class, and puts up the slides of a picked
  * folder. A teacher and a student, each in the app started from the start (the student's in
- * a process of its own, another device, against the same school server), see each other in one room.
+ * a process of its own, another device, against the same school server), see each other in one room. The teacher's
+ * camera sends the class a video track.
  */
 @RunWith(DevServerRunner.class)
 public class StaffLiveTest {
@@ -177,6 +185,22 @@ public class StaffLiveTest {
         await("the recording kept", () -> heard("\"t\":\"rec\"", "\"on\":false") && shows("\u0636\u0628\u0637 \u06a9\u0644\u0627\u0633 \u062f\u0631 \u067e\u0648\u0634\u0647\u0654"));
         File[] files = new File(activity.getExternalFilesDir(Environment.DIRECTORY_MOVIES), "\u06a9\u0644\u0627\u0633 \u0622\u0646\u0644\u0627\u06cc\u0646").listFiles();
         assertTrue(files != null && files.length == 1 && files[0].getName().endsWith("-audio.mp4") && files[0].length() > 0);
+    }
+
+    @Test
+    public void theTeachersCameraSendsAVideoTrackToTheClass() throws Exception {
+        teacherStartsTheClass();
+        studentJoins();
+        // The device has a front camera and a video encoder.
+        CameraCharacteristics front = ShadowCameraCharacteristics.newCameraCharacteristics();
+        Shadow.<ShadowCameraCharacteristics>extract(front).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_FRONT);
+        Shadows.shadowOf((CameraManager) activity.getSystemService(Context.CAMERA_SERVICE)).addCamera("0", front);
+        ShadowMediaCodec.addEncoder("video/avc", new ShadowMediaCodec.CodecConfig(1024, 1024, (in, out) -> out.put(in)));
+        tap("\u062f\u0648\u0631\u0628\u06cc\u0646");
+        await("the camera to be asked", () -> !ResultLauncher.PENDING.isEmpty());
+        assertEquals(Manifest.permission.CAMERA, ((String[]) ResultLauncher.PENDING.get(0).lastInput)[0]);
+        ResultLauncher.PENDING.get(0).deliver(Activity.RESULT_OK, null);
+        await("the student to get the video track", () -> heard("\"t\":\"track\"", "\"video\""));
     }
 
     @Test
