@@ -180,7 +180,10 @@ public class LiveClassTest {
         // The same student comes in from elsewhere: the room drops the app's connection, and that other one goes.
         String token = PushNotificationsTest.token(PushNotificationsTest.call("POST", "api/v2/auth/login", null,
                 "{\"username\":\"" + STUDENT + "\",\"password\":\"1234\"}"));
-        joinRoom(PushNotificationsTest.call("GET", "api/v2/live/ticket", token, null), new CopyOnWriteArrayList<>()).abort();
+        List<String> otherHears = new CopyOnWriteArrayList<>();
+        WebSocket other = joinRoom(PushNotificationsTest.call("GET", "api/v2/live/ticket", token, null), otherHears);
+        await("the other device in the room", () -> otherHears.stream().anyMatch(t -> t.contains("\"t\":\"hello\"")));
+        other.abort();
         await("the app back in the room", () -> teacherHears.stream().filter(t -> t.contains("\"t\":\"join\"")).count() >= 3
                 && Start.Session.screen(activity).contains("\"" + CONNECTED + "\""));
         // The room takes the student back as the same member: the hand is still up.
