@@ -82,7 +82,8 @@ public class Canvas2 extends ComposeNodeHelper {
     }
 
     public Object get(String name) {
-        return props.get(name);
+        Object value = props.get(name);
+        return value == null && "contentDescription".equals(name) ? DescriptionElement.find(props.get(NodeSetter.MODIFIER)) : value;
     }
 
     public Map<String, Object> properties() {

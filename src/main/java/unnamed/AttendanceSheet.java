@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Attendance taken from a meeting: who was there less than absentThreshold percent of the class is proposed absent. */
-public final class AttendanceSheet {
+public class AttendanceSheet {
     public final Meeting meeting;
     public final int absentThreshold;
 

@@ -1592,7 +1592,10 @@ object CoroutineScopeFactory {
         if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
             Cards.clickableCard(
                 null, null, null, null, null, 0.0f,
-                LambdaHelpers.rememberComposableLambda(-1376946302, EntryCardContent(entry, selected, onClick, onDelete), composer),
+                LambdaHelpers.rememberComposableLambda(-1376946302, SlotTableContent(FinanceItem(entry.id,
+                    when (entry.type) { EntryType.PAYMENT -> FinanceKind.PAY; EntryType.DISCOUNT -> FinanceKind.DISCOUNT; else -> FinanceKind.PRICE },
+                    entry.title ?: "", entry.description ?: "", entry.amount, entry.date ?: "", entry.paymentMethod?.let { PayMethod.fromWire(it.code) },
+                    entry.reference ?: "", entry.note ?: "", entry.isPercent, entry.percentValue), selected, onClick, onDelete), composer),
                 composer, 1572864, 63
             )
         } else {

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * A click that hands a captured value to a captured callback (kind 1: a day of the month grid to
- * onDayClick; kind 14: a live class to the live list's model, which ends it; kind 29: a confirmed
- * school year to the year switch).
+ * onDayClick; kind 13: a student of the presence sheet to its change callback, which toggles them;
+ * kind 14: a live class to the live list's model, which ends it; kind 29: a confirmed school year
+ * to the year switch).
  */
 public final class DialogActionPayload implements aq1 {
     private final int kind;
@@ -20,6 +21,7 @@ public final class DialogActionPayload implements aq1 {
     public Object c() {
         switch (kind) {
             case 1:
+            case 13:
             case 14:
                 ((cq1) first).invoke(second);
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The rows of a student's ledger list: the progress card, the add/recalculate actions, then one
- * card per entry. A tap on an entry (or an add action) hands a draft to onSelect; a delete hands
+ * card per entry. An entry's edit (or an add action) hands a draft to onSelect; a delete hands
  * the entry to onEdit.
  */
 public final class FinanceListContent implements cq1 {
@@ -51,7 +51,7 @@ public final class FinanceListContent implements cq1 {
             aq1 open = action(onSelect, draftFor(entry));
             aq1 delete = action(onEdit, entry);
             ScopeItem.addItem(scope, entry.id, new Row(composer ->
-                    CoroutineScopeFactory.entryCard(entry, false, open, delete, composer, 0)), 2);
+                    CoroutineScopeFactory.entryCard(entry, true, open, delete, composer, 0)), 2);
         }
         return Unit.INSTANCE;
     }

@@ -67,7 +67,7 @@ public final class SlotTableContent implements ComposeFunction3 {
                     int size = list.size();
                     int i2 = 0;
                     while (i2 < size) {
-                        ClassEntry entry = (ClassEntry) list.get(i2);
+                        StudentRow entry = (StudentRow) list.get(i2);
                         i2++;
                         boolean contains = selected.contains(entry.id);
                         ProgressData tone;
@@ -119,7 +119,7 @@ public final class SlotTableContent implements ComposeFunction3 {
                     }
                     // The date tile is enabled only when the group has entries. z is passed
                     // through unchanged.
-                    PickerComponents.renderDateTile("ثبت حضور و غیاب", (Callback) nextSlot3, ModifierFactory.Companion, null, !list.isEmpty(), z, null, composer, 390, 72);
+                    PickerComponents.renderDateTile("ثبت حضور و غیاب", (Action) nextSlot3, ModifierFactory.Companion, null, !list.isEmpty(), z, null, composer, 390, 72);
                     return unit;
                 }
                 composer.skipCurrentGroup();
@@ -162,7 +162,7 @@ public final class SlotTableContent implements ComposeFunction3 {
                     BoundsConverter.end(composer);
                     BoundsConverter.set(contentTypeOne, composer, modifier);
 
-                    ItemKind kind = item.kind;
+                    FinanceKind kind = item.kind;
                     String typeLabel = CoreUtils.itemTitle(kind);
                     PickerComponents.renderRangeText(0, 2, composer, null, CoreUtils.itemStyle(kind, composer), typeLabel);
 
@@ -178,7 +178,7 @@ public final class SlotTableContent implements ComposeFunction3 {
                     long color;
                     // PRICE items use the default colour. Every other kind takes the colour from
                     // its item style, and that lookup is read inside its own group.
-                    if (kind == ItemKind.PRICE) {
+                    if (kind == FinanceKind.PRICE) {
                         composer.startGroup(1689219971);
                         composer.endGroup(false);
                         color = ColorValues.defaultColor;
@@ -212,7 +212,7 @@ public final class SlotTableContent implements ComposeFunction3 {
 
                     // PAY items can show two notes, while other kinds show only their description.
                     // Blank entries are dropped before rendering.
-                    Iterable descriptions = (kind == ItemKind.PAY)
+                    Iterable descriptions = (kind == FinanceKind.PAY)
                             ? ListFactory.of(new String[]{item.firstNote, item.secondNote})
                             : ListFactory.single(item.description);
 
@@ -262,7 +262,7 @@ public final class SlotTableContent implements ComposeFunction3 {
             }
             default: {
                 ArrayList pairs = (ArrayList) obj;
-                SummaryData summary = (SummaryData) obj3;
+                Student summary = (Student) obj3;
                 Callback onPhotoChange = (Callback) obj2;
                 ComposeScope scope = (ComposeScope) p1;
                 UiComposer composer = (UiComposer) p2;
@@ -299,8 +299,8 @@ public final class SlotTableContent implements ComposeFunction3 {
                     BoundsConverter.set(ComposeStyles.contentTypeOne, composer, modifier4);
 
                     ComposeStyles kindFourteen2 = ComposeStyles.kindFourteen;
-                    kindFourteen2.Title(3072, 6, 0L, composer, null, summary.title);
-                    kindFourteen2.Subtitle(summary.subtitle, null, 0, composer, 3072, 6);
+                    kindFourteen2.Title(3072, 6, 0L, composer, null, summary.name);
+                    kindFourteen2.Subtitle(summary.className, null, 0, composer, 3072, 6);
                     // These close the inner column node and then the outer row node, in that
                     // order.
                     composer.endGroup(true);
@@ -316,8 +316,8 @@ public final class SlotTableContent implements ComposeFunction3 {
                     }
                     composer.endGroup(false);
 
-                    Channels.showContactRow("همراه پدر", summary.fatherName, composer, 6);
-                    Channels.showContactRow("همراه مادر", summary.motherName, composer, 6);
+                    Channels.showContactRow("همراه پدر", summary.mobileFather, composer, 6);
+                    Channels.showContactRow("همراه مادر", summary.mobileMother, composer, 6);
                 } else {
                     composer.skipCurrentGroup();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -136,7 +137,7 @@ public final class StaffLive {
     }
 
     /**
-     * Attendance from presence (job 44), in the shape of the first commit's presence body: the
+     * Attendance from presence (job 44), the first commit's presence body (SlotTableContent kind 0): the
      * class meeting (length, absence threshold) on a card, then a card per student with the
      * minutes in the room and their share of the class, proposed absent below the threshold and
      * changed by a tap, and the save that records the lesson's roll call.
@@ -163,46 +164,35 @@ public final class StaffLive {
             absent.setValue(chosen);
         }
         Set<String> shown = chosen;
-        KitColors colors = (KitColors) composer.consume(LocalColors.current);
-        AppCards.card(null, colors.hero, null, null, null, 6.0f, ComposableLambdas.create(1603447390, new StatsPanelLambda(10, sheet.sheet), composer),
-                composer, 1769472, 29);
         if (sheet.sheet.meeting.attendanceSaved) {
             WidgetNodes.text(composer, null, "\u062d\u0636\u0648\u0631 \u062b\u0628\u062a \u0634\u062f");
         }
+        ArrayList<StudentRow> rows = new ArrayList<>();
         for (LiveAttendee student : sheet.students) {
-            String reg = student.getRegistrationId();
-            boolean isAbsent = shown.contains(reg);
-            composer.startMovableGroup(-6, reg);
-            Action toggle = new Action() {
-                @Override
-                public Object invoke() {
-                    Set<String> next = new LinkedHashSet<>(shown);
-                    if (!next.remove(reg)) {
-                        next.add(reg);
-                    }
-                    absent.setValue(next);
+            rows.add(new StudentRow(student.getRegistrationId(), student.getName(), "", false, student.getMinutes(), student.getPercent()));
+        }
+        // A student toggles them; no student saves the roll call of the lesson.
+        cq1 onChange = new cq1() {
+            @Override
+            public Object invoke(Object row) {
+                if (row == null) {
+                    Thread t = new Thread(() -> {
+                        LiveClassHost.call(continuation -> StaffAttendance.save(repository, sheet.lessonId, null, shown, continuation));
+                        loader.refresh();
+                    }, "live-attendance");
+                    t.setDaemon(true);
+                    t.start();
                     return kotlin.Unit.INSTANCE;
                 }
-            };
-            Object tone = isAbsent ? ListPicker.select(4, colors.tiles, colors.tiles) : null;
-            StudentRow row = new StudentRow(reg, student.getName(), "", false, student.getMinutes(), student.getPercent());
-            AppCards.card(null, tone, toggle, null, null, 0.0f, ComposableLambdas.create(-947224258, new UiContentLambda(isAbsent, row, 2), composer),
-                    composer, 1572864, 56);
-            composer.endMovableGroup();
-        }
-        Action save = new Action() {
-            @Override
-            public Object invoke() {
-                Thread t = new Thread(() -> {
-                    LiveClassHost.call(continuation -> StaffAttendance.save(repository, sheet.lessonId, null, shown, continuation));
-                    loader.refresh();
-                }, "live-attendance");
-                t.setDaemon(true);
-                t.start();
+                Set<String> next = new LinkedHashSet<>(shown);
+                if (!next.remove(((StudentRow) row).id)) {
+                    next.add(((StudentRow) row).id);
+                }
+                absent.setValue(next);
                 return kotlin.Unit.INSTANCE;
             }
         };
-        PickerComponents.renderDateTile("\u062b\u0628\u062a \u062d\u0636\u0648\u0631 \u0648 \u063a\u06cc\u0627\u0628", save, ModifierFactory.Companion, null,
-                !sheet.students.isEmpty(), ready.refreshing, null, composer, 390, 72);
+        new SlotTableContent(0, new ClassGroup(sheet.sheet.meeting, sheet.sheet.absentThreshold, rows), onChange, shown, ready.refreshing)
+                .invoke(ComposeScope.INSTANCE, composer, 0);
     }
 }

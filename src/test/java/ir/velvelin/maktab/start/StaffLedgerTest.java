@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +33,7 @@ public class StaffLedgerTest {
     static final String SAVE_NEW = "button \"\u062b\u0628\u062a\"";
     static final String SAVE_EDIT = "button \"\u0630\u062e\u06cc\u0631\u0647\"";
     static final String BUS = "\u0633\u0631\u0648\u06cc\u0633 \u0645\u062f\u0631\u0633\u0647";
+    static final String SECOND = "\u0642\u0633\u0637 \u062f\u0648\u0645";
     static final String SPORT = "\u062a\u062e\u0641\u06cc\u0641 \u0648\u0631\u0632\u0634\u06cc";
 
     private Activity activity;
@@ -77,6 +76,15 @@ public class StaffLedgerTest {
         return sb + " \u0631\u06cc\u0627\u0644";
     }
 
+    /** Taps the button (by its description) of the ledger row that shows text. */
+    private String tapRow(String text, String button) throws InterruptedException {
+        Canvas2 row = Start.Session.root(activity).flatten().stream().filter(n -> "card".equals(n.get("kind"))
+                && n.flatten().stream().anyMatch(t -> text.equals(t.get("text")))).findFirst().get();
+        assertTrue(row.flatten().stream().filter(n -> button.equals(n.get("contentDescription"))).findFirst().get().click());
+        Start.Session.settle(activity);
+        return Start.Session.screen(activity);
+    }
+
     /** Adds an entry with the ledger's add button and the editor's fields (label, text pairs). */
     private String add(String button, String... fields) throws InterruptedException {
         tap(button);
@@ -95,8 +103,10 @@ public class StaffLedgerTest {
         String screen = tap("button \"" + FINANCE + "\"");
         assertTrue(screen, screen.contains(TOTAL + rial(30000000)) && screen.contains(REMAINING + rial(17000000)));
 
-        screen = add("+ \u067e\u0631\u062f\u0627\u062e\u062a\u06cc", AMOUNT, "5000000");
-        assertTrue(screen, screen.contains(PAID + rial(15000000)) && screen.contains(REMAINING + rial(12000000)));
+        // A payment without a title: its row has the kind's title and shows the description.
+        screen = add("+ \u067e\u0631\u062f\u0627\u062e\u062a\u06cc", AMOUNT, "5000000", "\u062a\u0648\u0636\u06cc\u062d\u0627\u062a", SECOND);
+        assertTrue(screen, screen.contains(PAID + rial(15000000)) && screen.contains(REMAINING + rial(12000000))
+                && screen.matches("(?s).*text \"\u067e\u0631\u062f\u0627\u062e\u062a\"\\s+text \"\u067e\u0631\u062f\u0627\u062e\u062a\".*") && screen.contains("text \"" + SECOND + "\""));
         // A tuition charge: the percentage discount grows with the tuition.
         screen = add("+ \u0634\u0647\u0631\u06cc\u0647", TITLE, BUS, AMOUNT, "4000000");
         assertTrue(screen, screen.contains("text \"" + BUS + "\"") && screen.contains(TOTAL + rial(34000000))
@@ -105,21 +115,14 @@ public class StaffLedgerTest {
         assertTrue(screen, screen.contains(DISCOUNT + rial(4400000)) && screen.contains(REMAINING + rial(14600000)));
 
         // The charge is edited from its row.
-        screen = tap(BUS);
+        screen = tapRow(BUS, "\u0648\u06cc\u0631\u0627\u06cc\u0634");
         assertTrue(screen, screen.contains("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0634\u0647\u0631\u06cc\u0647") && screen.contains("value=\"4000000\""));
         type(AMOUNT, "2000000");
         screen = tap(SAVE_EDIT);
         assertTrue(screen, screen.contains(TOTAL + rial(32000000)) && screen.contains(REMAINING + rial(12800000)) && !screen.contains(SAVE_EDIT));
 
         // The discount is deleted with its row's button, after the confirmation.
-        List<Canvas2> actions = Start.Session.actions(activity);
-        int row = 0;
-        while (!Start.Session.label(actions.get(row)).contains(SPORT)) {
-            row++;
-        }
-        assertTrue(actions.get(row + 1).click());
-        Start.Session.settle(activity);
-        screen = Start.Session.screen(activity);
+        screen = tapRow(SPORT, "\u062d\u0630\u0641");
         assertTrue(screen, screen.contains("\u062d\u0630\u0641 \u0627\u0632 \u062d\u0633\u0627\u0628"));
         screen = tap("\u062a\u0627\u06cc\u06cc\u062f");
         assertTrue(screen, !screen.contains(SPORT) && !screen.contains("dialog") && screen.contains(DISCOUNT + rial(3200000))
