@@ -32,7 +32,7 @@ public final class AbsenceDateLambda implements cq1 {
                 return RollCallState.copy((RollCallState) s, null, new HashSet(), false, false, date, 1 | 4 | 8);
             }
         });
-        viewModel.dispatch(AttendanceRefresh.INSTANCE);
+        viewModel.dispatch(new StaffHome.RollCallLoad());
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Reload the roll call sheet (pull to refresh, retry). */
+/** The roll call's save, sent when its confirm is accepted. */
 public final class AttendanceRefresh {
     public static final AttendanceRefresh INSTANCE = new AttendanceRefresh();
 
@@ -9,6 +9,6 @@ public final class AttendanceRefresh {
 
     @Override
     public String toString() {
-        return "Refresh";
+        return "Save";
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The roll call's view model (job 28): its state is a RollCallState (the sheet, who is absent,
  * saving/saved, the date); updates are applied as functions of the current state, and intents
- * such as AttendanceRefresh are handled by the screen's handler.
+ * (a load, the save AttendanceRefresh) are handled by the screen's handler.
  */
 public class AttendanceState extends StateViewModel {
     /** The same state flow as state, under the name the screens update it by. */
@@ -30,9 +30,9 @@ public class AttendanceState extends StateViewModel {
         this.intentHandler = handler;
     }
 
-    /** Handles an intent: a refresh starts the sheet loading again; every intent goes to the handler. */
+    /** Handles an intent: a load starts the sheet loading again; every intent goes to the handler. */
     public final void dispatch(Object intent) {
-        if (intent instanceof AttendanceRefresh) {
+        if (intent instanceof StaffHome.RollCallLoad) {
             updateUi(s -> RollCallState.copy((RollCallState) s, BoardSourceDefaults.EMPTY_SOURCE, null, false, false, null, 2 | 4 | 8 | 16));
         }
         Object handler = intentHandler;

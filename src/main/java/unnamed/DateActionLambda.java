@@ -14,7 +14,7 @@ public final class DateActionLambda implements aq1 {
 
     @Override
     public Object invoke() {
-        viewModel.dispatch(AttendanceRefresh.INSTANCE);
+        viewModel.dispatch(new StaffHome.RollCallLoad());
         return Unit.INSTANCE;
     }
 }

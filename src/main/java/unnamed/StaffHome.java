@@ -204,11 +204,13 @@ public final class StaffHome {
     static void rollCall(RollCall key, Action back, UiComposer composer) {
         AttendanceState vm = viewModel(AttendanceState.class, new ScopeContext(key.date == null ? "" : key.date), composer);
         ApiRepository repo = (ApiRepository) SessionRegistry.current.get(TypeKeys.keyOf(ApiRepository.class), null, null);
-        RollCallState state = (RollCallState) ((MutableValue) SectionSelector.collectAsState(vm.state, composer)).getValue();
+        StateBox box = SectionSelector.collectAsState(vm.state, composer);
+        RollCallState state = (RollCallState) box.getValue();
+        AlertDialogHost host = remember(AlertDialogHost.class, () -> new AlertDialogHost(), composer);
         Object started = composer.rememberedValue();
         if (started == yd0.a) {
             vm.setIntentHandler(new RollCallLoader(vm, repo, key));
-            vm.dispatch(AttendanceRefresh.INSTANCE);
+            vm.dispatch(new RollCallLoad());
             composer.updateRememberedValue(Boolean.TRUE);
         }
         ScreenComposables.topBar("\u062d\u0636\u0648\u0631 \u0648 \u063a\u06cc\u0627\u0628", back, null, null, composer, 0, 0);
@@ -242,14 +244,9 @@ public final class StaffHome {
             AppUiUtils.DrawStatusIcon(row, absent, toggle, composer, 0);
             composer.endMovableGroup();
         }
-        aq1 save = new aq1() {
-            @Override
-            public Object invoke() {
-                vm.dispatch(new RollCallSave());
-                return kotlin.Unit.INSTANCE;
-            }
-        };
-        ScreensKt.RegistrationMessage(state, save, composer, 0);
+        // Saving asks first (the number absent, their families told); the confirm sends the save.
+        ScreensKt.RegistrationMessage(state, new ActionTask(host, box, vm, 28), composer, 0);
+        dialog(host, composer);
     }
 
     /** The staff member's classes: a card per class (name, students, lessons); a tap opens the class page. */
@@ -282,13 +279,16 @@ public final class StaffHome {
         ScreenComposables.topBar(item.getName(), back, null, null, composer, 0, 0);
         ComposeStyles.kindFourteen.Subtitle(DigitSupport.localizeDigits(item.getStudentCount() + " \u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632"), null, 0, composer, 3078, 6);
         StaffLessonPages.classMessageButton(item.getId(), item.getName(), sink, notices, composer);
+        // A roll call opened here is of the school's today, as from today's lessons.
+        Object today = state(viewModel(TodayViewModel.class, composer), composer);
+        String date = today instanceof ReadyState ? ((TodaySchedule) ((ReadyState) today).data).today : null;
         for (LessonRef lesson : item.getLessons()) {
             composer.startMovableGroup(-5, lesson.getId());
             ComposeStyles.kindFourteen.Title(3078, 6, 0L, composer, null, lesson.getName());
             Callback1 attendance = new Callback1() {
                 @Override
                 public Object invoke(Object lessonId) {
-                    sink.push(new RollCall(String.valueOf(lessonId), lesson.getName() + " | " + item.getName(), null));
+                    sink.push(new RollCall(String.valueOf(lessonId), lesson.getName() + " | " + item.getName(), date));
                     return kotlin.Unit.INSTANCE;
                 }
             };
@@ -546,11 +546,11 @@ public final class StaffHome {
         }
     }
 
-    /** The roll call's save intent. */
-    static final class RollCallSave {
+    /** The roll call's load intent (its save is AttendanceRefresh, which the save's confirm sends). */
+    static final class RollCallLoad {
     }
 
-    /** Handles the roll call's intents: a refresh loads the sheet of the lesson, a save sends who is absent. */
+    /** Handles the roll call's intents: a load reads the sheet of the lesson, a save sends who is absent. */
     static final class RollCallLoader implements kotlin.jvm.functions.Function1<Object, Object> {
         final AttendanceState vm;
         final ApiRepository repo;
@@ -564,9 +564,9 @@ public final class StaffHome {
 
         @Override
         public Object invoke(Object intent) {
-            if (intent instanceof AttendanceRefresh) {
+            if (intent instanceof RollCallLoad) {
                 load();
-            } else if (intent instanceof RollCallSave) {
+            } else if (intent instanceof AttendanceRefresh) {
                 RollCallState now = (RollCallState) vm.currentState();
                 if (now.saving || !(now.sheet instanceof ReadyState)) {
                     return kotlin.Unit.INSTANCE;

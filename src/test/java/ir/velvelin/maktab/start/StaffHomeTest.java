@@ -38,6 +38,9 @@ public class StaffHomeTest {
     static final String ABSENT = "\u063a\u0627\u06cc\u0628";
     static final String SAVE = "\u062b\u0628\u062a \u062d\u0636\u0648\u0631 \u0648 \u063a\u06cc\u0627\u0628";
     static final String SAVED = "\u062b\u0628\u062a \u0634\u062f";
+    static final String CONFIRM = "\u062b\u0628\u062a \u0634\u0648\u062f";
+    /** The school's today (the sample school's). */
+    static final String DAY = "\u06f1\u06f4\u06f0\u06f4/\u06f0\u06f8/\u06f2\u06f0";
     static final String BACK = "\u0628\u0627\u0632\u06af\u0634\u062a";
     static final String CLASSES = "\u06a9\u0644\u0627\u0633\u200c\u0647\u0627";
     static final String CLASS_5A = "\u067e\u0646\u062c\u0645 \u0627\u0644\u0641";
@@ -91,7 +94,10 @@ public class StaffHomeTest {
         assertTrue(screen, screen.contains(FIRST_STUDENT) && screen.contains("toggleButton \"" + PRESENT + "\""));
         screen = tap(PRESENT);
         assertTrue(screen, screen.contains("toggleButton \"" + ABSENT + "\""));
+        // Saving asks first, with the date and the number absent, whose families are told.
         screen = tap(SAVE);
+        assertTrue(screen, screen.contains("dialog") && screen.contains(DAY + " \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u062f: \u06f1 \u0646\u0641\u0631"));
+        screen = tap(CONFIRM);
         assertTrue(screen, screen.contains(SAVED));
 
         // The roll call read again from the server keeps the absence.
@@ -108,7 +114,7 @@ public class StaffHomeTest {
         screen = tap(CLASS_5A);
         assertTrue(screen, screen.contains(MATH) && screen.contains(ATTENDANCE));
         screen = tap(ATTENDANCE);
-        assertTrue(screen, screen.contains(FIRST_STUDENT) && screen.contains(SAVE));
+        assertTrue(screen, screen.contains(FIRST_STUDENT) && screen.contains(SAVE) && screen.contains(MATH + " | " + CLASS_5A + " | " + DAY));
     }
 
     @Test
@@ -152,7 +158,8 @@ public class StaffHomeTest {
         signIn("09130000001", "1111");
         tap(ATTENDANCE);
         tap(PRESENT);
-        String screen = tap(SAVE);
+        tap(SAVE);
+        String screen = tap(CONFIRM);
         assertTrue(screen, screen.contains(SAVED));
         tap(LoginTest.SIGN_OUT);
 
