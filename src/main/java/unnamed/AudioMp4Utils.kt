@@ -1432,7 +1432,9 @@ object AudioMp4Utils {
             }
             Cards.card(
                 null, (composer.consume(ThemeLocals.colors) as ColorScheme).card, null, null, null, 10.0f,
-                ComposeHelpers.rememberLambda(-894974927, StudentInfoContent(2, visible, student, onClick, expanded), composer),
+                ComposeHelpers.rememberLambda(-894974927, SlotTableContent(2, visible, student, object : Callback0 {
+                    override fun invoke(): Any? = onClick.invoke()
+                }, expanded), composer),
                 composer, 1769472, 29
             )
         } else {

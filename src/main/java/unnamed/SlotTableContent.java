@@ -311,7 +311,7 @@ public final class SlotTableContent implements ComposeFunction3 {
                     // the text. Both are cast to String.
                     int pi = 0, ps = pairs.size();
                     while (pi < ps) {
-                        ValuePair pair = (ValuePair) pairs.get(pi++);
+                        Pair pair = (Pair) pairs.get(pi++);
                         PickerComponents.renderTitleText((String) pair.first, (String) pair.second, null, false, 0L, composer, 0, 28);
                     }
                     composer.endGroup(false);

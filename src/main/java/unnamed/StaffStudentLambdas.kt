@@ -532,23 +532,6 @@ class RowContent(private val item: Any?, private val flag: Boolean, private val 
     }
 }
 
-/** A student's details: name, then the label/value rows when expanded, and the expand toggle. */
-class StudentInfoContent(
-    private val kind: Int, private val rows: List<*>, private val student: Student, private val onClick: () -> Unit, private val expanded: Boolean,
-) : ScreenBody() {
-    override fun body(c: UiComposer) {
-        ScreenUi.text(c, student.name ?: "", "title")
-        ScreenUi.text(c, listOfNotNull(student.className, student.registrationId).joinToString(" - "), "caption")
-        if (expanded) {
-            for (row in rows) {
-                val pair = row as Pair
-                ScreenUi.text(c, "${pair.first}: ${SaveableUtil.localizeDigits(pair.second.toString())}")
-            }
-        }
-        ScreenUi.button(c, if (expanded) "\u0628\u0633\u062a\u0646" else "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0628\u06cc\u0634\u062a\u0631", onClick)
-    }
-}
-
 /** A detail page: its title bar with back, then the loaded detail or the error. */
 class DetailsScreenContent(
     private val imeVisible: Boolean, private val snackbar: SnackbarState, private val args: DetailsArgs, private val state: StateBox,
@@ -704,9 +687,7 @@ class ProfileContent(
         }
         c.startReplaceGroup(2)
         val student = file.student
-        AudioMp4Utils.ProfilePhoto(student.photoUrl ?: "", s.uploading, { showPhotoSheet.value = true }, c, 0)
-        val expanded = ScreenUi.remember<UiState>(c) { StateFactory.mutableStateOf(false) }
-        AudioMp4Utils.StudentInfoCard(file, expanded.value == true, { expanded.value = expanded.value != true }, c, 0)
+        AudioMp4Utils.StudentInfoCard(file, s.uploading, { showPhotoSheet.value = true }, c, 0)
         ScreenUi.text(c, "تگ حضور و غیاب: " + (file.tag?.let { t -> t.name?.takeIf { it.isNotBlank() } ?: t.id } ?: "ندارد"), "caption")
         val types = (recordsState.value as StudentRecordsState).types
         AudioMp4Utils.StudentActions(student, role, { action ->
@@ -721,8 +702,6 @@ class ProfileContent(
             }
         }, c, 0)
         if (types.isEmpty()) ScreenUi.text(c, "", "spacer")
-        student.mobileFather?.takeIf { it.isNotBlank() }?.let { AudioMp4Utils.ContactRow("\u067e\u062f\u0631", it, c, 0) }
-        student.mobileMother?.takeIf { it.isNotBlank() }?.let { AudioMp4Utils.ContactRow("\u0645\u0627\u062f\u0631", it, c, 0) }
         c.endReplaceGroup()
     }
 }
