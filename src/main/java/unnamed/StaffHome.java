@@ -280,15 +280,15 @@ public final class StaffHome {
         ComposeStyles.kindFourteen.Subtitle(DigitSupport.localizeDigits(item.getStudentCount() + " \u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632"), null, 0, composer, 3078, 6);
         StaffLessonPages.classMessageButton(item.getId(), item.getName(), sink, notices, composer);
         // A roll call opened here is of the school's today, as from today's lessons.
-        Object today = state(viewModel(TodayViewModel.class, composer), composer);
-        String date = today instanceof ReadyState ? ((TodaySchedule) ((ReadyState) today).data).today : null;
+        TodayViewModel today = viewModel(TodayViewModel.class, composer);
         for (LessonRef lesson : item.getLessons()) {
             composer.startMovableGroup(-5, lesson.getId());
             ComposeStyles.kindFourteen.Title(3078, 6, 0L, composer, null, lesson.getName());
             Callback1 attendance = new Callback1() {
                 @Override
                 public Object invoke(Object lessonId) {
-                    sink.push(new RollCall(String.valueOf(lessonId), lesson.getName() + " | " + item.getName(), date));
+                    TodaySchedule day = (TodaySchedule) today.data();
+                    sink.push(new RollCall(String.valueOf(lessonId), lesson.getName() + " | " + item.getName(), day == null ? null : day.today));
                     return kotlin.Unit.INSTANCE;
                 }
             };

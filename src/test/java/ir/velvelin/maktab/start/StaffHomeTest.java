@@ -109,9 +109,9 @@ public class StaffHomeTest {
     @Test
     public void aTeacherOpensAClassAndItsLessonsRollCall() throws Exception {
         signIn("09130000001", "1111");
-        String screen = tap(CLASSES);
-        assertTrue(screen, screen.contains(CLASS_5A));
-        screen = tap(CLASS_5A);
+        tap(CLASSES);
+        Start.Session.await(activity, "the classes", () -> Start.Session.screen(activity).contains("button \"" + CLASS_5A), null);
+        String screen = tap(CLASS_5A);
         assertTrue(screen, screen.contains(MATH) && screen.contains(ATTENDANCE));
         screen = tap(ATTENDANCE);
         assertTrue(screen, screen.contains(FIRST_STUDENT) && screen.contains(SAVE) && screen.contains(MATH + " | " + CLASS_5A + " | " + DAY));
