@@ -1,0 +1,5 @@
+// A type key a DI definition is also bound to (a role of the app's push channel definitions).
+package unnamed;
+
+public interface ChannelBridge {
+}

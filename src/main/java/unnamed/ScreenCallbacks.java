@@ -1,0 +1,5 @@
+// The callbacks a paged screen hands to each page's content.
+package unnamed;
+
+public interface ScreenCallbacks {
+}

@@ -1,0 +1,5 @@
+// A marker type a DI definition is additionally bound to (the token store's binding).
+package unnamed;
+
+public interface TokenBinding {
+}

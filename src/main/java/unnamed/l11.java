@@ -1,0 +1,5 @@
+// Obfuscated local-cache role type (a marker; the local cache joins it).
+package unnamed;
+
+public interface l11 {
+}

@@ -1,7 +1,0 @@
-// Stand-in: a marker type; when a definition of it is registered the HTTP client is not built (tests).
-package unnamed;
-
-public final class DebugFlag {
-    public DebugFlag() {
-    }
-}

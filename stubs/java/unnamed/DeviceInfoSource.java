@@ -1,5 +1,0 @@
-// Stand-in: the provider of the device description sent in the X-Device-* headers.
-package unnamed;
-
-public interface DeviceInfoSource {
-}

@@ -1,5 +1,0 @@
-// Stand-in: how a student-records list is shown (the mode its setter stores).
-package unnamed;
-
-public interface ListMode {
-}

@@ -1,5 +1,0 @@
-// Stand-in: a marker type a DI definition is additionally bound to (the HTTP logger's binding).
-package unnamed;
-
-public interface LoggerBinding {
-}

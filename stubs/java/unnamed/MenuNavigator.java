@@ -1,5 +1,0 @@
-// Stand-in: the navigator a menu item opens its destination with.
-package unnamed;
-
-public interface MenuNavigator {
-}

@@ -1,6 +1,0 @@
-// Stand-in: a receiver of app event payloads.
-package unnamed;
-
-public interface PayloadHandler {
-    void handle(Payload payload);
-}

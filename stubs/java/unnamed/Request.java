@@ -1,5 +1,0 @@
-// Stand-in: the marker type of the screens' user-intent events (what a form sends to its view model).
-package unnamed;
-
-public interface Request {
-}

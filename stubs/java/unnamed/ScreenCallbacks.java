@@ -1,5 +1,0 @@
-// Stand-in: the callbacks a paged screen hands to each page's content.
-package unnamed;
-
-public interface ScreenCallbacks {
-}

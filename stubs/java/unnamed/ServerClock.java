@@ -1,5 +1,0 @@
-// Stand-in: the role of the clock the client's server-time plugin corrects from responses.
-package unnamed;
-
-public interface ServerClock {
-}

@@ -1,5 +1,0 @@
-// Stand-in: the class videos' download controls as a class list hands them to its items.
-package unnamed;
-
-public interface SessionSource extends LessonProgress {
-}

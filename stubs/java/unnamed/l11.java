@@ -1,5 +1,0 @@
-// Stand-in: obfuscated local-cache role type (a marker; the local cache joins it).
-package unnamed;
-
-public interface l11 {
-}
