@@ -1,19 +1,10 @@
-// Stand-in: kotlinx-coroutines' MutableStateFlow.compareAndSet under the decompiled name h, and the profile picture state a FrameSink keeps.
+// Stand-in: kotlinx-coroutines' MutableStateFlow.compareAndSet under the decompiled name h, and small flow, lifecycle and render helpers.
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** compareAndSet(old, new): sets [new] only while the value is still [old]; whether it was set. */
 fun <T> MutableStateFlow<T>.h(old: T, new: T): Boolean = compareAndSet(old, new)
-
-/** Which details of a profile may be shown; it may swap the picture shown for another. */
-open class DetailsGate(@JvmField val picture: Any? = null) {
-    /** The picture to show in place of [current], or null to keep it. */
-    open fun resolve(current: Any?): Any? = picture
-}
-
-/** The profile picture shown and the gate of the profile's details. */
-data class ProfileImageState(val profileImage: Any? = null, val detailsGate: DetailsGate? = null)
 
 /** The end of a flow collection that needs no more values; [owner] is the collector that ended it. */
 class AbortFlowException(@JvmField val owner: Any?) :
