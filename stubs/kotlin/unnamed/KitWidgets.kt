@@ -1,4 +1,4 @@
-// Stand-in: the app kit's screen, sheet, text, checkbox, image, progress, refresh and picker composables and the platform helpers the Kotlin screens call (emit nodes keeping texts and handlers; nothing is measured or drawn).
+// Stand-in: the text, checkbox, progress and refresh composables and the platform helpers the Kotlin screens call (emit nodes keeping texts and handlers; nothing is measured or drawn).
 package unnamed
 
 import kotlin.Unit
@@ -16,30 +16,6 @@ typealias Buttons = Widgets
 typealias IconView = IconViews
 typealias Loaded = ReadyState
 typealias ImageViews = RemoteImage
-
-/** Screen scaffolds and bottom sheets. */
-object Screens {
-    /** A screen: title bar (with a back action when [onBack] is given), then [content]. */
-    @JvmStatic
-    fun screen(title: String, modifier: Any?, onBack: Any?, snackbar: Any?, actions: Any?, fab: Any?, content: Any?, composer: UiComposer, changed: Int, defaults: Int) {
-        WidgetNodes.begin(composer, modifier, "screen", WidgetNodes.TEXT, title)
-        if (onBack != null) {
-            WidgetNodes.leaf(composer, null, "button", WidgetNodes.TEXT, "\u0628\u0627\u0632\u06af\u0634\u062a", WidgetNodes.ON_CLICK, onBack)
-        }
-        WidgetNodes.content(content, ComposeScope.INSTANCE, composer)
-        // The snackbar host: the message the screen's snackbar state shows now.
-        (snackbar as? NotifyFunction)?.currentMessage?.let { WidgetNodes.leaf(composer, null, "snackbar", WidgetNodes.TEXT, it) }
-        WidgetNodes.end(composer)
-    }
-
-    /** A bottom sheet with a title, dismissed through [onDismiss]. */
-    @JvmStatic
-    fun sheet(title: String, onDismiss: Any?, content: Any?, composer: UiComposer, changed: Int) {
-        WidgetNodes.begin(composer, null, "sheet", WidgetNodes.TEXT, title, "onDismiss", onDismiss)
-        WidgetNodes.content(content, ComposeScope.INSTANCE, composer)
-        WidgetNodes.end(composer)
-    }
-}
 
 /** Text with its style arguments. */
 object TextView {
@@ -87,11 +63,6 @@ object RefreshLayout {
     fun indicator(handle: RefreshHandle, key: Any?, composer: UiComposer, changed: Int) {
         if (handle.refreshing.value == true) WidgetNodes.leaf(composer, null, "progress")
     }
-}
-
-/** Placeholder images. */
-object PlaceholderIcons {
-    @JvmField val person: LazyCapture<Any> = AppIcon.lazyVector("person")
 }
 
 /** Button styles. */
