@@ -20,18 +20,13 @@ import kotlin.coroutines.EmptyCoroutineContext
 typealias NodeApplier = ComposeSetter
 typealias ComposerSentinel = ComposerSentinels
 typealias TreeNode = Canvas2
-typealias ColorScheme = KitColors
 typealias IconVector = IconAsset
 typealias BitReader = BitArray
-typealias Capability = TabKind
 typealias ByteChannel = io.ktor.utils.io.ByteChannel
 typealias ReadChannel = io.ktor.utils.io.ByteReadChannel
 typealias WriteChannel = io.ktor.utils.io.ByteWriteChannel
 typealias CoroutineContextRef = CoroutineContext
 typealias GraphicsLayerContext = Any
-
-/** The card colour of the palette: the panel colour. */
-val KitColors.card: Long get() = panel
 
 /** A state's current value (the states the toolkit makes are MutableValues). */
 var UiState.value: Any?
