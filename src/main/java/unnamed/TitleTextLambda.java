@@ -1,0 +1,7 @@
+// The restart block of PickerComponents.renderTitleText (only the members its callers use).
+package unnamed;
+
+public class TitleTextLambda {
+    public TitleTextLambda() {}
+    public TitleTextLambda(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {}
+}

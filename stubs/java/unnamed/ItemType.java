@@ -1,6 +1,0 @@
-// Stand-in: the kind of an item added to a message sheet (text or action).
-package unnamed;
-
-public enum ItemType {
-    TEXT, ACTION
-}

@@ -1,7 +1,0 @@
-// Stand-in: a UI toolkit internal decompiled as SelectableBlock; only the members its callers use (members mined from its call sites, returning plain defaults).
-package unnamed;
-
-public class SelectableBlock {
-    public SelectableBlock() {}
-    public SelectableBlock(Object p0, Object p1, Object p2, int p3) {}
-}
