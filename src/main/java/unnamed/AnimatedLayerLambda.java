@@ -1,4 +1,4 @@
-// Stand-in: a graphics-layer block driven by an animated value (2: the halo's alpha, 3: the ring's rotation); layers are not drawn here, so it only reads the value.
+// A graphics-layer block driven by an animated value (2: the halo's alpha, 3: the ring's rotation); layers are not drawn here, so it only reads the value.
 package unnamed;
 
 public final class AnimatedLayerLambda implements Callback1 {

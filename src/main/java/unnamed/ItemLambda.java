@@ -1,4 +1,4 @@
-// Stand-in: the content of a drop-down list: one entry per item; choosing one hands it to onSelect and closes the list.
+// The content of a drop-down list: one entry per item; choosing one hands it to onSelect and closes the list.
 package unnamed;
 
 import java.util.ArrayList;

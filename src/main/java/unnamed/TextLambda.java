@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit internal decompiled as TextLambda: kinds 2 to 4 are a semantics block of a button or title (its text as the
+// A class decompiled as TextLambda: kinds 2 to 4 are a semantics block of a button or title (its text as the
 // content description; the modifier stand-in keeps no semantics, so the block sets nothing), the four-argument form a restart block.
 package unnamed;
 

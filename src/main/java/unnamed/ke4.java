@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit lambda class (decompiled ke4): callbacks that set a remembered state, one
+// A lambda class (decompiled ke4): callbacks that set a remembered state, one
 // per case (close a dialog by clearing its pending item or flag; open the profile switcher).
 package unnamed;
 

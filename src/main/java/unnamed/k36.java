@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit lambda class (decompiled k36): the confirm button of the delete-all dialog, which deletes every download and closes the dialog.
+// A lambda class (decompiled k36): the confirm button of the delete-all dialog, which deletes every download and closes the dialog.
 package unnamed;
 
 public final class k36 implements aq1 {

@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit internal decompiled as PageState; only the members its callers use (members mined from its call sites, returning plain defaults).
+// A loaded page of a paged list (its items), as the paged list model keeps it (only the members its callers use).
 package unnamed;
 
 public class PageState {

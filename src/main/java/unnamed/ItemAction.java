@@ -1,4 +1,4 @@
-// Stand-in: a lambda class of list and card items (decompiled ItemAction). As a click (Action): the
+// A lambda class of list and card items (decompiled ItemAction). As a click (Action): the
 // item's callback called with the item (cases 0 and 1, the first and second action of a row), or
 // the media card's selection state set to the card's item (case 2). As a semantics block (cq1, a
 // navigation item's selected state): semantics are not modelled by the stand-in toolkit, so it

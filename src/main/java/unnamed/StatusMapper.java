@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit internal decompiled as StatusMapper; only the members its callers use (members mined from its call sites, returning plain defaults).
+// The level of a score, from which DashboardContentKt.scoreColor picks its colour (only the members its callers use).
 package unnamed;
 
 public class StatusMapper {

@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit lambda class (decompiled dk6): the confirm button of a delete dialog, which deletes the pending video and closes the dialog.
+// A lambda class (decompiled dk6): the confirm button of a delete dialog, which deletes the pending video and closes the dialog.
 package unnamed;
 
 public final class dk6 implements aq1 {

@@ -1,4 +1,4 @@
-// Stand-in: a decompiled multi-case lambda class (a function of one argument over a state): the text-layout callback that turns height limiting on (7), selecting an item (16), and a scroll delta handed to the current handler (23).
+// A decompiled multi-case lambda class (a function of one argument over a state): the text-layout callback that turns height limiting on (7), selecting an item (16), and a scroll delta handed to the current handler (23).
 package unnamed;
 
 public final class ee implements cq1 {

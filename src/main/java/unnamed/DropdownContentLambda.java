@@ -1,4 +1,4 @@
-// Stand-in: the content of a dropdown's menu (a composable Kotlin lambda decompiled under this name):
+// The content of a dropdown's menu (a composable Kotlin lambda decompiled under this name):
 // one item per option (a ValuePair of value and label; the selected one marked), and choosing an item
 // hands its value to onSelect and closes the menu.
 package unnamed;

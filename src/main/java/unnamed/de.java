@@ -1,4 +1,4 @@
-// Stand-in: a decompiled multi-case lambda class (a function of no arguments over a mutable state): opening and closing a panel (10 sets true, 11 false), dismissing a selection or an expanded item (25, 26 clear them).
+// A decompiled multi-case lambda class (a function of no arguments over a mutable state): opening and closing a panel (10 sets true, 11 false), dismissing a selection or an expanded item (25, 26 clear them).
 package unnamed;
 
 public final class de implements aq1 {
