@@ -1,4 +1,4 @@
-// Stand-in: the suspending operation runPaired (PairedRetryCoroutine.kt) hands a source and a variant to.
+// The suspending operation runPaired (PairedRetryCoroutine.kt) hands a source and a variant to.
 package unnamed
 
 /** Runs the operation [variant] on [source] and returns its result; failures propagate to the caller. */

@@ -1,4 +1,4 @@
-// Stand-in: the decompiled Json { ... } configuration blocks, selected by kind.
+// The decompiled Json { ... } configuration blocks, selected by kind.
 package unnamed
 
 import kotlinx.serialization.json.JsonBuilder

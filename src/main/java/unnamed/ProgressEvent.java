@@ -1,4 +1,4 @@
-// Stand-in: a progress event (the latest one an in-progress state carries): bytes done of totalBytes (0 when unknown).
+// A progress event (the latest one an in-progress state carries): bytes done of totalBytes (0 when unknown).
 package unnamed;
 
 public class ProgressEvent {

@@ -1,5 +1,0 @@
-// Stand-in: the state of a fetch (Failed and the other states implement it).
-package unnamed;
-
-public interface FetchState {
-}

@@ -1,4 +1,0 @@
-// Stand-in: the composable-lambda group ComposeSwitchLambda under the other name the decompiler gave it.
-package unnamed
-
-typealias ContentSwitchLambda = ComposeSwitchLambda
