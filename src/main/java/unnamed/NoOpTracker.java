@@ -1,4 +1,4 @@
-// Stand-in: a tracker that records nothing (the container's default analytics/decoder hook object).
+// A tracker that records nothing (the container's default analytics/decoder hook object).
 package unnamed;
 
 public final class NoOpTracker implements JsonDecoderService {

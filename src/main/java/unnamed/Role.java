@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit internal decompiled as Role; only the members its callers use (members mined from its call sites, returning plain defaults).
+// The signed-in user's role (STUDENT, TEACHER; StaffRole extends it) (only the members its callers use).
 package unnamed;
 
 public class Role {

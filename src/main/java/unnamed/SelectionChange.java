@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit internal decompiled as SelectionChange; only the members its callers use (members mined from its call sites, returning plain defaults).
+// An absence marked excused or not, as the day's-absences screen sends it to its view model (a Change) (only the members its callers use).
 package unnamed;
 
 public class SelectionChange implements Change {

@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit internal decompiled as TextChange; only the members its callers use (members mined from its call sites, returning plain defaults).
+// The new date the day's-absences screen sends its view model (a Change) (only the members its callers use).
 package unnamed;
 
 public class TextChange implements Change {

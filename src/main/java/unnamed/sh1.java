@@ -1,0 +1,6 @@
+// The base of the score table (ScoreTable extends it) (only the members its callers use).
+package unnamed;
+
+public class sh1 {
+    public sh1() {}
+}
