@@ -1,4 +1,4 @@
-// Stand-in: the UI toolkit's ComposeUiNode setters and the app kit's text styles, obfuscated holder (readable names: NodeSetters, ComposeStyles).
+// The app kit's text styles under an obfuscated holder (ComposeStyles' composables), and the layout-node setters.
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in: the UI toolkit's ComposeUiNode companion (the layout-node setters) together with the text styles object the screens call (title, caption, label ...).
+// The text styles object the screens call (title, caption, label ...), and the layout-node setters under its name.
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in: a decompiled holder of toolkit helpers: rememberSaveable (kept for the composition's life) and digits shown the Persian way.
+// A decompiled holder of the app kit's helpers: Persian digits, the remembered dialog host, and rememberSaveable.
 package unnamed;
 
 public class gc5 {

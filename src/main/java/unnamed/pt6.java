@@ -1,4 +1,4 @@
-// Stand-in: UI toolkit widgets decompiled as pt6 (confirm dialog, toggle button, load-more button) and a modifier helper.
+// The app kit's confirm dialog, toggle button and load-more row (obfuscated holder pt6), and a modifier helper.
 package unnamed;
 
 public class pt6 {

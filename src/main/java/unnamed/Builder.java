@@ -1,4 +1,4 @@
-// Stand-in: a decompiled builder shared by two callers: the app HTTP client's builder (network config,
+// A decompiled builder shared by two callers: the app HTTP client's builder (network config,
 // JSON, loggers, default headers, clock, optional service config; build() makes the client) and a
 // titled step list builder (title, steps).
 package unnamed;
