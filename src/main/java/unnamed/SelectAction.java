@@ -1,4 +1,4 @@
-// Stand-in: the click action a picker or list row remembers: it hands its value to the listener
+// The click action a picker or list row remembers: it hands its value to the listener
 // (onSelect). Used as a one-argument function, it hands the value and that argument.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in: the click handler of a menu's entries: a chosen entry goes to the callback.
+// The click handler of a menu's entries: a chosen entry goes to the callback.
 package unnamed;
 
 public final class MenuClickHandler implements Function1 {

@@ -1,0 +1,5 @@
+// The value a card style local provides to the cards composed inside it.
+package unnamed;
+
+public interface CardSource {
+}
