@@ -1,4 +1,4 @@
-// Stand-in: a page of the full-screen image viewer as the pager reads it (its title and caption); oa4 is one.
+// A page of the full-screen image viewer as the pager reads it (its title and caption); oa4 is one.
 package unnamed;
 
 public class SlideItem {
