@@ -619,7 +619,7 @@ class School(text: String) {
             "teachers" to list("staff").count { m -> (m["contexts"] as? JsonArray).orEmpty().any { s(it.jsonObject, "role") == "teacher" } },
             "absentToday" to list("absences").filter { s(it, "date") == today }.map { s(it, "student_id") }.distinct().size,
             "enteredToday" to list("card_entries").count { s(it, "date") == today }, "topStudents" to top,
-            "finance" to obj("price" to totals.sumOf { it[0] }, "paid" to totals.sumOf { it[1] }, "remaining" to totals.sumOf { it[3] }))
+            "finance" to obj("fin_price" to totals.sumOf { it[0] }, "fin_pay" to totals.sumOf { it[1] }, "fin_discount" to totals.sumOf { it[2] }, "fin_mustpay" to totals.sumOf { it[3] }))
     }
 
     /** A student's file, and the records kept on it: finance ledger, discipline, tag, messages. */

@@ -905,6 +905,9 @@ object CoroutineScopeFactory {
         measurable.minIntrinsicHeight(measurable.maxIntrinsicWidth(Int.MAX_VALUE))
     }
 
+    /** Reads [vm] again when its page is shown: the view model store keeps it past the page. */
+    private fun refreshEffect(vm: LoaderViewModel): suspend (Any?) -> Unit = { vm.refresh() }
+
     @JvmStatic
     fun dashboardScreen(
         session: UserSession,
@@ -944,6 +947,7 @@ object CoroutineScopeFactory {
                 mod = ModifierDefaults.base
             }
             composer.endDefaults()
+            FormatAndEffects.launchedEffect(refreshEffect(vm!!), composer, vm)
             ScreenLayouts.screenScaffold(
                 "\u062f\u0627\u0634\u0628\u0648\u0631\u062f", vm, mod, onBack,
                 LambdaHelpers.rememberComposableLambda(-712671743, DashboardTitle(0, session), composer),
@@ -2168,6 +2172,7 @@ object CoroutineScopeFactory {
                 mod = ModifierDefaults.base
             }
             composer.endDefaults()
+            FormatAndEffects.launchedEffect(refreshEffect(vm!!), composer, vm)
             val handler = SharedFunctions.rememberHandler(composer)
             ScreenLayouts.screenScaffold(
                 "\u0645\u0627\u0644\u06cc \u0645\u062f\u0631\u0633\u0647", vm, mod, onBack, null, null, null, false, null,

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The content of two staff screens, given the loaded data by the screen scaffold: the principal's
- * dashboard (20: the overview and the action tiles) and the school's finance (21: the totals, then
- * the latest records, a tap on one opening it).
+ * dashboard (20: the overview, the action tiles, the top students and the tuition totals) and the
+ * school's finance (21: the tuition totals, then the debtors with their class, a tap on one opening it).
  */
 public final class PairContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final int kind;
@@ -26,15 +26,31 @@ public final class PairContentLambda implements kotlin.jvm.functions.Function3<O
                 DashboardStats stats = new DashboardStats(board.students, board.classes, board.teachers, board.absentToday, board.enteredToday);
                 CoroutineScopeFactory.overviewCard(session, stats, composer, 0);
                 CoroutineScopeFactory.dashboardActions(session, stats, (Callback1) second, composer, 0);
+                // The best students of the school (under the first commit's heading), then the tuition totals; a tap opens the finance.
+                new ComposeSwitchLambda(17).h(ComposeScope.INSTANCE, composer, 0);
+                for (Object each : board.topStudents) {
+                    TopStudentDto top = (TopStudentDto) each;
+                    WidgetNodes.text(composer, null, DigitSupport.localizeDigits(top.rank + ". ") + top.student + " | " + top.className);
+                }
+                if (board.finance != null) {
+                    aq1 openFinance = !session.permissions.contains(Permission.FINANCE) ? null : new aq1() {
+                        @Override
+                        public Object invoke() {
+                            return ((Callback1) second).invoke(Permission.FINANCE);
+                        }
+                    };
+                    CoroutineScopeFactory.financeProgressCard(new FinanceSummary(board.finance.total, board.finance.paid, board.finance.discount), openFinance,
+                            composer, 0);
+                }
             }
         } else if (data instanceof FinanceReport) {
             FinanceReport report = (FinanceReport) data;
             SchoolFinance s = report.getSummary();
-            WidgetNodes.text(composer, null, "\u062f\u0631\u0622\u0645\u062f \u0645\u0627\u0647: " + NameFormatter.formatAmount(s.getMonthlyIncome()));
-            WidgetNodes.text(composer, null, "\u0647\u0632\u06cc\u0646\u0647 \u0645\u0627\u0647: " + NameFormatter.formatAmount(s.getMonthlyExpense()));
-            WidgetNodes.text(composer, null, "\u062a\u0631\u0627\u0632 \u0645\u0627\u0647: " + NameFormatter.formatAmount(s.getMonthlyBalance()));
-            WidgetNodes.text(composer, null, "\u062f\u0631\u0622\u0645\u062f \u0633\u0627\u0644: " + NameFormatter.formatAmount(s.getAnnualIncome()));
-            WidgetNodes.text(composer, null, "\u062a\u0631\u0627\u0632 \u0633\u0627\u0644: " + NameFormatter.formatAmount(s.getAnnualBalance()));
+            // The school's tuition totals (see FinanceSummaryDto) on the first commit's summary card, then the debtors.
+            TuitionSummary totals = new TuitionSummary(s.getMonthlyIncome(), s.getMonthlyExpense(), s.getMonthlyBalance(), s.getAnnualIncome(), report.getRecords().size());
+            float paidShare = totals.total > 0L ? Math.min(1.0f, (totals.paid + totals.discount) / (float) totals.total) : 0.0f;
+            new SectionContent(totals, paidShare, 0).h(ComposeScope.INSTANCE, composer, 0);
+            new ComposeSwitchLambda(19).h(ComposeScope.INSTANCE, composer, 0);
             for (FinanceRecord record : report.getRecords()) {
                 kotlin.jvm.functions.Function0<kotlin.Unit> open = () -> {
                     if (first != null) {
@@ -44,7 +60,7 @@ public final class PairContentLambda implements kotlin.jvm.functions.Function3<O
                 };
                 WidgetNodes.begin(composer, null, "row", WidgetNodes.ON_CLICK, open);
                 WidgetNodes.text(composer, null, record.getTitle());
-                WidgetNodes.text(composer, null, record.getPayer());
+                WidgetNodes.text(composer, null, record.getDescription());
                 WidgetNodes.text(composer, null, NameFormatter.formatAmount(record.getAmount()));
                 WidgetNodes.end(composer);
             }

@@ -110,6 +110,7 @@ data class FinanceReportDto(
     @Wire("debtors") val records: List<FinanceRecordDto> = emptyList(),
 )
 
+/** The school's tuition totals (due, paid, discounted, still owed), under the names ApiRepository reads them by. */
 data class FinanceSummaryDto(
     @Wire("price|total") val monthlyIncome: Long = 0,
     @Wire("paid") val monthlyExpense: Long = 0,
@@ -466,7 +467,12 @@ object HomeBoardWire : JsonTreeReader<HomeBoardDto>("HomeBoard") {
 
 data class TopStudentWire(val registrationId: String = "", val student: String = "", val className: String = "", val rank: Int = 0)
 
-data class DashboardFinanceWire(val total: Long = 0, val paid: Long = 0, val discount: Long = 0, val remaining: Long = 0)
+data class DashboardFinanceWire(
+    @Wire("fin_price") val total: Long = 0,
+    @Wire("fin_pay") val paid: Long = 0,
+    @Wire("fin_discount") val discount: Long = 0,
+    @Wire("fin_mustpay") val remaining: Long = 0,
+)
 
 data class DashboardWireData(
     val date: String = "",

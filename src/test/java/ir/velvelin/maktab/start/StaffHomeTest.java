@@ -120,7 +120,8 @@ public class StaffHomeTest {
 
         tap(MORE);
         screen = tap(FINANCE);
-        assertTrue(screen, screen.contains("\u062f\u0631\u0622\u0645\u062f \u0645\u0627\u0647"));
+        // The tuition totals, and each debtor with the class.
+        assertTrue(screen, screen.contains("\u0645\u0627\u0646\u062f\u0647 \u0634\u0647\u0631\u06cc\u0647\u200c\u0647\u0627") && screen.contains("text \"" + CLASS_5A + "\""));
 
         screen = tap(STUDENTS);
         assertTrue(screen, screen.contains(FIRST_STUDENT));
@@ -167,6 +168,29 @@ public class StaffHomeTest {
         assertTrue(screen, screen.contains("checkbox \"\u0645\u0648\u062c\u0647\" [clickable] [unchecked]"));
         screen = tap("\u0645\u0648\u062c\u0647");
         assertTrue(screen, screen.contains("checkbox \"\u0645\u0648\u062c\u0647\" [clickable] [checked]"));
+    }
+
+    @Test
+    public void theDashboardShowsAnAbsenceRecordedSinceItWasLastSeen() throws Exception {
+        String screen = signInAsPrincipal();
+        assertTrue(screen, screen.contains("text \"0\""));
+        tap(LoginTest.SIGN_OUT);
+        Start.Session session = new Start.Session();
+        assertNull(session.command(activity, "t 3 09130000001"));
+        assertNull(session.command(activity, "t 4 1111"));
+        assertNull(session.command(activity, "5"));
+        Start.Session.settle(activity);
+        tap(ATTENDANCE);
+        tap(PRESENT);
+        tap(SAVE);
+        tap(LoginTest.SIGN_OUT);
+
+        assertNull(session.command(activity, "t 3 09130000002"));
+        assertNull(session.command(activity, "t 4 2222"));
+        assertNull(session.command(activity, "5"));
+        Start.Session.settle(activity);
+        screen = tap("principal");
+        assertTrue(screen, screen.contains("text \"1\""));
     }
 
     @Test
