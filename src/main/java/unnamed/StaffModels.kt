@@ -221,7 +221,9 @@ fun StudentFile(
     finPaid: Finance?,
     tag: StudentTag?,
 ): StudentFile = StudentFile(
-    student, attendanceNote, followUpNote, parentCode, gradeRank, gradeTotal, grades as List<*>, discipline as List<*>, finance as List<*>, finPaid, tag,
+    student, attendanceNote, followUpNote, parentCode, gradeRank, gradeTotal, grades as List<*>,
+    // ApiRepository hands the file's absences as DisciplineRow (lesson, date) and its discipline as FileFinanceRow (title, text, date).
+    discipline.map { FileAbsenceDto(3, it.subject, it.type, false) }, finance as List<*>, finPaid, tag,
 )
 
 /** A class with the students a message can go to. */

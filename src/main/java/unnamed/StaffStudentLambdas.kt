@@ -723,6 +723,13 @@ class ProfileContent(
         if (types.isEmpty()) ScreenUi.text(c, "", "spacer")
         student.mobileFather?.takeIf { it.isNotBlank() }?.let { AudioMp4Utils.ContactRow("\u067e\u062f\u0631", it, c, 0) }
         student.mobileMother?.takeIf { it.isNotBlank() }?.let { AudioMp4Utils.ContactRow("\u0645\u0627\u062f\u0631", it, c, 0) }
+        // The grades, absences and discipline that came with the file.
+        ScreenUi.text(c, "\u0646\u0645\u0631\u0627\u062a", "title")
+        for (g in file.grades as List<FileGrade>) ScreenUi.text(c, SaveableUtil.localizeDigits(g.subject + ": " + g.grade + " | " + g.date))
+        ScreenUi.text(c, "\u063a\u06cc\u0628\u062a\u200c\u0647\u0627", "title")
+        for (a in file.absences as List<FileAbsenceDto>) ScreenUi.text(c, SaveableUtil.localizeDigits(a.lesson + " | " + a.date))
+        ScreenUi.text(c, "\u0645\u0648\u0627\u0631\u062f \u0627\u0646\u0636\u0628\u0627\u0637\u06cc", "title")
+        for (d in file.discipline as List<FileFinanceRow>) ScreenUi.text(c, SaveableUtil.localizeDigits(d.course + ": " + d.amount + " | " + d.paidRaw))
         c.endReplaceGroup()
     }
 }

@@ -127,6 +127,8 @@ public class StaffHomeTest {
         assertTrue(screen, screen.contains(FIRST_STUDENT));
         screen = tap(FIRST_STUDENT);
         assertTrue(screen, screen.contains("\u067e\u0631\u0648\u0646\u062f\u0647") && screen.contains("\u06f0\u06f9\u06f1\u06f2\u06f0\u06f0\u06f0\u06f0\u06f0\u06f0\u06f1"));
+        // The absences that came with the file.
+        assertTrue(screen, screen.contains("text \"\u0639\u0644\u0648\u0645 | \u06f1\u06f4\u06f0\u06f4/\u06f0\u06f8/\u06f1\u06f2\""));
 
         // The father's number opens the dialer.
         tap("\u06f0\u06f9\u06f1\u06f2\u06f0\u06f0\u06f0\u06f0\u06f0\u06f0\u06f1");
