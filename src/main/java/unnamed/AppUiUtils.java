@@ -181,6 +181,33 @@ public class AppUiUtils {
     }
 
     /**
+     * Today's lessons of the teacher (the today tab's page entry): a card per lesson (the first
+     * commit's lesson card) whose actions hand the lesson id to onAttendance, onGrades, onHomework
+     * and onLive.
+     */
+    public static void TodayScreen(StaffContext staff, cq1 onAttendance, cq1 onGrades, cq1 onHomework, Object modifier, cq1 onLive, Object viewModel,
+            wr1 composer, int changed) {
+        TodayViewModel vm = StaffHome.viewModel(TodayViewModel.class, composer);
+        Object state = StaffHome.state(vm, composer);
+        if (!StaffHome.loaded(state, vm, composer)) {
+            return;
+        }
+        TodaySchedule day = (TodaySchedule) ((ReadyState) state).data;
+        ComposeStyles.kindFourteen.Title(3078, 6, 0L, composer, null,
+                "\u06a9\u0644\u0627\u0633\u200c\u0647\u0627\u06cc \u0627\u0645\u0631\u0648\u0632 \u0634\u0645\u0627");
+        if (day.lessons.isEmpty()) {
+            ComposeStyles.kindFourteen.Subtitle("\u0627\u0645\u0631\u0648\u0632 \u06a9\u0644\u0627\u0633\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f", null, 0, composer, 3078, 6);
+        }
+        for (TodayLesson lesson : day.lessons) {
+            composer.startMovableGroup(-2, lesson.lessonId);
+            LiveClassScreenLambda card = new LiveClassScreenLambda((Object) lesson, (Object) staff, (CallableBase) onAttendance, (Object) onGrades,
+                    (Object) onHomework, (Object) onLive, 1);
+            ContentCards.ContentCard(null, null, false, false, null, kr0.P(-1710337121, card, composer), composer, 196608, 31);
+            composer.endMovableGroup();
+        }
+    }
+
+    /**
      * The actions of one of today's lessons for its teacher: attendance, grades and homework; each
      * button hands the lesson id to its callback.
      */

@@ -4,7 +4,7 @@ package unnamed;
  * A screen callback bound to a command sink: the argument is sent to the sink as the command of
  * the given kind (the kinds and their commands are those of EventDispatcher).
  */
-public final class BoundFunction1 implements cq1 {
+public final class BoundFunction1 implements cq1, CallableBase {
     public final CommandSink sink;
     public final int kind;
 

@@ -26,6 +26,27 @@ public final class ButtonLayout {
     private ButtonLayout() {
     }
 
+    /**
+     * A student's discipline page: the record sheet of a discipline item for the student (its
+     * types loaded once); saved or dismissed, it goes back.
+     */
+    public static void showButton(String registrationId, String name, aq1 onBack, Object modifier, StaffContext staff, Object viewModel, wr1 composer,
+            int changed) {
+        StudentRecordsViewModel records = StaffHome.viewModel(StudentRecordsViewModel.class, composer);
+        if (composer.rememberedValue() == yd0.a) {
+            records.onIntent(new StudentRecordsIntent.Load(registrationId));
+            composer.updateRememberedValue(Boolean.TRUE);
+        }
+        ScreenComposables.topBar(name, onBack, null, null, composer, 0, 0);
+        RecordViews.recordDialog(new RecordDialogState(2, registrationId), intent -> {
+            records.onIntent((StudentRecordsIntent) intent);
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            onBack.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
     /** The "show more" button under a paged list; it shows progress and takes no tap while loading. */
     public static void loadMore(boolean loading, Function0 onClick, Composer composer, int changed) {
         ButtonKt.button("\u0646\u0645\u0627\u06cc\u0634 \u0628\u06cc\u0634\u062a\u0631", onClick, SizeKt.FillMaxWidth, ButtonVariant.SECONDARY, !loading, loading, null, composer, changed, 0);

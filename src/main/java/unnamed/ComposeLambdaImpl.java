@@ -106,7 +106,7 @@ public final class ComposeLambdaImpl implements rq1 {
                     BoundFunction1 boundFunction12 = new BoundFunction1(commandSink, 5);
                     StaffContext staffContext = this.params;
                     staffContext.getClass();
-                    CoreUtils.show(action2, null, !staffContext.capabilities.contains(Capability.STUDENTS) ? null : boundFunction12, null, composer2, 0);
+                    CoroutineScopeFactory.schoolFinanceScreen(action2, null, !staffContext.capabilities.contains(TabKind.STUDENTS) ? null : boundFunction12, null, composer2, 0);
                     break;
                 } else {
                     composer2.T();
@@ -156,7 +156,7 @@ public final class ComposeLambdaImpl implements rq1 {
                     }
                     qq1 function23 = (qq1) rememberedValue7;
                     StaffContextCompanion staffContextCompanion2 = StaffContext.Companion;
-                    AudioMp4Utils.showStudentRecords(registrationId, this.params, action3, function22, function23, null, null, null, composer3, 64);
+                    AudioMp4Utils.INSTANCE.StudentProfileScreen(registrationId, new StaffRole(this.params), (kotlin.jvm.functions.Function0) action3, function22, function23, null, null, null, composer3, 64);
                     break;
                 } else {
                     composer3.T();

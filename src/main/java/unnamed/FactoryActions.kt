@@ -22,12 +22,16 @@ class ForwardingCallback(@JvmField val kind: Int, @JvmField val onSave: Callback
  * An action bound to its arguments:
  *  - kind 10: confirms deleting entry [b] through [a] (the confirm callback);
  *  - kind 13: opens the editor of draft [b] through [a] (the add callback);
- *  - kind 9: recalculates the ledger of view model [a] and closes the dialog flag [b].
+ *  - kind 9: recalculates the ledger of view model [a] and closes the dialog flag [b];
+ *  - bound to a command sink (the staff pages' back, kinds 3, 4, 5 and 15): leaves the page on top.
  */
 class BoundAction(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) : Callback0 {
+    constructor(sink: CommandSink, kind: Int) : this(kind, sink, null)
+
     override fun invoke(): Any? {
-        when (kind) {
-            9 -> {
+        when {
+            a is CommandSink -> a.back()
+            kind == 9 -> {
                 (a as StudentFinanceViewModel).recalculate()
                 (b as MutableStateRef).setValue(false)
             }

@@ -91,6 +91,14 @@ public final class IconLayout {
     }
 
     /**
+     * The live classes tab (its page entry's content): the school's live classes, a class joined
+     * through onJoin with its session id and whether it is joined as its teacher.
+     */
+    public static void showIcon(StaffContext staff, aq1 onBack, qq1 onJoin, cq1 onOpen, Object modifier, Object viewModel, wr1 composer, int changed) {
+        StaffLive.list(staff, onJoin, composer);
+    }
+
+    /**
      * A running live class: its title, subtitle and start time, a join button that hands the
      * class's id and title to onJoin, and, when canEnd, a button that ends the class (onEnd).
      */

@@ -303,7 +303,7 @@ public final class LiveClassScreenLambda implements Lambda3 {
                         final boolean changedInputs = composer.changed(onLiveClass) | composer.changedInstance(todayLesson);
                         Object onClick = composer.rememberedValue();
                         if (changedInputs || onClick == empty) {
-                            onClick = new SelectionCallbacks(28, onLiveClass, todayLesson);
+                            onClick = new SelectionCallbacks(28, onLiveClass, todayLesson.lessonId);
                             composer.updateRememberedValue(onClick);
                         }
                         PickerComponents.renderDateTile(label, (Action) onClick, FillModifiers.FILL_WIDTH,

@@ -54,7 +54,7 @@ public final class PairContentLambda implements kotlin.jvm.functions.Function3<O
             for (FinanceRecord record : report.getRecords()) {
                 kotlin.jvm.functions.Function0<kotlin.Unit> open = () -> {
                     if (first != null) {
-                        RtFn.call(first, record);
+                        RtFn.call(first, record.getId());
                     }
                     return kotlin.Unit.INSTANCE;
                 };

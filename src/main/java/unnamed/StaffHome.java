@@ -48,7 +48,9 @@ public final class StaffHome {
             WidgetNodes.leaf(composer, null, "backHandler", "onBack", back);
         }
         if (key == TodayTab.INSTANCE) {
-            today(staff, sink, composer);
+            new ComposeLambdaImpl(sink, staff, 4).h(key, composer, 0);
+        } else if (key instanceof ChildKey || key instanceof DetailKey || key instanceof EntryKey) {
+            todayLessonPage(key, back, composer);
         } else if (key instanceof RollCall) {
             rollCall((RollCall) key, back, composer);
         } else if (key instanceof StaffLessonPages.LessonPage && !((StaffLessonPages.LessonPage) key).homework) {
@@ -70,29 +72,26 @@ public final class StaffHome {
         } else if (key == ExcuseTab.INSTANCE) {
             CoroutineScopeFactory.absencesScreen(null, null, null, composer, 0);
         } else if (key == FinanceTab.INSTANCE) {
-            CoroutineScopeFactory.schoolFinanceScreen(back, null, open, null, composer, 0);
+            new ComposeLambdaImpl(sink, staff, 1).h(key, composer, 0);
         } else if (key == CardTab.INSTANCE) {
             CoroutineScopeFactory.cardEntryScreen(back, null, null, composer, 0);
         } else if (key == StudentsTab.INSTANCE) {
-            AudioMp4Utils.INSTANCE.StudentsScreen((kotlin.jvm.functions.Function0) back, (kotlin.jvm.functions.Function1) open, null, null, composer, 0);
-        } else if (key instanceof Student) {
-            // The file's records and messages open nothing from this page yet.
-            Function2<Object, Object, Object> openRecord = new Function2<Object, Object, Object>() {
-                @Override
-                public Object invoke(Object record, Object student) {
-                    return kotlin.Unit.INSTANCE;
-                }
-            };
-            AudioMp4Utils.INSTANCE.StudentProfileScreen(((Student) key).id, new StaffRole(staff), (kotlin.jvm.functions.Function0) back, openRecord, openRecord,
-                    null, null, null, composer, 0);
-            StaffLessonPages.ledgerButton((Student) key, staff, sink, composer);
-            StaffDevice.tagButton((Student) key, sink, composer);
+            AudioMp4Utils.INSTANCE.StudentsScreen((kotlin.jvm.functions.Function0) back, (kotlin.jvm.functions.Function1) new BoundFunction1(sink, 0), null, null, composer, 0);
+        } else if (key instanceof StudentFileKey) {
+            new ComposeLambdaImpl(sink, staff, 2).h(key, composer, 0);
+            Student student = fileStudent(((StudentFileKey) key).registrationId, composer);
+            if (student != null) {
+                StaffLessonPages.ledgerButton(student, staff, sink, composer);
+                StaffDevice.tagButton(student, sink, composer);
+            }
+        } else if (key instanceof StudentDisciplineKey) {
+            new ComposeLambdaImpl(sink, staff, 3).h(key, composer, 0);
         } else if (key == AnnouncementsTab.INSTANCE) {
             announcements(back, composer);
         } else if (key == HomeBoardTab.INSTANCE) {
             homeBoard(back, composer);
         } else if (key == LiveClassTab.INSTANCE) {
-            StaffLive.list(staff, sink, composer);
+            new ComposeLambdaImpl(sink, staff, 0).h(key, composer, 0);
         } else if (key instanceof LiveRoomKey) {
             StaffLive.room((LiveRoomKey) key, sink, back, composer);
         } else if (key instanceof StaffLive.Presence) {
@@ -115,6 +114,43 @@ public final class StaffHome {
             }
         }
         return new UserSession(staff.name, permissions);
+    }
+
+    /**
+     * A page of a lesson of today's cards, which name the lesson by its id: its roll call (ChildKey),
+     * grades (DetailKey) or homework (EntryKey), titled "lesson | class" and dated from today's schedule.
+     */
+    static void todayLessonPage(Object key, Action back, UiComposer composer) {
+        TodayViewModel vm = viewModel(TodayViewModel.class, composer);
+        Object state = state(vm, composer);
+        if (!loaded(state, vm, composer)) {
+            return;
+        }
+        TodaySchedule day = (TodaySchedule) ((ReadyState) state).data;
+        String lessonId = key instanceof ChildKey ? ((ChildKey) key).childId : key instanceof DetailKey ? ((DetailKey) key).id : ((EntryKey) key).entryId;
+        String title = "";
+        for (TodayLesson lesson : day.lessons) {
+            if (lesson.lessonId.equals(lessonId)) {
+                title = lesson.lessonName + " | " + lesson.className;
+            }
+        }
+        if (key instanceof ChildKey) {
+            rollCall(new RollCall(lessonId, title, day.today), back, composer);
+        } else {
+            StaffLessonPages.LessonPage page = new StaffLessonPages.LessonPage(lessonId, title, key instanceof EntryKey);
+            if (page.homework) {
+                StaffLessonPages.homework(page, back, composer);
+            } else {
+                StaffLessonPages.grades(page, back, composer);
+            }
+        }
+    }
+
+    /** The student of the file shown, once its view model (the one the file screen resolves) has loaded that student's file. */
+    static Student fileStudent(String registrationId, UiComposer composer) {
+        StudentProfileViewModel vm = (StudentProfileViewModel) ViewModelResolver.resolveViewModel(StudentProfileViewModel.class, OwnerLocals.currentOwner(composer), null, null);
+        StudentFile file = ((StudentProfileState) FlowStateCollector.collect(vm.state, null, composer).getValue()).getFile();
+        return file != null && registrationId.equals(file.student.id) ? file.student : null;
     }
 
     /** A value made once for this place in the composition. */
@@ -173,31 +209,6 @@ public final class StaffHome {
             WidgetNodes.leaf(composer, null, "progress");
         }
         return false;
-    }
-
-    /** Today's lessons of the teacher: a card per lesson with its actions (the first commit's lesson card). */
-    static void today(StaffContext staff, CommandSink sink, UiComposer composer) {
-        TodayViewModel vm = viewModel(TodayViewModel.class, composer);
-        Object state = state(vm, composer);
-        if (!loaded(state, vm, composer)) {
-            return;
-        }
-        TodaySchedule day = (TodaySchedule) ((ReadyState) state).data;
-        ComposeStyles.kindFourteen.Title(3078, 6, 0L, composer, null,
-                "\u06a9\u0644\u0627\u0633\u200c\u0647\u0627\u06cc \u0627\u0645\u0631\u0648\u0632 \u0634\u0645\u0627");
-        if (day.lessons.isEmpty()) {
-            ComposeStyles.kindFourteen.Subtitle("\u0627\u0645\u0631\u0648\u0632 \u06a9\u0644\u0627\u0633\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f", null, 0, composer, 3078, 6);
-        }
-        for (TodayLesson lesson : day.lessons) {
-            composer.startMovableGroup(-2, lesson.lessonId);
-            LessonAction attendance = new LessonAction(sink, lesson, day.today);
-            StaffLessonPages.OpenLessonPage grades = new StaffLessonPages.OpenLessonPage(sink, lesson.lessonName + " | " + lesson.className, false);
-            LiveClassScreenLambda card = new LiveClassScreenLambda((Object) lesson, (Object) staff, (CallableBase) attendance, (Object) grades,
-                    (Object) new StaffLessonPages.OpenLessonPage(sink, lesson.lessonName + " | " + lesson.className, true),
-                    (Object) new OpenLiveRoom(sink), 1);
-            ContentCards.ContentCard(null, null, false, false, null, kr0.P(-1710337121, card, composer), composer, 196608, 31);
-            composer.endMovableGroup();
-        }
     }
 
     /** The roll call of a lesson (job 28): who is absent, toggled per student, and saved. */
@@ -508,41 +519,6 @@ public final class StaffHome {
         @Override
         public String toString() {
             return "RollCall(" + lessonId + ")";
-        }
-    }
-
-    /** A lesson card's attendance action: opens the lesson's roll call. */
-    static final class LessonAction implements Callback1, CallableBase {
-        final CommandSink sink;
-        final TodayLesson lesson;
-        final String date;
-
-        LessonAction(CommandSink sink, TodayLesson lesson, String date) {
-            this.sink = sink;
-            this.lesson = lesson;
-            this.date = date;
-        }
-
-        @Override
-        public Object invoke(Object lessonId) {
-            sink.push(new RollCall(String.valueOf(lessonId), lesson.lessonName + " | " + lesson.className, date));
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** A lesson card's live class button: opens the lesson's live room as its teacher. */
-    static final class OpenLiveRoom implements Callback1 {
-        final CommandSink sink;
-
-        OpenLiveRoom(CommandSink sink) {
-            this.sink = sink;
-        }
-
-        @Override
-        public Object invoke(Object lesson) {
-            TodayLesson today = (TodayLesson) lesson;
-            sink.push(new LiveRoomKey(0, today.lessonId, today.liveSessionId, true));
-            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -80,8 +80,8 @@ public final class StaffLive {
         }
     }
 
-    /** The live tab: the school's live classes; join opens the room (as teacher of one's own class), end asks first. */
-    static void list(StaffContext staff, CommandSink sink, UiComposer composer) {
+    /** The live tab: the school's live classes; a class joined goes to onJoin (as teacher of one's own class), end asks first. */
+    static void list(StaffContext staff, qq1 onJoin, UiComposer composer) {
         ApiRepository repository = LiveClassHost.repository();
         Loader loader = StaffHome.remember(Loader.class, () -> new Loader(cont -> StaffLiveCalls.classes(repository, (kotlin.coroutines.Continuation) cont)), composer);
         Classes model = StaffHome.remember(Classes.class, () -> new Classes(loader), composer);
@@ -100,7 +100,7 @@ public final class StaffLive {
                     CourseItem item = (CourseItem) each;
                     own |= item.id.equals(id) && staff.name != null && staff.name.trim().equals(item.subtitle);
                 }
-                sink.push(new LiveRoomKey(1, null, String.valueOf(id), own && staff.capabilities.contains(TabKind.LIVE_CLASS)));
+                onJoin.invoke(String.valueOf(id), own && staff.capabilities.contains(TabKind.LIVE_CLASS));
                 return kotlin.Unit.INSTANCE;
             }
         };

@@ -447,7 +447,7 @@ class StudentsScreenContent(
                 if (list.isEmpty()) ScreenUi.text(c, "\u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.")
                 for (student in list) {
                     c.startMovableGroup(-1, student.id)
-                    AudioMp4Utils.StudentCard(student, { onStudentClick(student) }, c, 0)
+                    AudioMp4Utils.StudentCard(student, { onStudentClick(student.id) }, c, 0)
                     c.endMovableGroup()
                 }
             }

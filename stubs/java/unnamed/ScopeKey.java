@@ -1,6 +1,0 @@
-// Stand-in: a UI toolkit internal decompiled as ScopeKey; only the members its callers use (members mined from its call sites, returning plain defaults).
-package unnamed;
-
-public class ScopeKey {
-    public ScopeKey() {}
-}
