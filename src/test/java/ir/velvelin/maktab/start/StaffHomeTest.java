@@ -122,6 +122,9 @@ public class StaffHomeTest {
         screen = tap(FINANCE);
         // The tuition totals, and each debtor with the class.
         assertTrue(screen, screen.contains("\u0645\u0627\u0646\u062f\u0647 \u0634\u0647\u0631\u06cc\u0647\u200c\u0647\u0627") && screen.contains("text \"" + CLASS_5A + "\""));
+        // A debtor opens the student's file.
+        screen = tap(FIRST_STUDENT);
+        assertTrue(screen, screen.contains("\u067e\u0631\u0648\u0646\u062f\u0647") && screen.contains("\u06f0\u06f9\u06f1\u06f2\u06f0\u06f0\u06f0\u06f0\u06f0\u06f0\u06f1"));
 
         screen = tap(STUDENTS);
         assertTrue(screen, screen.contains(FIRST_STUDENT));
