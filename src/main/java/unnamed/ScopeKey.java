@@ -1,6 +1,5 @@
-// The scope value the app content lambda ComposeLambdaImpl (case 0) receives; it is only null-checked.
 package unnamed;
 
-public class ScopeKey {
-    public ScopeKey() {}
+/** The live classes tab's key as its page entry (ComposeLambdaImpl) names it; LiveClassTab is the key. */
+public abstract class ScopeKey {
 }

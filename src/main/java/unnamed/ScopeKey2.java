@@ -1,6 +1,5 @@
-// The scope value the app content lambda ComposeLambdaImpl (case 1) receives; it is only null-checked.
 package unnamed;
 
-public class ScopeKey2 {
-    public ScopeKey2() {}
+/** The school finance tab's key as its page entry (ComposeLambdaImpl) names it; FinanceTab is the key. */
+public abstract class ScopeKey2 {
 }

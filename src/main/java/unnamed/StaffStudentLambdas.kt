@@ -447,7 +447,7 @@ class StudentsScreenContent(
                 if (list.isEmpty()) ScreenUi.text(c, "\u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.")
                 for (student in list) {
                     c.startMovableGroup(-1, student.id)
-                    AudioMp4Utils.StudentCard(student, { onStudentClick(student) }, c, 0)
+                    AudioMp4Utils.StudentCard(student, { onStudentClick(student.id) }, c, 0)
                     c.endMovableGroup()
                 }
             }
@@ -702,6 +702,13 @@ class ProfileContent(
             }
         }, c, 0)
         if (types.isEmpty()) ScreenUi.text(c, "", "spacer")
+        // The grades, absences and discipline that came with the file.
+        ScreenUi.text(c, "\u0646\u0645\u0631\u0627\u062a", "title")
+        for (g in file.grades as List<FileGrade>) ScreenUi.text(c, SaveableUtil.localizeDigits(g.subject + ": " + g.grade + " | " + g.date))
+        ScreenUi.text(c, "\u063a\u06cc\u0628\u062a\u200c\u0647\u0627", "title")
+        for (a in file.absences as List<FileAbsenceDto>) ScreenUi.text(c, SaveableUtil.localizeDigits(a.lesson + " | " + a.date))
+        ScreenUi.text(c, "\u0645\u0648\u0627\u0631\u062f \u0627\u0646\u0636\u0628\u0627\u0637\u06cc", "title")
+        for (d in file.discipline as List<FileFinanceRow>) ScreenUi.text(c, SaveableUtil.localizeDigits(d.course + ": " + d.amount + " | " + d.paidRaw))
         c.endReplaceGroup()
     }
 }
