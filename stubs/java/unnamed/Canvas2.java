@@ -229,31 +229,36 @@ public class Canvas2 extends ComposeNodeHelper {
         return null;
     }
 
-    /** Runs this node's click handler; false when it has none. */
+    /** Runs this node's click handler (else its pull-to-refresh); false when it has none or is disabled. */
     public boolean click() {
-        Object h = clickHandler();
-        if (h == null) {
+        Object h = clickHandler() != null ? clickHandler() : props.get("onRefresh");
+        if (h == null || Boolean.FALSE.equals(props.get(WidgetNodes.ENABLED))) {
             return false;
         }
         RtFn.call(h);
         return true;
     }
 
-    /** Hands new text to this node's value-change handler (a text field); false when it has none. */
+    /** Hands new text to this node's value-change handler (a text field); false when it has none or is disabled. */
     public boolean typeText(String text) {
         Object h = props.get("onValueChange");
-        if (h == null) {
+        if (h == null || Boolean.FALSE.equals(props.get(WidgetNodes.ENABLED))) {
             return false;
         }
         RtFn.call(h, text);
         return true;
     }
 
-    /** The nodes of this subtree a person can operate (click or edit), in screen order. */
+    /** The nodes of this subtree a person can operate (click or edit), in screen order; then those that can be pulled to refresh. */
     public List<Canvas2> actionable() {
         ArrayList<Canvas2> out = new ArrayList<>();
         for (Canvas2 n : flatten()) {
             if (n.clickHandler() != null || n.props.get("onValueChange") != null) {
+                out.add(n);
+            }
+        }
+        for (Canvas2 n : flatten()) {
+            if (n.props.get("onRefresh") != null && !out.contains(n)) {
                 out.add(n);
             }
         }
