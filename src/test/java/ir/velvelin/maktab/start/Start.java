@@ -1,11 +1,30 @@
 package ir.velvelin.maktab.start;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.nfc.NfcAdapter;
+import android.nfc.Tag;
+import android.os.Bundle;
+import android.os.CancellationSignal;
+import android.os.ParcelFileDescriptor;
+import android.provider.DocumentsContract;
+import android.provider.DocumentsProvider;
+import android.provider.MediaStore;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -21,11 +40,16 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNfcAdapter;
 
 import unnamed.Canvas2;
 import unnamed.ComposeContainer;
+import unnamed.ResultLauncher;
 import unnamed.RtFn;
 
 /**
@@ -37,7 +61,10 @@ import unnamed.RtFn;
  */
 public final class Start {
     public static final String MAIN_ACTIVITY = "ir.velvelin.maktab.androidapp.MainActivity";
-    static final String HELP = "commands: <n> tap action n | t <n> <text> type into field n | b back | r refresh | q quit";
+    static final String HELP = "commands: <n> tap action n | t <n> <text> type into field n | b back | r reprint | n <k> tap notification k"
+            + " | ok, ok <path>, no answer the app's request | tag <hex id> hold an NFC tag | q quit";
+    /** The phone's documents provider (its folders, for a folder the app asks for). */
+    static final String FOLDERS = "com.android.externalstorage.documents";
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", System.getProperty("robolectric.usePreinstrumentedJars", "false"));
@@ -53,11 +80,24 @@ public final class Start {
     @RunWith(DevServerRunner.class)
     public static class Session {
         private final PrintStream out = new PrintStream(new java.io.FileOutputStream(java.io.FileDescriptor.out), true, StandardCharsets.UTF_8);
+        /** The notifications the phone has shown, numbered from 1 in the order they came. */
+        private final List<StatusBarNotification> notifications = new ArrayList<>();
+        /** The app's requests that wait for the person's answer, oldest first: a permission's launcher, or an activity started for its result. */
+        private final List<Object> waiting = new ArrayList<>();
 
         @Test
         public void run() throws Exception {
             out.println("school server: " + System.getProperty(DevServerRunner.PROPERTY));
+            // The phone has NFC, switched on, and a documents provider over its folders.
+            ShadowNfcAdapter.setNfcHardwareExists(true);
+            Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
+            ProviderInfo folders = new ProviderInfo();
+            folders.authority = FOLDERS;
+            folders.exported = folders.grantUriPermissions = true;
+            folders.readPermission = folders.writePermission = android.Manifest.permission.MANAGE_DOCUMENTS;
+            Robolectric.buildContentProvider(Folders.class).create(folders);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(mainActivity()).setup();
+            Shadows.shadowOf(NfcAdapter.getDefaultAdapter(controller.get())).setEnabled(true);
             BlockingQueue<String> lines = new LinkedBlockingQueue<>();
             Thread reader = new Thread(() -> {
                 try {
@@ -78,6 +118,7 @@ public final class Start {
                 if (line == null) {
                     // Between commands the app keeps running: background replies, pushes.
                     ShadowLooper.idleMainLooper();
+                    phone(controller);
                     String now = screen(controller.get());
                     if (!now.equals(shown)) {
                         settle(controller.get());
@@ -100,6 +141,9 @@ public final class Start {
                     continue;
                 }
                 settle(controller.get());
+                if (phone(controller)) {
+                    settle(controller.get());
+                }
                 shown = show(controller.get());
                 if (controller.get().isFinishing()) {
                     out.println("The app closed.");
@@ -133,6 +177,38 @@ public final class Start {
                 if (line.equals("r")) {
                     return null;
                 }
+                if (line.startsWith("n ")) {
+                    int k = Integer.parseInt(line.substring(2).trim());
+                    if (k < 1 || k > notifications.size() || notifications.get(k - 1).getNotification().contentIntent == null) {
+                        return "No notification " + k + " to tap.";
+                    }
+                    // As the shade does: the notification's content intent is sent, and an auto-cancel one goes away.
+                    StatusBarNotification tapped = notifications.get(k - 1);
+                    tapped.getNotification().contentIntent.send();
+                    if ((tapped.getNotification().flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+                        ((NotificationManager) activity.getSystemService(Activity.NOTIFICATION_SERVICE)).cancel(tapped.getTag(), tapped.getId());
+                    }
+                    return null;
+                }
+                if (line.equals("ok") || line.startsWith("ok ") || line.equals("no")) {
+                    File file = line.startsWith("ok ") ? new File(line.substring(3).trim()).getAbsoluteFile() : null;
+                    if (waiting.isEmpty()) {
+                        return "Nothing waits for an answer.";
+                    }
+                    if (file != null && !file.exists()) {
+                        return "No file " + file + ".";
+                    }
+                    answer(activity, waiting.remove(0), !line.equals("no"), file);
+                    return null;
+                }
+                if (line.startsWith("tag ")) {
+                    ShadowNfcAdapter adapter = Shadows.shadowOf(NfcAdapter.getDefaultAdapter(activity));
+                    if (!adapter.isInReaderMode()) {
+                        return "No app reads NFC tags now.";
+                    }
+                    adapter.dispatchTagDiscovered(tag(java.util.HexFormat.of().parseHex(line.substring(4).trim())));
+                    return null;
+                }
                 if (line.startsWith("t ")) {
                     String rest = line.substring(2).trim();
                     int space = rest.indexOf(' ');
@@ -150,9 +226,106 @@ public final class Start {
                     return "No action " + n + " to tap.";
                 }
                 return null;
-            } catch (NumberFormatException e) {
+            } catch (IllegalArgumentException e) {
                 return HELP;
+            } catch (ReflectiveOperationException | android.app.PendingIntent.CanceledException | java.io.IOException e) {
+                throw new IllegalStateException(e);
             }
+        }
+
+        /**
+         * The phone's part between the app's steps: shows each notification the app posted; routes each
+         * activity the app started: its own comes to the running activity (singleTop), another app's is
+         * printed, one started for its result waits for the person's answer; and prints each permission
+         * the app asks for. True when an intent came to the app.
+         */
+        boolean phone(ActivityController<? extends Activity> controller) {
+            Activity activity = controller.get();
+            for (StatusBarNotification posted : ((NotificationManager) activity.getSystemService(Activity.NOTIFICATION_SERVICE)).getActiveNotifications()) {
+                Notification n = posted.getNotification();
+                if (notifications.stream().noneMatch(shown -> shown.getNotification() == n)) {
+                    notifications.add(posted);
+                    out.println("notification " + notifications.size() + " [" + n.getChannelId() + "] "
+                            + n.extras.getCharSequence(Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+                }
+            }
+            boolean delivered = false;
+            for (ShadowActivity.IntentForResult started; (started = Shadows.shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+                Intent intent = started.intent;
+                String app = intent.getComponent() != null ? intent.getComponent().getPackageName() : intent.getPackage();
+                if (activity.getPackageName().equals(app)) {
+                    controller.newIntent(intent);
+                    delivered = true;
+                } else if (started.requestCode >= 0) {
+                    waiting.add(started);
+                    out.println("The app asks for " + asked(intent) + " | no");
+                } else {
+                    out.println("Another app opens: " + intent.getAction() + " " + intent.getData() + " " + intent.getType());
+                }
+            }
+            for (ResultLauncher launcher : new ArrayList<>(ResultLauncher.PENDING)) {
+                if (!waiting.contains(launcher)) {
+                    waiting.add(launcher);
+                    Object input = launcher.lastInput;
+                    out.println("The app asks for " + (input instanceof String[] ? String.join(", ", (String[]) input) : input) + ": ok | no");
+                }
+            }
+            return delivered;
+        }
+
+        /** What an activity started for its result asks the person for, and how to answer. */
+        static String asked(Intent intent) {
+            String action = String.valueOf(intent.getAction());
+            String type = intent.getType();
+            if (action.equals(MediaStore.ACTION_IMAGE_CAPTURE)) {
+                return "a picture from the camera: ok <picture's file>";
+            }
+            if (action.equals(Intent.ACTION_OPEN_DOCUMENT_TREE)) {
+                return "a folder: ok <folder>";
+            }
+            if (action.equals(Intent.ACTION_PICK) || action.equals(Intent.ACTION_GET_CONTENT) || action.equals(Intent.ACTION_OPEN_DOCUMENT)) {
+                return (type != null && type.startsWith("image/") ? "a picture from the gallery" : "a file of " + type) + ": ok <file>";
+            }
+            if (intent.getComponent() != null && intent.getComponent().getClassName().contains("MediaProjection")) {
+                return "the consent to capture the screen: ok";
+            }
+            return "an answer to " + action + " " + intent.getData() + " " + type + ": ok | ok <file>";
+        }
+
+        /**
+         * The person's answer to a request: granted or taken, with the file or folder given (the camera
+         * writes the file into the output URI the app gave), or denied or cancelled.
+         */
+        private static void answer(Activity activity, Object request, boolean ok, File file) throws java.io.IOException {
+            Intent data = !ok ? null : new Intent().setData(file == null ? null
+                    : file.isDirectory() ? DocumentsContract.buildTreeDocumentUri(FOLDERS, file.getPath()) : Uri.fromFile(file));
+            int code = ok ? Activity.RESULT_OK : Activity.RESULT_CANCELED;
+            if (request instanceof ResultLauncher) {
+                ResultLauncher launcher = (ResultLauncher) request;
+                Object input = launcher.lastInput;
+                String[] permissions = input instanceof String[] ? (String[]) input : new String[] {String.valueOf(input)};
+                if (ok) {
+                    Shadows.shadowOf(activity.getApplication()).grantPermissions(permissions);
+                }
+                launcher.deliver(code, data);
+                return;
+            }
+            Intent asked = ((ShadowActivity.IntentForResult) request).intent;
+            Uri output = asked.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            if (output != null && data != null && file != null) {
+                try (OutputStream to = activity.getContentResolver().openOutputStream(output)) {
+                    java.nio.file.Files.copy(file.toPath(), to);
+                }
+                data = null;
+            }
+            Shadows.shadowOf(activity).receiveResult(asked, code, data);
+        }
+
+        /** A tag with this id, as the phone's NFC reader hands it to the app. */
+        static Tag tag(byte[] id) throws ReflectiveOperationException {
+            java.lang.reflect.Method create = java.util.Arrays.stream(Tag.class.getMethods()).filter(m -> m.getName().equals("createMockTag")).findFirst().get();
+            return (Tag) (create.getParameterCount() == 3 ? create.invoke(null, id, new int[] {1}, new Bundle[] {new Bundle()})
+                    : create.invoke(null, id, new int[] {1}, new Bundle[] {new Bundle()}, 0L));
         }
 
         /**
@@ -205,7 +378,10 @@ public final class Start {
             for (int i = 0; i < actions.size(); i++) {
                 Canvas2 n = actions.get(i);
                 boolean field = n.get("onValueChange") != null;
-                sb.append('[').append(i + 1).append("] ").append(field ? "type into " : "tap ").append(label(n));
+                sb.append('[').append(i + 1).append("] ").append(field ? "type into " + label(n) : n.clickHandler() == null ? "pull to refresh" : "tap " + label(n));
+                if (Boolean.FALSE.equals(n.get("enabled"))) {
+                    sb.append("  (disabled)");
+                }
                 if (field) {
                     sb.append(" = \"").append(n.get("value") == null ? "" : n.get("value")).append('"');
                     if (n.get("error") != null && !String.valueOf(n.get("error")).isEmpty()) {
@@ -284,6 +460,54 @@ public final class Start {
         static List<Canvas2> actions(Activity activity) {
             Canvas2 root = root(activity);
             return root == null ? new ArrayList<>() : root.actionable();
+        }
+    }
+
+    /** The phone's documents provider: the tree of a folder as the system's folder picker hands it to an app (a document's id is its path). */
+    public static final class Folders extends DocumentsProvider {
+        private static final String[] COLUMNS = {DocumentsContract.Document.COLUMN_DOCUMENT_ID, DocumentsContract.Document.COLUMN_DISPLAY_NAME,
+                DocumentsContract.Document.COLUMN_MIME_TYPE, DocumentsContract.Document.COLUMN_SIZE};
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor queryRoots(String[] projection) {
+            return new MatrixCursor(new String[] {DocumentsContract.Root.COLUMN_ROOT_ID});
+        }
+
+        @Override
+        public Cursor queryDocument(String documentId, String[] projection) {
+            return rows(projection, new File(documentId));
+        }
+
+        @Override
+        public Cursor queryChildDocuments(String parentDocumentId, String[] projection, String sortOrder) {
+            File[] files = new File(parentDocumentId).listFiles();
+            return rows(projection, files == null ? new File[0] : files);
+        }
+
+        @Override
+        public boolean isChildDocument(String parentDocumentId, String documentId) {
+            return documentId.startsWith(parentDocumentId + "/");
+        }
+
+        @Override
+        public ParcelFileDescriptor openDocument(String documentId, String mode, CancellationSignal signal) throws java.io.FileNotFoundException {
+            return ParcelFileDescriptor.open(new File(documentId), ParcelFileDescriptor.parseMode(mode));
+        }
+
+        private static Cursor rows(String[] projection, File... files) {
+            MatrixCursor rows = new MatrixCursor(projection != null ? projection : COLUMNS);
+            for (File f : files) {
+                rows.newRow().add(DocumentsContract.Document.COLUMN_DOCUMENT_ID, f.getPath()).add(DocumentsContract.Document.COLUMN_DISPLAY_NAME, f.getName())
+                        .add(DocumentsContract.Document.COLUMN_MIME_TYPE, f.isDirectory() ? DocumentsContract.Document.MIME_TYPE_DIR
+                                : java.net.URLConnection.guessContentTypeFromName(f.getName()))
+                        .add(DocumentsContract.Document.COLUMN_SIZE, f.length());
+            }
+            return rows;
         }
     }
 }
