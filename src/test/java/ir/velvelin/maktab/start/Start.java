@@ -3,19 +3,18 @@ package ir.velvelin.maktab.start;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.content.pm.ProviderInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.nfc.NfcAdapter;
 import android.nfc.Tag;
 import android.os.Bundle;
-import android.os.CancellationSignal;
 import android.os.ParcelFileDescriptor;
 import android.provider.DocumentsContract;
-import android.provider.DocumentsProvider;
 import android.provider.MediaStore;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
@@ -91,11 +90,7 @@ public final class Start {
             // The phone has NFC, switched on, and a documents provider over its folders.
             ShadowNfcAdapter.setNfcHardwareExists(true);
             Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
-            ProviderInfo folders = new ProviderInfo();
-            folders.authority = FOLDERS;
-            folders.exported = folders.grantUriPermissions = true;
-            folders.readPermission = folders.writePermission = android.Manifest.permission.MANAGE_DOCUMENTS;
-            Robolectric.buildContentProvider(Folders.class).create(folders);
+            Robolectric.setupContentProvider(Folders.class, FOLDERS);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(mainActivity()).setup();
             Shadows.shadowOf(NfcAdapter.getDefaultAdapter(controller.get())).setEnabled(true);
             BlockingQueue<String> lines = new LinkedBlockingQueue<>();
@@ -260,14 +255,14 @@ public final class Start {
                     waiting.add(started);
                     out.println("The app asks for " + asked(intent) + " | no");
                 } else {
-                    out.println("Another app opens: " + intent.getAction() + " " + intent.getData() + " " + intent.getType());
+                    out.println("Another app opens: " + intent.getAction() + " " + Uri.decode(String.valueOf(intent.getData())) + " " + intent.getType());
                 }
             }
             for (ResultLauncher launcher : new ArrayList<>(ResultLauncher.PENDING)) {
                 if (!waiting.contains(launcher)) {
                     waiting.add(launcher);
                     Object input = launcher.lastInput;
-                    out.println("The app asks for " + (input instanceof String[] ? String.join(", ", (String[]) input) : input) + ": ok | no");
+                    out.println("The app asks for " + (input instanceof String[] ? "the permission " + String.join(", ", (String[]) input) : input) + ": ok | no");
                 }
             }
             return delivered;
@@ -464,7 +459,7 @@ public final class Start {
     }
 
     /** The phone's documents provider: the tree of a folder as the system's folder picker hands it to an app (a document's id is its path). */
-    public static final class Folders extends DocumentsProvider {
+    public static final class Folders extends ContentProvider {
         private static final String[] COLUMNS = {DocumentsContract.Document.COLUMN_DOCUMENT_ID, DocumentsContract.Document.COLUMN_DISPLAY_NAME,
                 DocumentsContract.Document.COLUMN_MIME_TYPE, DocumentsContract.Document.COLUMN_SIZE};
 
@@ -473,41 +468,46 @@ public final class Start {
             return true;
         }
 
+        /** The document, or the documents in it (a children URI). */
         @Override
-        public Cursor queryRoots(String[] projection) {
-            return new MatrixCursor(new String[] {DocumentsContract.Root.COLUMN_ROOT_ID});
-        }
-
-        @Override
-        public Cursor queryDocument(String documentId, String[] projection) {
-            return rows(projection, new File(documentId));
-        }
-
-        @Override
-        public Cursor queryChildDocuments(String parentDocumentId, String[] projection, String sortOrder) {
-            File[] files = new File(parentDocumentId).listFiles();
-            return rows(projection, files == null ? new File[0] : files);
-        }
-
-        @Override
-        public boolean isChildDocument(String parentDocumentId, String documentId) {
-            return documentId.startsWith(parentDocumentId + "/");
-        }
-
-        @Override
-        public ParcelFileDescriptor openDocument(String documentId, String mode, CancellationSignal signal) throws java.io.FileNotFoundException {
-            return ParcelFileDescriptor.open(new File(documentId), ParcelFileDescriptor.parseMode(mode));
-        }
-
-        private static Cursor rows(String[] projection, File... files) {
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            File document = new File(DocumentsContract.getDocumentId(uri));
+            File[] files = "children".equals(uri.getLastPathSegment()) ? document.listFiles() : new File[] {document};
             MatrixCursor rows = new MatrixCursor(projection != null ? projection : COLUMNS);
-            for (File f : files) {
+            for (File f : files == null ? new File[0] : files) {
                 rows.newRow().add(DocumentsContract.Document.COLUMN_DOCUMENT_ID, f.getPath()).add(DocumentsContract.Document.COLUMN_DISPLAY_NAME, f.getName())
-                        .add(DocumentsContract.Document.COLUMN_MIME_TYPE, f.isDirectory() ? DocumentsContract.Document.MIME_TYPE_DIR
-                                : java.net.URLConnection.guessContentTypeFromName(f.getName()))
-                        .add(DocumentsContract.Document.COLUMN_SIZE, f.length());
+                        .add(DocumentsContract.Document.COLUMN_MIME_TYPE, type(f)).add(DocumentsContract.Document.COLUMN_SIZE, f.length());
             }
             return rows;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return type(new File(DocumentsContract.getDocumentId(uri)));
+        }
+
+        private static String type(File f) {
+            return f.isDirectory() ? DocumentsContract.Document.MIME_TYPE_DIR : java.net.URLConnection.guessContentTypeFromName(f.getName());
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return ParcelFileDescriptor.open(new File(DocumentsContract.getDocumentId(uri)), ParcelFileDescriptor.parseMode(mode));
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
         }
     }
 }

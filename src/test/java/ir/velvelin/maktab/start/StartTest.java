@@ -1,5 +1,6 @@
 package ir.velvelin.maktab.start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -36,6 +37,8 @@ public class StartTest {
         assertTrue(screen, screen.contains(STUDENTS_AND_PARENTS));
         assertTrue(screen, screen.contains(PRINCIPALS_AND_TEACHERS));
         assertFalse(screen, root.actionable().isEmpty());
+        // Sign-in stays disabled until both fields are filled: a tap on it is refused.
+        assertEquals("No action 5 to tap.", new Start.Session().command(controller.get(), "5"));
         controller.pause().stop().destroy();
     }
 }
