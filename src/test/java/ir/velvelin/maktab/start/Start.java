@@ -213,6 +213,8 @@ public final class Start {
                     if (node == null || !node.typeText(text)) {
                         return "No field " + n + ".";
                     }
+                    // The screen takes the text at once (it may enable a button), as a person sees it before the next tap.
+                    ShadowLooper.idleMainLooper();
                     return null;
                 }
                 int n = Integer.parseInt(line);
