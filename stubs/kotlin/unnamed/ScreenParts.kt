@@ -115,7 +115,7 @@ object ScreenParts {
         RtEffect.launched(composer, block, events)
     }
 
-    /** The card (RFID) entries of a day: the date, how many entered of how many, then one row per student. */
+    /** The card (RFID) entries of a day: the date, how many entered of how many, then one row per student with its entry and exit times. */
     @JvmField
     val cardEntryContent: Any = ComposableLambda3({ data: Any?, composer: Any?, _: Any? ->
         val c = composer as UiComposer
@@ -124,8 +124,13 @@ object ScreenParts {
             WidgetNodes.text(c, null, dto.date)
             WidgetNodes.text(c, null, "\u0648\u0631\u0648\u062f: ${dto.entered} \u0627\u0632 ${dto.total}")
             for (row in dto.students ?: emptyList<Any?>()) {
-                val student = row as? StudentRowDto
-                WidgetNodes.text(c, null, if (student != null) "${student.name} \u2014 ${student.className}" else row.toString())
+                val student = row as kotlinx.serialization.json.JsonObject
+                fun field(name: String) = (student[name] as? kotlinx.serialization.json.JsonPrimitive)?.content ?: ""
+                // The times alternate, entry first, as the student's own attendance names them.
+                val times = (student["times"] as? kotlinx.serialization.json.JsonArray).orEmpty().mapIndexed { i, t ->
+                    (if (i % 2 == 0) "\u0648\u0631\u0648\u062f " else "\u062e\u0631\u0648\u062c ") + (t as kotlinx.serialization.json.JsonPrimitive).content
+                }
+                WidgetNodes.text(c, null, (listOf(field("name") + " \u2014 " + field("class_name")) + times).joinToString(" \u2014 "))
             }
         }
         kotlin.Unit

@@ -118,7 +118,7 @@ public final class AppRoot implements kotlin.jvm.functions.Function2<Object, Obj
         }
     }
 
-    /** A staff member's school contexts after the login (school, role, year): one button each (LoginController.chooseContext). */
+    /** A staff member's school contexts after the login (role as the staff tab names it, school, year): one button each (LoginController.chooseContext). */
     private static void contexts(StaffContextList list, LoginController login, UiComposer composer) {
         for (StaffContext context : list.getContexts()) {
             aq1 onPick = new aq1() {
@@ -128,7 +128,7 @@ public final class AppRoot implements kotlin.jvm.functions.Function2<Object, Obj
                     return kotlin.Unit.INSTANCE;
                 }
             };
-            bk0.h(context.role + " | " + context.schoolName + " | " + context.yearName, onPick, null, null, true, false, null, composer, 0, 0);
+            bk0.h((context.isTeacher ? "\u0645\u0639\u0644\u0645" : "\u0645\u062f\u06cc\u0631") + " | " + context.schoolName + " | " + context.yearName, onPick, null, null, true, false, null, composer, 0, 0);
         }
     }
 

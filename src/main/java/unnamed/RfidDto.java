@@ -15,9 +15,9 @@ public final class RfidDto {
         }
     }
 
-    /** Element serializers, built on first use; slot 3 is the list of students. */
+    /** Element serializers, built on first use; slot 3 is the list of students, each row as the server sends it (name, class_name, times). */
     public static final bp2[] childSerializers = {null, null, null,
-            bp2.of(() -> ListSerializers.list(ListSerializers.element("RfidStudentDto", "RfidEntryDto", "StudentRowDto")))};
+            bp2.of(() -> ListSerializers.list(ListSerializers.element()))};
 
     public final String date;
     public final int total;

@@ -58,7 +58,7 @@ public class StaffDeviceTest {
 
     private String openStudentFile(String student) throws Exception {
         activity = StaffHomeTest.staffSignIn("09130000002", "2222");
-        tap("principal");
+        tap("\u0645\u062f\u06cc\u0631 |");
         tap(STUDENTS);
         return tap(student);
     }

@@ -114,8 +114,8 @@ public class StaffHomeTest {
     @Test
     public void aPrincipalSeesTheDashboardFinanceAndAStudentsFile() throws Exception {
         String screen = signIn("09130000002", "2222");
-        assertTrue(screen, screen.contains("principal") && screen.contains("teacher"));
-        screen = tap("principal");
+        assertTrue(screen, screen.contains("\u0645\u062f\u06cc\u0631 |") && screen.contains("\u0645\u0639\u0644\u0645 |"));
+        screen = tap("\u0645\u062f\u06cc\u0631 |");
         assertTrue(screen, screen.contains(": 3") && screen.contains(STUDENTS));
 
         tap(MORE);
@@ -144,7 +144,7 @@ public class StaffHomeTest {
 
     private String signInAsPrincipal() throws Exception {
         signIn("09130000002", "2222");
-        return tap("principal");
+        return tap("\u0645\u062f\u06cc\u0631 |");
     }
 
     @Test
@@ -161,7 +161,7 @@ public class StaffHomeTest {
         assertNull(session.command(activity, "t 4 2222"));
         assertNull(session.command(activity, "5"));
         Start.Session.settle(activity);
-        tap("principal");
+        tap("\u0645\u062f\u06cc\u0631 |");
         screen = tap("\u063a\u06cc\u0628\u062a\u200c\u0647\u0627");
         assertTrue(screen, screen.contains(FIRST_STUDENT) && screen.contains(MATH));
         assertTrue(screen, screen.contains("checkbox \"\u0645\u0648\u062c\u0647\" [clickable] [unchecked]"));
@@ -308,9 +308,10 @@ public class StaffHomeTest {
     @Test
     public void aPrincipalOpensTheDaysCardEntriesFromTheDashboard() throws Exception {
         signIn("09130000002", "2222");
-        tap("principal");
+        tap("\u0645\u062f\u06cc\u0631 |");
         String screen = tap("\u0648\u0631\u0648\u062f \u0628\u0627 \u06a9\u0627\u0631\u062a");
-        assertTrue(screen, screen.contains("2 \u0627\u0632 3") && screen.contains(FIRST_STUDENT + " \u2014 " + CLASS_5A));
+        assertTrue(screen, screen.contains("2 \u0627\u0632 3") && screen.contains(FIRST_STUDENT + " \u2014 " + CLASS_5A
+                + " \u2014 \u0648\u0631\u0648\u062f 07:42 \u2014 \u062e\u0631\u0648\u062c 13:05"));
     }
 
     @Test

@@ -89,7 +89,7 @@ public class StaffLedgerTest {
     @Test
     public void thePrincipalAddsEditsAndDeletesLedgerEntriesAndTheTotalsFollow() throws Exception {
         signIn("09130000002", "2222");
-        tap("principal");
+        tap("\u0645\u062f\u06cc\u0631 |");
         tap(STUDENTS);
         tap(FIRST_STUDENT);
         String screen = tap("button \"" + FINANCE + "\"");
@@ -153,7 +153,7 @@ public class StaffLedgerTest {
         String title = "\u062c\u0644\u0633\u0647 \u062d\u0636\u0648\u0631\u06cc";
         String text = "\u0641\u0631\u062f\u0627 \u0633\u0627\u0639\u062a \u062f\u0647 \u0628\u0647 \u062f\u0641\u062a\u0631 \u0645\u062f\u0631\u0633\u0647 \u0628\u06cc\u0627\u06cc\u06cc\u062f";
         signIn("09130000002", "2222");
-        tap("principal");
+        tap("\u0645\u062f\u06cc\u0631 |");
         tap(STUDENTS);
         tap(FIRST_STUDENT);
         String screen = tap("\u067e\u06cc\u0627\u0645 \u0628\u0647 \u0648\u0644\u06cc");

@@ -203,7 +203,7 @@ public class StaffLiveTest {
         String entry = PushNotificationsTest.call("POST", "api/v2/staff/live/start", PushNotificationsTest.teacher(), "{\"lesson_id\":\"l2\"}");
         assertTrue(entry, entry.contains("\"result\":true"));
         activity = StaffHomeTest.staffSignIn("09130000002", "2222");
-        tap("principal");
+        tap("\u0645\u062f\u06cc\u0631 |");
         tap("\u0628\u06cc\u0634\u062a\u0631");
         tap("\u06a9\u0644\u0627\u0633 \u0622\u0646\u0644\u0627\u06cc\u0646");
         await("the list", () -> shows("\u0639\u0644\u0648\u0645") && shows(JOIN));
