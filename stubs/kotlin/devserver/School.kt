@@ -583,9 +583,13 @@ class School(text: String) {
         val rows = ((body["rows"] ?: body["items"] ?: body["grades"]) as? JsonArray).orEmpty().map { it.jsonObject }.ifEmpty { listOf(body) }
         for (r in rows) {
             val st = studentByReg(s(r, "reg_id").ifEmpty { s(r, "regId") }) ?: continue
-            list("grades").add(obj("id" to nextId("gr"), "student_id" to s(st, "id"), "lesson_id" to s(l, "id"), "type_id" to s(type, "id"),
+            val date = s(body, "date").ifEmpty { today }
+            // A change replaces the grade it names, or else the grade of the same student, lesson, type and date.
+            val old = find("grades", s(r, "grade_id").ifEmpty { null }) ?: list("grades").firstOrNull { s(it, "student_id") == s(st, "id") &&
+                s(it, "lesson_id") == s(l, "id") && s(it, "type_id") == s(type, "id") && s(it, "date") == date }
+            replace("grades", old ?: obj("id" to nextId("gr")), mapOf("student_id" to s(st, "id"), "lesson_id" to s(l, "id"), "type_id" to s(type, "id"),
                 "title" to (s(l, "name") + " - " + s(type, "name")).trimEnd(' ', '-'), "value" to num(n(r, "value")), "absent" to b(r, "absent"),
-                "date" to s(body, "date").ifEmpty { today }))
+                "date" to date))
             notify(s(st, "id"), "grade", "نمره تازه", "نمره " + s(l, "name") + " ثبت شد")
         }
         return gradeSheet(s(l, "id"), s(type, "id").ifEmpty { null })

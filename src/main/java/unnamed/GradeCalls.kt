@@ -27,15 +27,22 @@ internal object GradeCalls {
         }
     }
 
-    /** Saves [values] (registration id to grade) of lesson [lessonId] for grade type [typeId]; the reply is the saved sheet. */
-    suspend fun save(repository: ApiRepository, lessonId: String?, typeId: String?, values: Map<*, *>, absent: Collection<*> = emptyList<Any?>()): ApiResult<Any?> {
+    /**
+     * Saves [values] (registration id to grade) of lesson [lessonId] for grade type [typeId] on [date]; a row
+     * whose student has a recorded grade ([recorded]: registration id to grade id) carries that grade's id,
+     * which the change replaces. The reply is the saved sheet.
+     */
+    suspend fun save(repository: ApiRepository, lessonId: String?, typeId: String?, values: Map<*, *>, absent: Collection<*> = emptyList<Any?>(),
+                     date: String? = null, recorded: Map<String, String> = emptyMap()): ApiResult<Any?> {
         val body = buildJsonObject {
             put("lesson_id", lessonId)
             put("type_id", typeId)
+            put("date", date)
             put("rows", buildJsonArray {
                 for (regId in absent) {
                     add(buildJsonObject {
                         put("reg_id", regId?.toString())
+                        put("grade_id", recorded[regId?.toString()])
                         put("absent", true)
                     })
                 }
@@ -43,6 +50,7 @@ internal object GradeCalls {
                     if (regId in absent) continue
                     add(buildJsonObject {
                         put("reg_id", regId?.toString())
+                        put("grade_id", recorded[regId?.toString()])
                         val text = value?.toString() ?: ""
                         val number = text.toDoubleOrNull()
                         if (number != null) put("value", number) else put("value", text)
@@ -58,12 +66,12 @@ internal object GradeCalls {
 
     private fun rows(element: JsonElement?): List<GradeRow> = ((element as? JsonObject)?.get("rows") as? JsonArray ?: element as? JsonArray).orEmpty().mapNotNull { item ->
         val row = item as? JsonObject ?: return@mapNotNull null
-        // A student absent from the exam has no grade to show.
+        // A student absent from the exam has no grade to show; the absence is a recorded grade without a value.
         val absent = (row["absent"] as? JsonPrimitive)?.content == "true"
         val value = if (absent) null else (row["value"] as? JsonPrimitive)?.doubleOrNull
         val gradeId = text(row["grade_id"])
-        val score = if (gradeId.isEmpty() || value == null) null
-            else lt1(gradeId, text(row["type"]), text(row["lesson"]), value, text(row["date"]))
+        val score = if (gradeId.isEmpty() || (value == null && !absent)) null
+            else lt1(gradeId, text(row["type"]), text(row["lesson"]), value ?: 0.0, text(row["date"]))
         GradeRow(text(row["reg_id"]), text(row["name"]), value, score)
     }
 
@@ -135,7 +143,9 @@ class eu1(
 ) : (Any?) -> Any? {
     override fun invoke(continuation: Any?): Any? = GradeCalls.start(continuation) {
         when (caseIndex) {
-            0 -> GradeCalls.save((owner as SearchViewModel).repository, lessonId, typeId, values.orEmpty(), (snapshot as? GradeState)?.absentIds.orEmpty())
+            0 -> GradeCalls.save((owner as SearchViewModel).repository, lessonId, typeId, values.orEmpty(), (snapshot as? GradeState)?.absentIds.orEmpty(),
+                (snapshot as? GradeState)?.date, (((snapshot as? GradeState)?.load as? ReadyState)?.data as? List<*>).orEmpty()
+                    .mapNotNull { row -> (row as GradeRow).score?.let { row.registrationId to it.a } }.toMap())
             else -> throw IllegalStateException("eu1 case $caseIndex has no body")
         }
     }

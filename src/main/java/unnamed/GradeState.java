@@ -61,7 +61,8 @@ public final class GradeState {
     }
 
     public GradeState() {
-        this(null, null, null, null, null, null, false, false, "");
+        // The sheet's date is today's (Jalali), the day its grades are saved for.
+        this(null, null, null, null, null, null, false, false, JalaliDate.today().toString());
     }
 
     public static GradeState copy(GradeState s, List items, String query, Object load, Map filters, Object selection,
@@ -114,9 +115,22 @@ public final class GradeState {
         return out;
     }
 
-    /** A save can start: a type is chosen, nothing is being saved, and a grade or an exam absence is entered. */
+    /** A save can start: a type is chosen, nothing is being saved, and a grade or an exam absence is changed. */
     public boolean canSubmit() {
-        return query != null && !submitting && (!getChanges().isEmpty() || !openKeys.isEmpty());
+        return query != null && !submitting && (!getChanges().isEmpty() || !openKeys.equals(recordedAbsences(load)));
+    }
+
+    /** The exam absences a loaded sheet ({@code load}) holds: rows with a recorded grade but no value. */
+    public static Set recordedAbsences(Object load) {
+        Set out = new java.util.LinkedHashSet();
+        Object rows = load instanceof ReadyState ? ((ReadyState) load).data : null;
+        for (Object o : rows instanceof List ? (List) rows : Collections.emptyList()) {
+            GradeRow row = (GradeRow) o;
+            if (row.value == null && row.score != null) {
+                out.add(row.registrationId);
+            }
+        }
+        return out;
     }
 
     /** The values to send: trimmed, blank ones left out. */

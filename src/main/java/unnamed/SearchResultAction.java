@@ -6,7 +6,7 @@ import java.util.Map;
 
 /**
  * Puts a loaded grade sheet into the grade state: the rows become the ready load and their recorded
- * grades the selection; typed values and open rows start empty. A sheet loaded for another text
+ * grades the selection, its exam absences the open rows; typed values start empty. A sheet loaded for another text
  * than the state's is stale and leaves the state as it is.
  */
 public final class SearchResultAction implements cq1 {
@@ -37,6 +37,7 @@ public final class SearchResultAction implements cq1 {
                 recorded.put(row.registrationId, v == Math.rint(v) && !Double.isInfinite(v) ? String.valueOf((long) v) : String.valueOf(v));
             }
         }
-        return GradeState.copy(current, null, null, new ReadyState(rows, false), LogLevel2.j, recorded, (java.util.Set) null, false, false, null, 451);
+        ReadyState load = new ReadyState(rows, false);
+        return GradeState.copy(current, null, null, load, LogLevel2.j, recorded, GradeState.recordedAbsences(load), false, false, null, 451);
     }
 }

@@ -110,7 +110,7 @@ final class StaffLessonPages {
                 wasSaving[1] = error != null;
                 lastError[0] = error == null ? null : error.message;
             }
-        } else if (wasSaving[0] && (!state.getChanges().isEmpty() || !state.openKeys.isEmpty())) {
+        } else if (wasSaving[0] && (!state.getChanges().isEmpty() || !state.openKeys.equals(GradeState.recordedAbsences(state.load)))) {
             wasSaving[0] = false;
         }
         wasSaving[1] &= !state.submitting;

@@ -220,10 +220,19 @@ public class StaffHomeTest {
         screen = tap("\u062b\u0628\u062a \u0634\u0648\u062f");
         assertTrue(screen, screen.contains("text \"" + SAVED + "\""));
 
-        // The sheet read again from the server keeps the grade; the absent student has none.
+        // The sheet read again from the server keeps the grade; the absent student has none and stays marked absent.
         tap(BACK);
         screen = tap("\u0646\u0645\u0631\u0647");
-        assertTrue(screen, screen.contains("value=\"\u06f1\u06f8\"") && screen.contains("value=\"\"") );
+        assertTrue(screen, screen.contains("value=\"\u06f1\u06f8\"") && screen.contains("value=\"\"")
+                && screen.contains("checkbox \"\u063a\u0627\u06cc\u0628 \u0627\u0645\u062a\u062d\u0627\u0646\" [clickable] [checked]"));
+
+        // A changed grade replaces the recorded one: once the new grade is deleted, none is left.
+        type("\u0646\u0645\u0631\u0647 " + FIRST_STUDENT, "16");
+        tap("\u062b\u0628\u062a \u0646\u0645\u0631\u0647\u200c\u0647\u0627");
+        tap("\u062b\u0628\u062a \u0634\u0648\u062f");
+        tap("\u062d\u0630\u0641 \u0646\u0645\u0631\u0647 " + FIRST_STUDENT);
+        screen = tap("\u062a\u0623\u06cc\u06cc\u062f");
+        assertTrue(screen, !screen.contains("\u06f1\u06f8") && !screen.contains("\u06f1\u06f6"));
     }
 
     private void type(String field, String text) throws InterruptedException {
