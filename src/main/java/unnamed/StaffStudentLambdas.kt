@@ -762,7 +762,7 @@ object RecordViews {
                     onIntent(
                         StudentRecordsIntent.Save(
                             state.studentId, state.kind, type.value as String? ?: types.firstOrNull()?.id, (text.value as String).trim(),
-                            java.time.LocalDate.now().toString(),
+                            JalaliDate.today().toString(),
                         ),
                     )
                     onDismiss()
