@@ -12,8 +12,8 @@ public final class BoardRequests {
         List<HomeBoardLine> lines = new ArrayList<>();
         if (s.items != null) {
             for (Object item : s.items) {
-                if (item instanceof HomeBoardLine) {
-                    lines.add((HomeBoardLine) item);
+                if (line(item) != null) {
+                    lines.add(line(item));
                 } else if (item instanceof CharSequence && item.toString().trim().length() > 0) {
                     lines.add(new HomeBoardLine(item.toString().trim(), ""));
                 }
@@ -21,5 +21,15 @@ public final class BoardRequests {
         }
         String speed = s.speed == null ? SpeedLevel.NORMAL.wire : s.speed.wire;
         return new HomeBoardRequest(s.greeting.trim(), s.tickerOn, speed, lines, s.video.trim());
+    }
+
+    /** A ticker item as a line: one loaded from the server (BoardItemDto), one added (DraftEntry), or a line; null for anything else. */
+    public static HomeBoardLine line(Object item) {
+        if (item instanceof BoardItemDto) {
+            return new HomeBoardLine(((BoardItemDto) item).text, ((BoardItemDto) item).until);
+        } else if (item instanceof DraftEntry) {
+            return new HomeBoardLine(((DraftEntry) item).text, ((DraftEntry) item).until);
+        }
+        return item instanceof HomeBoardLine ? (HomeBoardLine) item : null;
     }
 }

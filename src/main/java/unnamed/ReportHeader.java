@@ -34,7 +34,7 @@ public final class ReportHeader {
                 composer, 0, 0, 0);
     }
 
-    /** The ticker switch and its speed; the choices go to {@code onIntent} (disabled while saving). */
+    /** The ticker switch and its speed, and the ticker's items; the choices go to {@code onIntent} (disabled while saving). */
     public static void options(HomeBoardSettings settings, BoardUiState state, Function1 onIntent, Composer composer, int changed) {
         boolean enabled = !state.saving;
         WidgetNodes.leaf(composer, null, "checkbox", WidgetNodes.TEXT, "\u0646\u0648\u0627\u0631 \u062e\u0628\u0631", WidgetNodes.CHECKED, settings.tickerOn,
@@ -56,6 +56,37 @@ public final class ReportHeader {
             }
             WidgetNodes.end(composer);
         }
+        // The ticker's items (the loaded ones and those added), each with its removal; then the new
+        // item's text and the date it shows until, and its addition (the view model's draft).
+        for (int i = 0; i < settings.items.size(); i++) {
+            HomeBoardLine line = BoardRequests.line(settings.items.get(i));
+            int index = i;
+            WidgetNodes.text(composer, null, line.getUntil().isEmpty() ? line.getText() : line.getText() + " (\u062a\u0627 " + line.getUntil() + ")");
+            ButtonKt.button("\u062d\u0630\u0641 " + line.getText(), new aq1() {
+                @Override
+                public Object invoke() {
+                    return onIntent.invoke(new RemoveEvent(index));
+                }
+            }, null, ButtonVariant.SECONDARY, enabled, false, null, composer, 0, 0);
+        }
+        ButtonKt.textField(state.draft, new cq1() {
+            @Override
+            public Object invoke(Object value) {
+                return onIntent.invoke(new DraftChanged(String.valueOf(value)));
+            }
+        }, "\u0645\u062a\u0646 \u062a\u0627\u0632\u0647 \u0646\u0648\u0627\u0631 \u062e\u0628\u0631", null, null, null, enabled, false, 0, 0, true, 1, null, 120, false, false, composer, 0, 0, 0);
+        ButtonKt.textField(state.draftUntil, new cq1() {
+            @Override
+            public Object invoke(Object value) {
+                return onIntent.invoke(new ExamNoChanged(String.valueOf(value)));
+            }
+        }, "\u0646\u0645\u0627\u06cc\u0634 \u062a\u0627", null, null, null, enabled, false, 0, 0, true, 1, null, 10, false, false, composer, 0, 0, 0);
+        ButtonKt.button("\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0646\u0648\u0627\u0631 \u062e\u0628\u0631", new aq1() {
+            @Override
+            public Object invoke() {
+                return onIntent.invoke(AddDraft.INSTANCE);
+            }
+        }, null, ButtonVariant.PRIMARY, enabled && state.canAddDraft(), false, null, composer, 0, 0);
     }
 
     private static final String[] SPEED_LABELS = {"\u0622\u0647\u0633\u062a\u0647", "\u0645\u0639\u0645\u0648\u0644\u06cc", "\u062a\u0646\u062f"};

@@ -49,14 +49,23 @@ public final class RequestCoroutine extends kotlin.coroutines.jvm.internal.Suspe
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
-                return run();
+                Object value = run();
+                return value == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? value : done(value);
             }
             case 1:
                 kotlin.ResultKt.throwOnFailure(result);
-                return result;
+                return done(result);
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+    }
+
+    /** Once the home board's save (9) has its answer, the board is no longer saving. */
+    private Object done(Object value) {
+        if (kind == 9) {
+            new ViewModelCallback(target, 2).invoke(null);
+        }
+        return value;
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * What a view model does when its launched work fails (the failure is the argument); kind picks it:
- *  - 2: the home board save failed: the board (the owner's BoardUiState) is no longer saving.
+ * What a view model does when its launched work fails (the failure is the argument; null when kind 2's save ended); kind picks it:
+ *  - 2: the home board save ended or failed: the board (the owner's BoardUiState) is no longer saving.
  *  - 3: the home board load failed: the board shows the failure.
  */
 public final class ViewModelCallback implements kotlin.jvm.functions.Function1<Object, Object> {

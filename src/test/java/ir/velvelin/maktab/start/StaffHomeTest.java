@@ -176,8 +176,12 @@ public class StaffHomeTest {
         String screen = tap("\u067e\u06cc\u0627\u0645\u200c\u0647\u0627\u06cc \u062e\u0627\u0646\u0647");
         assertTrue(screen, screen.contains("\u0630\u062e\u06cc\u0631\u0647"));
         type("\u062e\u0648\u0634\u0627\u0645\u062f\u06af\u0648\u06cc\u06cc", "\u0633\u0644\u0627\u0645 \u0628\u0686\u0647\u200c\u0647\u0627");
+        // A ticker item is added beside the school's; after the save both stay and the form is usable again.
+        type("\u0645\u062a\u0646 \u062a\u0627\u0632\u0647 \u0646\u0648\u0627\u0631 \u062e\u0628\u0631", "\u0627\u0631\u062f\u0648\u06cc \u067e\u0627\u06cc\u06cc\u0632\u06cc");
+        tap("\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0646\u0648\u0627\u0631 \u062e\u0628\u0631");
         screen = tap("\u0630\u062e\u06cc\u0631\u0647");
-        assertTrue(screen, screen.contains("text \"\u0633\u0644\u0627\u0645 \u0628\u0686\u0647\u200c\u0647\u0627\""));
+        assertTrue(screen, screen.contains("text \"\u0633\u0644\u0627\u0645 \u0628\u0686\u0647\u200c\u0647\u0627\"") && screen.contains("text \"\u0627\u0631\u062f\u0648\u06cc \u067e\u0627\u06cc\u06cc\u0632\u06cc\"")
+                && screen.contains("text \"\u062b\u0628\u062a\u200c\u0646\u0627\u0645 \u0627\u0631\u062f\u0648") && !screen.contains("\u0630\u062e\u06cc\u0631\u0647\" [clickable] [disabled]"));
     }
 
     @Test
