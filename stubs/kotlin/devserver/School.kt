@@ -502,7 +502,7 @@ class School(text: String) {
             path == "home_board" -> ok(board())
             path == "announcements" && post -> sendAnnouncement(body, m)
             path == "announcements" -> ok(obj("items" to deliverDueAnnouncements().reversed().map(::announcementDto), "classes" to list("classes").map { obj("id" to s(it, "id"), "name" to s(it, "name")) },
-                "payeh" to list("classes").map { s(it, "grade") }.distinct(), "sms" to false, "sms_delays" to listOf(0, 30, 60)))
+                "payeh" to list("classes").map { s(it, "grade") }.distinct().map { obj("id" to it, "name" to it) }, "sms" to false, "sms_delays" to listOf(0, 30, 60)))
             p.size >= 2 && p[0] == "announcements" && (method == "DELETE" || post && p.getOrNull(2) == "cancel") -> cancelAnnouncement(p[1])
             p.size == 2 && p[0] == "announcements" -> find("announcements", p[1])?.let { ok(announcementDto(it)) } ?: fail(404, "اطلاعیه پیدا نشد")
             p[0] == "live" -> live.staffCall(method, p.drop(1), body, m, myLessons)

@@ -35,7 +35,7 @@ public final class ScoreCard {
     };
 
     /**
-     * The new announcement's form: the audience choice, the text, the urgent flag and the send button
+     * The new announcement's form: the audience choice (with its grade or class), the title, the text, the urgent flag and the send button
      * (enabled when {@code state} can send; busy while sending). Edits go to {@code onIntent} as the
      * draft's events.
      */
@@ -55,6 +55,27 @@ public final class ScoreCard {
             }, null, audience == chosen ? ButtonVariant.PRIMARY : ButtonVariant.SECONDARY, !state.sending, false, null, composer, 0, 0);
         }
         WidgetNodes.end(composer);
+        // A grade or class audience picks its grade or class from the page's lists.
+        Object loaded = page.a instanceof ReadyState ? ((ReadyState) page.a).data : null;
+        if (loaded instanceof AnnouncementsPage && (chosen == Audience.GRADE || chosen == Audience.CLASS)) {
+            WidgetNodes.begin(composer, null, "row");
+            for (ClassRow row : chosen == Audience.GRADE ? ((AnnouncementsPage) loaded).getPayeh() : ((AnnouncementsPage) loaded).getClasses()) {
+                ButtonKt.button(row.getName(), new aq1() {
+                    @Override
+                    public Object invoke() {
+                        return onIntent.invoke(new SubjectChosenEvent(row.getId()));
+                    }
+                }, null, row.getId().equals(draft.subject) ? ButtonVariant.PRIMARY : ButtonVariant.SECONDARY, !state.sending, false, null, composer, 0, 0);
+            }
+            WidgetNodes.end(composer);
+        }
+        ButtonKt.textField(draft.query == null ? "" : draft.query, new cq1() {
+            @Override
+            public Object invoke(Object value) {
+                return onIntent.invoke(new QueryChangedEvent((String) value));
+            }
+        }, "\u0639\u0646\u0648\u0627\u0646", null, null, null, !state.sending, false, 0, 0, true, 1, null, null, false, false,
+                composer, 0, 0, 0);
         ButtonKt.textField(draft.note == null ? "" : draft.note, new cq1() {
             @Override
             public Object invoke(Object value) {
@@ -70,10 +91,10 @@ public final class ScoreCard {
         }, "\u0632\u0645\u0627\u0646 \u0627\u0631\u0633\u0627\u0644 (\u062e\u0627\u0644\u06cc: \u0647\u0645\u06cc\u0646 \u062d\u0627\u0644\u0627)", null, null, null, !state.sending, false, 0, 0, true, 1, null, null, false, false,
                 composer, 0, 0, 0);
         WidgetNodes.leaf(composer, null, "checkbox", WidgetNodes.TEXT, "\u0641\u0648\u0631\u06cc", WidgetNodes.CHECKED, draft.flag,
-                WidgetNodes.ON_VALUE_CHANGE, new cq1() {
+                WidgetNodes.ON_CLICK, new aq1() {
                     @Override
-                    public Object invoke(Object value) {
-                        return onIntent.invoke(new FlagChangedEvent(Boolean.TRUE.equals(value)));
+                    public Object invoke() {
+                        return onIntent.invoke(new FlagChangedEvent(!draft.flag));
                     }
                 });
         ButtonKt.button("\u0627\u0631\u0633\u0627\u0644", onSend, SizeKt.FillMaxWidth, ButtonVariant.PRIMARY, state.canSend(), state.sending, null,

@@ -191,9 +191,14 @@ public class StaffHomeTest {
         String screen = tap("\u0627\u0631\u0633\u0627\u0644 \u0627\u0637\u0644\u0627\u0639\u06cc\u0647");
         assertTrue(screen, screen.contains("\u0647\u0646\u0648\u0632 \u0627\u0637\u0644\u0627\u0639\u06cc\u0647\u200c\u0627\u06cc"));
         String body = "\u062c\u0644\u0633\u0647 \u0627\u0648\u0644\u06cc\u0627";
+        // To one class, picked from the page's classes, marked urgent with a tap.
+        tap("button \"\u06a9\u0644\u0627\u0633\"");
+        tap("button \"" + CLASS_5A + "\"");
+        screen = tap("checkbox \"\u0641\u0648\u0631\u06cc\"");
+        assertTrue(screen, screen.contains("checkbox \"\u0641\u0648\u0631\u06cc\" [clickable] [checked]"));
         type("\u0645\u062a\u0646 \u0627\u0637\u0644\u0627\u0639\u06cc\u0647", body);
         screen = tap("button \"\u0627\u0631\u0633\u0627\u0644\"");
-        assertTrue(screen, screen.contains("card") && screen.contains("text \"" + body + "\""));
+        assertTrue(screen, screen.contains("card") && screen.contains("text \"" + body + "\"") && screen.contains("text \"" + CLASS_5A + "\""));
     }
 
     /** The number (1-based) of the first action whose label holds text. */
