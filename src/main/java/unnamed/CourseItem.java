@@ -16,8 +16,15 @@ public final class CourseItem {
     public final String startTime;
     public final boolean isActive;
     public final List items;
+    /** A live row's session as the ended class's row shows it (minutes, peak, attendance, end reason); null for other items. */
+    public final Meeting meeting;
 
     public CourseItem(String id, String title, String subtitle, String startTime, boolean isActive, List items) {
+        this(id, title, subtitle, startTime, isActive, items, null);
+    }
+
+    public CourseItem(String id, String title, String subtitle, String startTime, boolean isActive, List items, Meeting meeting) {
+        this.meeting = meeting;
         this.id = id;
         this.title = title;
         this.subtitle = subtitle;
@@ -28,7 +35,8 @@ public final class CourseItem {
 
     /** A live row from its DTO. */
     public static CourseItem of(LiveRowDto row) {
-        return new CourseItem(row.sessionId, row.title, row.teacher, row.started, row.running, Collections.emptyList());
+        return new CourseItem(row.sessionId, row.title, row.teacher, row.started, row.running, Collections.emptyList(),
+                new Meeting(row.title, row.minutes, IconLayout.startClock(row.started), row.peak, row.endReason, row.attendanceDone));
     }
 
     @Override
@@ -41,7 +49,8 @@ public final class CourseItem {
         }
         CourseItem c = (CourseItem) o;
         return isActive == c.isActive && Objects.equals(id, c.id) && Objects.equals(title, c.title)
-                && Objects.equals(subtitle, c.subtitle) && Objects.equals(startTime, c.startTime) && items.equals(c.items);
+                && Objects.equals(subtitle, c.subtitle) && Objects.equals(startTime, c.startTime) && items.equals(c.items)
+                && Objects.equals(meeting, c.meeting);
     }
 
     @Override

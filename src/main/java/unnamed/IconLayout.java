@@ -118,17 +118,24 @@ public final class IconLayout {
         composer.startReplaceGroup(1578529067);
         kotlin.jvm.functions.Function0<Object> open = () -> RtFn.call(onOpen, item);
         WidgetNodes.begin(composer, null, "row", WidgetNodes.ON_CLICK, onOpen == null ? null : open);
-        WidgetNodes.text(composer, null, item.title);
+        if (item.meeting != null) {
+            // The first commit's row of a held class: title, whether attendance was saved, start | minutes | peak, end reason.
+            new StatsPanelLambda(11, item.meeting).invoke(ComposeScope.INSTANCE, composer, 0);
+        } else {
+            WidgetNodes.text(composer, null, item.title);
+        }
         if (item.subtitle != null && !item.subtitle.isEmpty()) {
             WidgetNodes.text(composer, null, item.subtitle);
         }
-        WidgetNodes.text(composer, null, startClock(item.startTime));
+        if (item.meeting == null) {
+            WidgetNodes.text(composer, null, startClock(item.startTime));
+        }
         WidgetNodes.end(composer);
         composer.endReplaceGroup();
     }
 
     /** The time part of an ISO date-time (after 'T', without seconds), or the text as it is. */
-    private static String startClock(String startTime) {
+    static String startClock(String startTime) {
         if (startTime == null) {
             return "";
         }

@@ -178,6 +178,11 @@ public final class StaffHome {
     /** Today's lessons of the teacher: a card per lesson with its actions (the first commit's lesson card). */
     static void today(StaffContext staff, CommandSink sink, UiComposer composer) {
         TodayViewModel vm = viewModel(TodayViewModel.class, composer);
+        // Read again whenever the page is shown, so a live class ended meanwhile is no longer offered to return to.
+        if (composer.rememberedValue() == yd0.a) {
+            vm.refresh();
+            composer.updateRememberedValue(Boolean.TRUE);
+        }
         Object state = state(vm, composer);
         if (!loaded(state, vm, composer)) {
             return;

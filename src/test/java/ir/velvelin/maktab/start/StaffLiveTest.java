@@ -155,7 +155,8 @@ public class StaffLiveTest {
         await("the room again", () -> shows("\"" + CONNECTED + "\""));
         tap(END);
         await("the student to hear the end", () -> heard("\"t\":\"end\""));
-        await("the day's lessons", () -> !shows(LEAVE) && shows(START));
+        // The ended class is no longer offered to return to.
+        await("the day's lessons", () -> !shows(LEAVE) && shows(START) && !shows("\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u06a9\u0644\u0627\u0633 \u0622\u0646\u0644\u0627\u06cc\u0646"));
         String rows = PushNotificationsTest.call("GET", "api/v2/staff/live", PushNotificationsTest.teacher(), null);
         assertTrue(rows, rows.contains("\"running\":false") && rows.contains("\"attendance_done\":true") && !rows.contains("\"running\":true"));
     }
@@ -222,6 +223,9 @@ public class StaffLiveTest {
         screen = Start.Session.screen(activity);
         assertTrue(screen, screen.indexOf("\u0639\u0644\u0648\u0645") > screen.indexOf(HELD));
         assertFalse(screen, screen.contains(JOIN));
+        // Its row tells whether attendance was taken, its minutes and its peak.
+        assertTrue(screen, screen.contains("\u062d\u0636\u0648\u0631 \u062b\u0628\u062a \u0646\u0634\u062f\u0647")
+                && screen.contains("\u062f\u0642\u06cc\u0642\u0647 | \u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 \u062d\u0627\u0636\u0631\u06cc\u0646"));
     }
 
     @Test
