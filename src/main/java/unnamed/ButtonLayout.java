@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The app's small button composables (restart blocks: ComposeCallable's shape, and ScreenContent):
+ * The app's small button composables (restart blocks: ComposeCallable, and ScreenContent):
  * a text button, an icon button and a tappable title row. Each runs in its own restart group, so a
  * state it reads recomposes only it.
  */
@@ -37,7 +37,7 @@ public final class ButtonLayout {
         bk0.h(text, onClick, modifier, null, enabled, false, null, composer, 0, 0);
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(restart((c, ch) -> button(text, onClick, modifier, enabled, (wr1) c, changed | 1)));
+            scope.updateScope(new ComposeCallable(text, onClick, modifier, enabled, changed));
         }
     }
 
@@ -47,7 +47,7 @@ public final class ButtonLayout {
         bk0.h(text, onClick, null, null, enabled, false, icon, composer, 0, 0);
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(restart((c, ch) -> iconButton(text, icon, enabled, onClick, (wr1) c, changed | 1)));
+            scope.updateScope(new ComposeCallable(text, icon, enabled, onClick, changed));
         }
     }
 
@@ -65,18 +65,6 @@ public final class ButtonLayout {
         if (scope != null) {
             scope.updateScope(new ScreenContent(title, enabled, visible, onClick, onLongClick, changed));
         }
-    }
-
-    private interface Body {
-        void run(Object composer, Object changed);
-    }
-
-    /** A restart block (composer, changed) that reruns body. */
-    private static kotlin.jvm.functions.Function2<Object, Object, Object> restart(Body body) {
-        return (c, ch) -> {
-            body.run(c, ch);
-            return kotlin.Unit.INSTANCE;
-        };
     }
 
     /** Clears a capture in progress: no file address, no capture type, no permission pending. */

@@ -62,13 +62,23 @@ public final class IconLayout {
         return sb.toString();
     }
 
-    /**
-     * The live attendance grid: one node holding the marked ids, enabled unless saving runs, whose
-     * value change hands a LiveAttendanceIntent to onIntent.
-     */
+    /** The live attendance grid, as its caller names the selector. */
     public static void grid(Object scope, java.util.Set selected, boolean busy, cq1 onIntent, Object composer, int changed) {
+        selector((gw2) scope, selected, busy, onIntent, (wr1) composer, changed);
+    }
+
+    /**
+     * The live attendance selector: one node holding the marked ids, enabled unless saving runs, whose
+     * value change hands a LiveAttendanceIntent to onIntent; ComposeCallable restarts it.
+     */
+    public static void selector(gw2 group, java.util.Set selected, boolean busy, cq1 onIntent, wr1 composer, int changed) {
+        composer.startRestartGroup(-1_402_219_010);
         WidgetNodes.leaf(composer, null, "grid", WidgetNodes.VALUE, selected, WidgetNodes.ENABLED, !busy,
                 WidgetNodes.ON_VALUE_CHANGE, onIntent);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposeCallable(group, selected, busy, onIntent, changed));
+        }
     }
 
     /** The serializer kotlinx finds for the class, or null when it has none. */
