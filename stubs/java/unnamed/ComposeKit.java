@@ -102,6 +102,14 @@ public interface ComposeKit {
         }
     }
 
+    // ---- outlined string templates ----
+
+    /** The confirm text of a message that goes with a discipline record: label for name, then its text; copy adds that an SMS goes too. */
+    static String format(String label, String name, String text, boolean copy) {
+        return label + " \u0628\u0631\u0627\u06cc " + name + " \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u062f"
+                + (copy ? " \u0648 \u067e\u06cc\u0627\u0645\u06a9 \u0647\u0645 \u0645\u06cc\u200c\u0631\u0648\u062f" : "") + ": " + text;
+    }
+
     // ---- HTTP request building ----
 
     /** Ktor's header(name, value) on a request builder: appends a header value. */

@@ -604,11 +604,22 @@ class MessageContent(
         val sending = pendingSend.value != null || form.sending
         val text = (draftBody.value as String?)?.trim().orEmpty()
         val noRecipients = isClassTarget && form.selectedIds.isEmpty()
+        val dialogs = ScreenUi.remember(c) { AlertDialogHost() }
+        // The first commit's confirm names what goes to whom; confirmed, the message is sent (MessageComposerViewModel.sendMessage).
+        val confirmTarget: TitleProvider = when (target) {
+            is ClassMessageTarget -> ClassTarget(target.classId, target.className)
+            is StudentMessageTarget -> ParentTarget(target.student.registrationId ?: "", target.student.name ?: "")
+        }
+        val roster = StateFactory.mutableStateOf(ClassRoster(form.students as? BoardSource, form.sending, "", form.selectedIds))
         ScreenUi.button(
             c, if (sending) "\u062f\u0631 \u062d\u0627\u0644 \u0627\u0631\u0633\u0627\u0644..." else "\u0627\u0631\u0633\u0627\u0644",
-            { vm.submit(target, draftTitle.value as String? ?: "", text, sendSms.value == true) },
+            {
+                MessageSendAction(ArrayList<Any?>(), dialogs, confirmTarget, false, draftTitle as StateValue, sendSms as StateValue,
+                    draftBody as StateValue, roster as StateValue, vm, pendingSend as StateValue).execute()
+            },
             !sending && text.isNotEmpty() && !noRecipients,
         )
+        StaffHome.dialog(dialogs, c)
     }
 }
 

@@ -195,8 +195,12 @@ object SchoolItems {
 class MessageComposerViewModel(private val repo: ApiRepository) : MessageSender(MessageFormState()) {
     private val current: MessageFormState get() = currentState() as MessageFormState
 
+    /** The target the form was loaded for. */
+    private var loaded: MessageTarget? = null
+
     /** Loads what the form needs for [target]: the class's students for a class message. */
     fun load(target: MessageTarget) {
+        loaded = target
         when (target) {
             is StudentMessageTarget -> setState(
                 current.copy(students = ReadyState(listOf(target.student), false), selectedIds = setOf(target.student.id ?: "")),
@@ -233,6 +237,12 @@ class MessageComposerViewModel(private val repo: ApiRepository) : MessageSender(
     fun toggleAll(allSelected: Boolean) {
         val students = ((current.students as? ReadyState)?.data as? List<*>)?.filterIsInstance<Student>() ?: emptyList()
         setState(current.copy(selectedIds = if (allSelected) emptySet() else students.mapNotNull { it.id }.toSet()))
+    }
+
+    /** The confirmed message (MessageSendAction names its target as the confirm shows it) goes out as [submit] sends it. */
+    override fun sendMessage(target: Any?, title: String, text: String, sms: Boolean) {
+        val form = loaded
+        if (target is TitleProvider && form != null) submit(form, title, text, sms) else super.sendMessage(target, title, text, sms)
     }
 
     /** Sends the message to the selected recipients (a class message) or the student's parents. */

@@ -302,7 +302,10 @@ public class StaffHomeTest {
         type("\u0645\u062a\u0646 \u067e\u06cc\u0627\u0645", "\u0627\u0631\u062f\u0648\u06cc \u067e\u0646\u062c\u0634\u0646\u0628\u0647 \u0644\u063a\u0648 \u0634\u062f");
         screen = tap("\u0633\u0627\u0631\u0627 \u0627\u062d\u0645\u062f\u06cc");
         assertTrue(screen, screen.contains("\u06af\u06cc\u0631\u0646\u062f\u06af\u0627\u0646: \u06f1 \u0627\u0632 \u06f2"));
+        // The confirm names how many students of which class it goes to.
         screen = tap("button \"\u0627\u0631\u0633\u0627\u0644\"");
+        assertTrue(screen, screen.contains("\u067e\u06cc\u0627\u0645 \u0628\u0631\u0627\u06cc \u06f2 \u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632 \u06a9\u0644\u0627\u0633 " + CLASS_5A));
+        screen = tap("\u0641\u0631\u0633\u062a\u0627\u062f\u0647 \u0634\u0648\u062f");
         assertTrue(screen, screen.contains("\u067e\u06cc\u0627\u0645 \u0628\u0631\u0627\u06cc \u06a9\u0644\u0627\u0633 \u0627\u0631\u0633\u0627\u0644 \u0634\u062f") && screen.contains("text \"" + MATH + "\""));
     }
 

@@ -163,7 +163,8 @@ public class StaffLedgerTest {
         // The SMS is asked for too.
         screen = tap("checkbox");
         assertTrue(screen, screen.contains("checkbox [clickable] [checked]"));
-        screen = tap("button \"\u0627\u0631\u0633\u0627\u0644\"");
+        tap("button \"\u0627\u0631\u0633\u0627\u0644\"");
+        screen = tap("\u0641\u0631\u0633\u062a\u0627\u062f\u0647 \u0634\u0648\u062f");
         assertTrue(screen, screen.contains("\u067e\u06cc\u0627\u0645 \u0627\u0631\u0633\u0627\u0644 \u0634\u062f.") && !screen.contains("sheet \""));
 
         tap(LoginTest.SIGN_OUT);
