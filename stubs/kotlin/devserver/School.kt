@@ -502,7 +502,7 @@ class School(text: String) {
             path == "home_board" -> ok(board())
             path == "announcements" && post -> sendAnnouncement(body, m)
             path == "announcements" -> ok(obj("items" to deliverDueAnnouncements().reversed().map(::announcementDto), "classes" to list("classes").map { obj("id" to s(it, "id"), "name" to s(it, "name")) },
-                "payeh" to list("classes").map { s(it, "grade") }.distinct(), "sms" to false, "sms_delays" to listOf(0, 30, 60)))
+                "payeh" to list("classes").map { s(it, "grade") }.distinct().map { obj("id" to it, "name" to it) }, "sms" to false, "sms_delays" to listOf(0, 30, 60)))
             p.size >= 2 && p[0] == "announcements" && (method == "DELETE" || post && p.getOrNull(2) == "cancel") -> cancelAnnouncement(p[1])
             p.size == 2 && p[0] == "announcements" -> find("announcements", p[1])?.let { ok(announcementDto(it)) } ?: fail(404, "اطلاعیه پیدا نشد")
             p[0] == "live" -> live.staffCall(method, p.drop(1), body, m, myLessons)
@@ -583,9 +583,13 @@ class School(text: String) {
         val rows = ((body["rows"] ?: body["items"] ?: body["grades"]) as? JsonArray).orEmpty().map { it.jsonObject }.ifEmpty { listOf(body) }
         for (r in rows) {
             val st = studentByReg(s(r, "reg_id").ifEmpty { s(r, "regId") }) ?: continue
-            list("grades").add(obj("id" to nextId("gr"), "student_id" to s(st, "id"), "lesson_id" to s(l, "id"), "type_id" to s(type, "id"),
+            val date = s(body, "date").ifEmpty { today }
+            // A change replaces the grade it names, or else the grade of the same student, lesson, type and date.
+            val old = find("grades", s(r, "grade_id").ifEmpty { null }) ?: list("grades").firstOrNull { s(it, "student_id") == s(st, "id") &&
+                s(it, "lesson_id") == s(l, "id") && s(it, "type_id") == s(type, "id") && s(it, "date") == date }
+            replace("grades", old ?: obj("id" to nextId("gr")), mapOf("student_id" to s(st, "id"), "lesson_id" to s(l, "id"), "type_id" to s(type, "id"),
                 "title" to (s(l, "name") + " - " + s(type, "name")).trimEnd(' ', '-'), "value" to num(n(r, "value")), "absent" to b(r, "absent"),
-                "date" to s(body, "date").ifEmpty { today }))
+                "date" to date))
             notify(s(st, "id"), "grade", "نمره تازه", "نمره " + s(l, "name") + " ثبت شد")
         }
         return gradeSheet(s(l, "id"), s(type, "id").ifEmpty { null })

@@ -188,6 +188,11 @@ public class AppUiUtils {
     public static void TodayScreen(StaffContext staff, cq1 onAttendance, cq1 onGrades, cq1 onHomework, Object modifier, cq1 onLive, Object viewModel,
             wr1 composer, int changed) {
         TodayViewModel vm = StaffHome.viewModel(TodayViewModel.class, composer);
+        // Read again whenever the page is shown, so a live class ended meanwhile is no longer offered to return to.
+        if (composer.rememberedValue() == yd0.a) {
+            vm.refresh();
+            composer.updateRememberedValue(Boolean.TRUE);
+        }
         Object state = StaffHome.state(vm, composer);
         if (!StaffHome.loaded(state, vm, composer)) {
             return;

@@ -62,13 +62,23 @@ public final class IconLayout {
         return sb.toString();
     }
 
-    /**
-     * The live attendance grid: one node holding the marked ids, enabled unless saving runs, whose
-     * value change hands a LiveAttendanceIntent to onIntent.
-     */
+    /** The live attendance grid, as its caller names the selector. */
     public static void grid(Object scope, java.util.Set selected, boolean busy, cq1 onIntent, Object composer, int changed) {
+        selector((gw2) scope, selected, busy, onIntent, (wr1) composer, changed);
+    }
+
+    /**
+     * The live attendance selector: one node holding the marked ids, enabled unless saving runs, whose
+     * value change hands a LiveAttendanceIntent to onIntent; ComposeCallable restarts it.
+     */
+    public static void selector(gw2 group, java.util.Set selected, boolean busy, cq1 onIntent, wr1 composer, int changed) {
+        composer.startRestartGroup(-1_402_219_010);
         WidgetNodes.leaf(composer, null, "grid", WidgetNodes.VALUE, selected, WidgetNodes.ENABLED, !busy,
                 WidgetNodes.ON_VALUE_CHANGE, onIntent);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposeCallable(group, selected, busy, onIntent, changed));
+        }
     }
 
     /** The serializer kotlinx finds for the class, or null when it has none. */
@@ -126,17 +136,24 @@ public final class IconLayout {
         composer.startReplaceGroup(1578529067);
         kotlin.jvm.functions.Function0<Object> open = () -> RtFn.call(onOpen, item);
         WidgetNodes.begin(composer, null, "row", WidgetNodes.ON_CLICK, onOpen == null ? null : open);
-        WidgetNodes.text(composer, null, item.title);
+        if (item.meeting != null) {
+            // The first commit's row of a held class: title, whether attendance was saved, start | minutes | peak, end reason.
+            new StatsPanelLambda(11, item.meeting).invoke(ComposeScope.INSTANCE, composer, 0);
+        } else {
+            WidgetNodes.text(composer, null, item.title);
+        }
         if (item.subtitle != null && !item.subtitle.isEmpty()) {
             WidgetNodes.text(composer, null, item.subtitle);
         }
-        WidgetNodes.text(composer, null, startClock(item.startTime));
+        if (item.meeting == null) {
+            WidgetNodes.text(composer, null, startClock(item.startTime));
+        }
         WidgetNodes.end(composer);
         composer.endReplaceGroup();
     }
 
     /** The time part of an ISO date-time (after 'T', without seconds), or the text as it is. */
-    private static String startClock(String startTime) {
+    static String startClock(String startTime) {
         if (startTime == null) {
             return "";
         }

@@ -120,8 +120,8 @@ public class StaffHomeTest {
     @Test
     public void aPrincipalSeesTheDashboardFinanceAndAStudentsFile() throws Exception {
         String screen = signIn("09130000002", "2222");
-        assertTrue(screen, screen.contains("principal") && screen.contains("teacher"));
-        screen = tap("principal");
+        assertTrue(screen, screen.contains("\u0645\u062f\u06cc\u0631 |") && screen.contains("\u0645\u0639\u0644\u0645 |"));
+        screen = tap("\u0645\u062f\u06cc\u0631 |");
         assertTrue(screen, screen.contains(": 3") && screen.contains(STUDENTS));
 
         tap(MORE);
@@ -156,7 +156,7 @@ public class StaffHomeTest {
 
     private String signInAsPrincipal() throws Exception {
         signIn("09130000002", "2222");
-        return tap("principal");
+        return tap("\u0645\u062f\u06cc\u0631 |");
     }
 
     @Test
@@ -174,7 +174,7 @@ public class StaffHomeTest {
         assertNull(session.command(activity, "t 4 2222"));
         assertNull(session.command(activity, "5"));
         Start.Session.settle(activity);
-        tap("principal");
+        tap("\u0645\u062f\u06cc\u0631 |");
         screen = tap("\u063a\u06cc\u0628\u062a\u200c\u0647\u0627");
         assertTrue(screen, screen.contains(FIRST_STUDENT) && screen.contains(MATH));
         assertTrue(screen, screen.contains("checkbox \"\u0645\u0648\u062c\u0647\" [clickable] [unchecked]"));
@@ -212,8 +212,12 @@ public class StaffHomeTest {
         String screen = tap("\u067e\u06cc\u0627\u0645\u200c\u0647\u0627\u06cc \u062e\u0627\u0646\u0647");
         assertTrue(screen, screen.contains("\u0630\u062e\u06cc\u0631\u0647"));
         type("\u062e\u0648\u0634\u0627\u0645\u062f\u06af\u0648\u06cc\u06cc", "\u0633\u0644\u0627\u0645 \u0628\u0686\u0647\u200c\u0647\u0627");
+        // A ticker item is added beside the school's; after the save both stay and the form is usable again.
+        type("\u0645\u062a\u0646 \u062a\u0627\u0632\u0647 \u0646\u0648\u0627\u0631 \u062e\u0628\u0631", "\u0627\u0631\u062f\u0648\u06cc \u067e\u0627\u06cc\u06cc\u0632\u06cc");
+        tap("\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0646\u0648\u0627\u0631 \u062e\u0628\u0631");
         screen = tap("\u0630\u062e\u06cc\u0631\u0647");
-        assertTrue(screen, screen.contains("text \"\u0633\u0644\u0627\u0645 \u0628\u0686\u0647\u200c\u0647\u0627\""));
+        assertTrue(screen, screen.contains("text \"\u0633\u0644\u0627\u0645 \u0628\u0686\u0647\u200c\u0647\u0627\"") && screen.contains("text \"\u0627\u0631\u062f\u0648\u06cc \u067e\u0627\u06cc\u06cc\u0632\u06cc\"")
+                && screen.contains("text \"\u062b\u0628\u062a\u200c\u0646\u0627\u0645 \u0627\u0631\u062f\u0648") && !screen.contains("\u0630\u062e\u06cc\u0631\u0647\" [clickable] [disabled]"));
     }
 
     @Test
@@ -223,9 +227,14 @@ public class StaffHomeTest {
         String screen = tap("\u0627\u0631\u0633\u0627\u0644 \u0627\u0637\u0644\u0627\u0639\u06cc\u0647");
         assertTrue(screen, screen.contains("\u0647\u0646\u0648\u0632 \u0627\u0637\u0644\u0627\u0639\u06cc\u0647\u200c\u0627\u06cc"));
         String body = "\u062c\u0644\u0633\u0647 \u0627\u0648\u0644\u06cc\u0627";
+        // To one class, picked from the page's classes, marked urgent with a tap.
+        tap("button \"\u06a9\u0644\u0627\u0633\"");
+        tap("button \"" + CLASS_5A + "\"");
+        screen = tap("checkbox \"\u0641\u0648\u0631\u06cc\"");
+        assertTrue(screen, screen.contains("checkbox \"\u0641\u0648\u0631\u06cc\" [clickable] [checked]"));
         type("\u0645\u062a\u0646 \u0627\u0637\u0644\u0627\u0639\u06cc\u0647", body);
         screen = tap("button \"\u0627\u0631\u0633\u0627\u0644\"");
-        assertTrue(screen, screen.contains("card") && screen.contains("text \"" + body + "\""));
+        assertTrue(screen, screen.contains("card") && screen.contains("text \"" + body + "\"") && screen.contains("text \"" + CLASS_5A + "\""));
     }
 
     /** The number (1-based) of the first action whose label holds text. */
@@ -256,10 +265,19 @@ public class StaffHomeTest {
         screen = tap("\u062b\u0628\u062a \u0634\u0648\u062f");
         assertTrue(screen, screen.contains("text \"" + SAVED + "\""));
 
-        // The sheet read again from the server keeps the grade; the absent student has none.
+        // The sheet read again from the server keeps the grade; the absent student has none and stays marked absent.
         tap(BACK);
         screen = tap("\u0646\u0645\u0631\u0647");
-        assertTrue(screen, screen.contains("value=\"\u06f1\u06f8\"") && screen.contains("value=\"\"") );
+        assertTrue(screen, screen.contains("value=\"\u06f1\u06f8\"") && screen.contains("value=\"\"")
+                && screen.contains("checkbox \"\u063a\u0627\u06cc\u0628 \u0627\u0645\u062a\u062d\u0627\u0646\" [clickable] [checked]"));
+
+        // A changed grade replaces the recorded one: once the new grade is deleted, none is left.
+        type("\u0646\u0645\u0631\u0647 " + FIRST_STUDENT, "16");
+        tap("\u062b\u0628\u062a \u0646\u0645\u0631\u0647\u200c\u0647\u0627");
+        tap("\u062b\u0628\u062a \u0634\u0648\u062f");
+        tap("\u062d\u0630\u0641 \u0646\u0645\u0631\u0647 " + FIRST_STUDENT);
+        screen = tap("\u062a\u0623\u06cc\u06cc\u062f");
+        assertTrue(screen, !screen.contains("\u06f1\u06f8") && !screen.contains("\u06f1\u06f6"));
     }
 
     private void type(String field, String text) throws InterruptedException {
@@ -320,7 +338,10 @@ public class StaffHomeTest {
         type("\u0645\u062a\u0646 \u067e\u06cc\u0627\u0645", "\u0627\u0631\u062f\u0648\u06cc \u067e\u0646\u062c\u0634\u0646\u0628\u0647 \u0644\u063a\u0648 \u0634\u062f");
         screen = tap("\u0633\u0627\u0631\u0627 \u0627\u062d\u0645\u062f\u06cc");
         assertTrue(screen, screen.contains("\u06af\u06cc\u0631\u0646\u062f\u06af\u0627\u0646: \u06f1 \u0627\u0632 \u06f2"));
+        // The confirm names how many students of which class it goes to.
         screen = tap("button \"\u0627\u0631\u0633\u0627\u0644\"");
+        assertTrue(screen, screen.contains("\u067e\u06cc\u0627\u0645 \u0628\u0631\u0627\u06cc \u06f2 \u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632 \u06a9\u0644\u0627\u0633 " + CLASS_5A));
+        screen = tap("\u0641\u0631\u0633\u062a\u0627\u062f\u0647 \u0634\u0648\u062f");
         assertTrue(screen, screen.contains("\u067e\u06cc\u0627\u0645 \u0628\u0631\u0627\u06cc \u06a9\u0644\u0627\u0633 \u0627\u0631\u0633\u0627\u0644 \u0634\u062f") && screen.contains("text \"" + MATH + "\""));
     }
 
@@ -344,9 +365,10 @@ public class StaffHomeTest {
     @Test
     public void aPrincipalOpensTheDaysCardEntriesFromTheDashboard() throws Exception {
         signIn("09130000002", "2222");
-        tap("principal");
+        tap("\u0645\u062f\u06cc\u0631 |");
         String screen = tap("\u0648\u0631\u0648\u062f \u0628\u0627 \u06a9\u0627\u0631\u062a");
-        assertTrue(screen, screen.contains("2 \u0627\u0632 3") && screen.contains(FIRST_STUDENT + " \u2014 " + CLASS_5A));
+        assertTrue(screen, screen.contains("2 \u0627\u0632 3") && screen.contains(FIRST_STUDENT + " \u2014 " + CLASS_5A
+                + " \u2014 \u0648\u0631\u0648\u062f 07:42 \u2014 \u062e\u0631\u0648\u062c 13:05"));
     }
 
     @Test

@@ -97,7 +97,7 @@ public class StaffLedgerTest {
     @Test
     public void thePrincipalAddsEditsAndDeletesLedgerEntriesAndTheTotalsFollow() throws Exception {
         signIn("09130000002", "2222");
-        tap("principal");
+        tap("\u0645\u062f\u06cc\u0631 |");
         tap(STUDENTS);
         tap(FIRST_STUDENT);
         String screen = tap("button \"" + FINANCE + "\"");
@@ -156,7 +156,7 @@ public class StaffLedgerTest {
         String title = "\u062c\u0644\u0633\u0647 \u062d\u0636\u0648\u0631\u06cc";
         String text = "\u0641\u0631\u062f\u0627 \u0633\u0627\u0639\u062a \u062f\u0647 \u0628\u0647 \u062f\u0641\u062a\u0631 \u0645\u062f\u0631\u0633\u0647 \u0628\u06cc\u0627\u06cc\u06cc\u062f";
         signIn("09130000002", "2222");
-        tap("principal");
+        tap("\u0645\u062f\u06cc\u0631 |");
         tap(STUDENTS);
         tap(FIRST_STUDENT);
         String screen = tap("\u067e\u06cc\u0627\u0645 \u0628\u0647 \u0648\u0644\u06cc");
@@ -166,7 +166,8 @@ public class StaffLedgerTest {
         // The SMS is asked for too.
         screen = tap("checkbox");
         assertTrue(screen, screen.contains("checkbox [clickable] [checked]"));
-        screen = tap("button \"\u0627\u0631\u0633\u0627\u0644\"");
+        tap("button \"\u0627\u0631\u0633\u0627\u0644\"");
+        screen = tap("\u0641\u0631\u0633\u062a\u0627\u062f\u0647 \u0634\u0648\u062f");
         assertTrue(screen, screen.contains("\u067e\u06cc\u0627\u0645 \u0627\u0631\u0633\u0627\u0644 \u0634\u062f.") && !screen.contains("sheet \""));
 
         tap(LoginTest.SIGN_OUT);
