@@ -201,7 +201,7 @@ public class StaffHomeTest {
         assertNull(session.command(activity, "t 4 2222"));
         assertNull(session.command(activity, "5"));
         Start.Session.settle(activity);
-        screen = tap("principal");
+        screen = tap("\u0645\u062f\u06cc\u0631 |");
         assertTrue(screen, screen.contains("text \"1\""));
     }
 
