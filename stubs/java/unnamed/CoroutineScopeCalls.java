@@ -1,10 +1,7 @@
-// Stand-in: kotlinx-coroutines' coroutineScope { } as the decompiled code calls it (the block runs in a child scope of the caller).
+// Stand-in: kotlinx-coroutines' coroutineScope { } as the decompiled code calls it (the block runs in a child scope of the caller), and Okio's timeout watchdog.
 package unnamed;
 
-public final class CoreUtils {
-    private CoreUtils() {
-    }
-
+public class CoroutineScopeCalls {
     /**
      * coroutineScope(block): runs block (a suspend function of the scope) in a new scope that
      * completes when its children do; a block that is not a function does nothing.
@@ -16,23 +13,6 @@ public final class CoreUtils {
         }
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block,
                 (kotlin.coroutines.Continuation) continuation);
-    }
-
-    /** The title of a ledger line's kind: tuition, payment or discount. */
-    public static String itemTitle(FinanceKind kind) {
-        if (kind == FinanceKind.PAY) {
-            return "\u067e\u0631\u062f\u0627\u062e\u062a";
-        }
-        if (kind == FinanceKind.DISCOUNT) {
-            return "\u062a\u062e\u0641\u06cc\u0641";
-        }
-        return "\u0634\u0647\u0631\u06cc\u0647";
-    }
-
-    /** The tone a ledger line's kind is shown in: the theme's tile tone of the kind's place. */
-    public static ProgressData itemStyle(FinanceKind kind, UiComposer composer) {
-        KitColors colors = (KitColors) composer.consume(LocalColors.current);
-        return (ProgressData) Checks.select(kind.ordinal(), colors.tiles, colors.tiles);
     }
 
     /** coroutineScope(block) under the other name the decompiled code uses. */
@@ -48,7 +28,7 @@ public final class CoreUtils {
     public static void scheduleTimeout(Pooled node) {
         if (Pooled.head == null) {
             Pooled.head = new Pooled();
-            Thread watchdog = new Thread(CoreUtils::watchdog, "Okio Watchdog");
+            Thread watchdog = new Thread(CoroutineScopeCalls::watchdog, "Okio Watchdog");
             watchdog.setDaemon(true);
             watchdog.start();
         }

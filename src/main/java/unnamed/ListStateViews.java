@@ -1,13 +1,8 @@
-// Stand-in: list composables under a decompiled holder name: a content section is a LazyColumn over its declared items.
+// The body of a page over a load state (loading, error with retry, the data or its empty message), under the holder that also gives a lazy list.
 package unnamed;
 
-public final class ListStateViews {
+public final class ListStateViews extends LazyListCalls {
     private ListStateViews() {
-    }
-
-    /** ContentSection(modifier) { items }: content (a function of the list scope) declares the items. */
-    public static void ContentSection(Object modifier, Object content, UiComposer composer, int changed, int defaults) {
-        ScopeItem.lazyList(composer, modifier, content);
     }
 
     /**

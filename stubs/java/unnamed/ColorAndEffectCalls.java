@@ -1,4 +1,4 @@
-// Stand-in: UI toolkit helpers under a decompiler-chosen holder name: colours, effects, local providers, number and size texts.
+// Stand-in: UI toolkit helpers under a decompiler-chosen holder name: colours, effects, local providers, scroll, bundles and saved numbers.
 package unnamed;
 
 import android.os.Bundle;
@@ -7,15 +7,7 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 
-public final class ColorUtils {
-    /** A homework deadline text read as its date and days left (null when unreadable). */
-    public static HomeworkDue parseDue(String dueAt) {
-        return NameFormatter.parseDue(dueAt);
-    }
-
-    private ColorUtils() {
-    }
-
+public class ColorAndEffectCalls {
     /** Color(argb). */
     public static long color(long argb) {
         return RtColor.fromArgb(argb);
@@ -61,27 +53,6 @@ public final class ColorUtils {
         composer.startProviders(new Object[] {value});
         RtFn.call(content, composer, changed >> 3 & 0xe);
         composer.endProviders();
-    }
-
-    /** An amount of money with thousands separators, e.g. 1250000 gives "1,250,000". */
-    public static String L(long amount) {
-        return new DecimalFormat("#,##0", DecimalFormatSymbols.getInstance(Locale.US)).format(amount);
-    }
-
-    /** A score without a needless fraction: 18.0 gives "18", 17.25 gives "17.25". */
-    public static String format(double score) {
-        return new DecimalFormat("0.##", DecimalFormatSymbols.getInstance(Locale.US)).format(score);
-    }
-
-    /** A file size for people: bytes, KB or MB. */
-    public static String describe(long bytes) {
-        if (bytes < 1024) {
-            return bytes + " B";
-        }
-        if (bytes < 1024L * 1024) {
-            return new DecimalFormat("0.#", DecimalFormatSymbols.getInstance(Locale.US)).format(bytes / 1024.0) + " KB";
-        }
-        return new DecimalFormat("0.#", DecimalFormatSymbols.getInstance(Locale.US)).format(bytes / (1024.0 * 1024.0)) + " MB";
     }
 
     /** bundleOf(pairs): a Bundle of the given (key, value) pairs. */
@@ -144,9 +115,6 @@ public final class ColorUtils {
     public static ModifierElement scroll(Modifier modifier, Object state, boolean vertical) {
         return mc6.d0(modifier, state, vertical);
     }
-
-    /** The paint colour a new pen starts with (opaque black). */
-    public static final long defaultColor = RtColor.fromArgb(0xFF000000L);
 
     /** A saved number restored as the float the toolkit keeps. */
     public static Object fromDouble(Double value) {

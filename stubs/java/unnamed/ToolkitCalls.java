@@ -5,10 +5,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public final class ComposeUtils {
-    private ComposeUtils() {
-    }
-
+public class ToolkitCalls {
     /** Expands the composed parts of a modifier for a layout node (see av3.I). */
     @SuppressWarnings("unchecked")
     public static <T> T materializeModifier(UiComposer composer, Object modifier) {
@@ -68,18 +65,6 @@ public final class ComposeUtils {
     /** horizontalScroll(state). */
     public static ModifierElement horizontalScroll(Modifier modifier, Object state) {
         return mc6.d0(modifier, state, false);
-    }
-
-    /** The tag screen's card of the student's current tag (its name and code); its action runs onClick unless saving. */
-    public static void showLabelCard(StudentTag tag, String title, boolean loading, vf3 dialogHost, aq1 onClick, UiComposer composer,
-            int changed) {
-        BaseValueDecoder.showStudentTagCard(tag, title, loading, dialogHost, onClick, (wr1) composer, changed);
-    }
-
-    /** The tag screen's NFC panel (BaseValueDecoder.showNfcState): where NFC stands, the tag read so far; tag intents go to onIntent. */
-    public static void showNfcState(sb reader, wu3 nfcState, StudentTagState state, String title, vf3 dialogHost, cq1 onIntent,
-            UiComposer composer, int changed) {
-        BaseValueDecoder.showNfcState((NfcHelper) reader, (NfcState) nfcState, state, title, dialogHost, onIntent, (wr1) composer, changed);
     }
 
     /** The children that lie within bounds (a child that is not a rectangle is kept). */

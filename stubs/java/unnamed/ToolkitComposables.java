@@ -1,7 +1,7 @@
-// Stand-in: a decompiled holder of toolkit and app composables: icon buttons, animated content (shown without animation), stat labels, the nullable serializer.
+// Stand-in: a decompiled holder of toolkit composables: icon buttons, animated content (shown without animation), progress, paint, locals, the nullable serializer and a flow helper.
 package unnamed;
 
-public class ip4 {
+public class ToolkitComposables {
     /** The content of a list's loading card: a progress indicator. */
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> h = (scope, composer, changed) -> {
         WidgetNodes.leaf(composer, null, "progress");
@@ -35,12 +35,6 @@ public class ip4 {
         WidgetNodes.end(composer);
     }
 
-    /** A count with its label (count, changed, composer, modifier, tone, label). */
-    public static void g(int count, int changed, UiComposer composer, Modifier modifier, Object tone, String label) {
-        WidgetNodes.leaf(composer, modifier, "text", WidgetNodes.TEXT, ResourceFormatter.V(String.valueOf(count)) + " " + label,
-                WidgetNodes.VALUE, count);
-    }
-
     /** The nullable form of a serializer. */
     public static mk2 H(Object serializer) {
         return NullableSerializer.nullable((kotlinx.serialization.KSerializer) serializer);
@@ -67,24 +61,6 @@ public class ip4 {
     /** Paint(): a new paint over an anti-aliased platform paint. */
     public static Paint2 p() {
         return new Paint2(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
-    }
-
-    /** A column with one text row per value of the list. */
-    public static void a(java.util.List list, UiComposer composer, int changed) {
-        rows(list, composer, "list");
-    }
-
-    /** A column with one text row per value of the list (a second list layout of the same rows). */
-    public static void f(java.util.List list, UiComposer composer, int changed) {
-        rows(list, composer, "grid");
-    }
-
-    private static void rows(java.util.List list, UiComposer composer, String kind) {
-        WidgetNodes.begin(composer, null, kind);
-        for (Object item : list) {
-            WidgetNodes.text(composer, null, ItemRenderer.titleOf(item));
-        }
-        WidgetNodes.end(composer);
     }
 
     /** Flow onCompletion's invokeSafely: runs the action on the collector with the cause (continuation last). */

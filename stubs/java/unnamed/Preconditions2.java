@@ -1,7 +1,7 @@
-// Stand-in: a decompiled holder of precondition checks (checkArgument, checkState with and without a message).
+// Stand-in: a decompiled holder of precondition checks (checkArgument, checkState with and without a message) and small toolkit helpers (saveable state holder, selected text, switch colours).
 package unnamed;
 
-public class gx1 {
+public class Preconditions2 {
     /** checkArgument(condition). */
     public static void k(boolean condition) {
         if (!condition) {
@@ -43,11 +43,5 @@ public class gx1 {
     /** A switch's colours for a checked track colour: the colour itself (drawing stays plain). */
     public static Object v(long checkedTrackColor, UiComposer composer) {
         return new z90(checkedTrackColor);
-    }
-
-    /** The confirmation of a discipline record: "<kind> «<text>» for <student> is recorded/changed?". */
-    public static String y(String kind, String studentName, String text, boolean existing) {
-        return kind + " \u00ab" + text + "\u00bb \u0628\u0631\u0627\u06cc " + studentName
-                + (existing ? " \u0648\u06cc\u0631\u0627\u06cc\u0634 \u0634\u0648\u062f\u061f" : " \u062b\u0628\u062a \u0634\u0648\u062f\u061f");
     }
 }

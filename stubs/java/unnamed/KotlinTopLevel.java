@@ -1,4 +1,4 @@
-// Stand-in: top-level Kotlin helpers merged under one file class: coroutine launch (handed on to
+// Stand-in: top-level Kotlin helpers merged under one file class: coroutine launch (handed on to kotlinx.coroutines), rounding, null checks, the matrix copy of a text field, the settings file and caption parsing.
 // kotlinx.coroutines), rounding, null checks, the matrix copy of a text field and the settings file.
 package unnamed;
 
@@ -13,10 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class CommonUtilsKt {
-    private CommonUtilsKt() {
-    }
-
+public class KotlinTopLevel {
     /** Density(1f, 1f): one pixel per dp and font scale 1, the draw scope's default. */
     public static final cy0 unitScale = kr0.g();
 
@@ -74,24 +71,6 @@ public final class CommonUtilsKt {
             return ((java.nio.file.Path) location).toFile();
         }
         return location;
-    }
-
-    /**
-     * The homework card of a lesson: the draft text and the deadline being written (each change
-     * goes to onEvent as the new text), and the send button, locked while sending.
-     */
-    public static void homeworkCard(LessonHomeworkState state, Object onEvent, UiComposer composer, int changed) {
-        composer.startReplaceGroup(-286620364);
-        WidgetNodes.begin(composer, null, "card");
-        WidgetNodes.leaf(composer, null, "textField", WidgetNodes.VALUE, state.draft, WidgetNodes.ON_VALUE_CHANGE, onEvent,
-                "label", "\u062a\u06a9\u0644\u06cc\u0641", WidgetNodes.ENABLED, Boolean.valueOf(!state.sending));
-        WidgetNodes.leaf(composer, null, "textField", WidgetNodes.VALUE, state.deadline, WidgetNodes.ON_VALUE_CHANGE, onEvent,
-                "label", "\u0645\u0647\u0644\u062a", WidgetNodes.ENABLED, Boolean.valueOf(!state.sending));
-        if (state.sending) {
-            WidgetNodes.leaf(composer, null, "progress");
-        }
-        WidgetNodes.end(composer);
-        composer.endReplaceGroup();
     }
 
     /**
