@@ -1,4 +1,4 @@
-// Stand-in: the UI toolkit's rememberSaveable (without a saved-state registry: remembered while composed, recreated when an input changes) and the kit's digit localisation.
+// Stand-in: the UI toolkit's rememberSaveable (without a saved-state registry: remembered while composed, recreated when an input changes).
 package unnamed
 
 object SaveableUtil {
@@ -18,10 +18,6 @@ object SaveableUtil {
         composer.updateRememberedValue(value)
         return value
     }
-
-    /** [text] with its digits written as Persian digits. */
-    @JvmStatic
-    fun localizeDigits(text: String): String = TextUtils.localize(text)
 
     /** The selected tab of a tab row, remembered while composed. */
     @JvmStatic

@@ -342,11 +342,6 @@ object SharedHelpers {
         android.util.Log.w(tag, message)
     }
 
-    /** The content of the empty downloads card: one line of text. */
-    @JvmField
-    val emptyVideosContent: Any = { composer: Any?, _: Any? ->
-        UiKit.INSTANCE.body("\u0647\u0646\u0648\u0632 \u0641\u06cc\u0644\u0645\u06cc \u062f\u0627\u0646\u0644\u0648\u062f \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.", null, 0, composer, 0, 6)
-    }
 }
 
 /** One NAL unit of an H.264/H.265 stream: its type and its bytes (a view of the stream). */
