@@ -153,19 +153,6 @@ object TimeUtil {
     }
 }
 
-/** A calendar date of the screens (day of week with Saturday first, as the school week runs). */
-class DayDate(@JvmField val date: java.time.LocalDate) {
-    fun dayOfWeek(): SchoolWeekday = SchoolWeekday.of(date.dayOfWeek)
-}
-
-enum class SchoolWeekday {
-    SATURDAY, SUNDAY, MONDAY, TUESDAY, WEDNESDAY, THURSDAY, FRIDAY;
-
-    companion object {
-        fun of(day: java.time.DayOfWeek): SchoolWeekday = entries[(day.value + 1) % 7]
-    }
-}
-
 object DateConverters {
     @JvmStatic
     fun fromPlatform(date: LocalDate): DayDate = DayDate(java.time.LocalDate.of(date.year, date.monthNumber, date.dayOfMonth))
@@ -214,13 +201,5 @@ class CameraDefaults private constructor() {
 class GalleryDefaults private constructor() {
     companion object {
         @JvmField val INSTANCE = GalleryDefaults()
-    }
-}
-
-/** Opens a phone number in the dialer. */
-class DialLauncher(private val context: Context?) {
-    fun dial(number: String) {
-        val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:$number")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        context?.startActivity(intent)
     }
 }

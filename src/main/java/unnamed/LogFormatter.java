@@ -1,4 +1,4 @@
-// Stand-in: the line formatter wrapped around every log writer (optional timestamp and tag).
+// The line formatter wrapped around every log writer (optional timestamp and tag).
 package unnamed;
 
 import co.touchlab.kermit.Severity;

@@ -1,4 +1,4 @@
-// Stand-in: a list screen's controller told of list events.
+// A list screen's controller told of list events.
 package unnamed;
 
 public interface ListController {

@@ -1,4 +1,4 @@
-// Stand-in: a log writer of the logging setup (a Kermit LogWriter that writes an already formatted line).
+// A log writer of the logging setup (a Kermit LogWriter that writes an already formatted line).
 package unnamed;
 
 import co.touchlab.kermit.Severity;

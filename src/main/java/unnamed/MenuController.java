@@ -1,4 +1,4 @@
-// Stand-in: a menu's controller told of menu events.
+// A menu's controller told of menu events.
 package unnamed;
 
 public interface MenuController {

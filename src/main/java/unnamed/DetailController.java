@@ -1,4 +1,4 @@
-// Stand-in: a detail screen's controller told of detail events.
+// A detail screen's controller told of detail events.
 package unnamed;
 
 public interface DetailController {

@@ -1,0 +1,5 @@
+// An event given to a list controller (onListEvent).
+package unnamed;
+
+public interface ListEvent {
+}

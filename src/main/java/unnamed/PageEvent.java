@@ -1,0 +1,5 @@
+// An event given to a pager controller (onPageEvent).
+package unnamed;
+
+public interface PageEvent {
+}

@@ -1,5 +1,0 @@
-// Stand-in: an event given to a detail screen's controller (onDetailEvent).
-package unnamed;
-
-public interface DetailEvent {
-}

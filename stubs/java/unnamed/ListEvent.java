@@ -1,5 +1,0 @@
-// Stand-in: an event given to a list controller (onListEvent).
-package unnamed;
-
-public interface ListEvent {
-}

@@ -1,5 +1,0 @@
-// Stand-in: an event given to a pager controller (onPageEvent).
-package unnamed;
-
-public interface PageEvent {
-}
