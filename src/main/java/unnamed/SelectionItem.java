@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit internal decompiled as SelectionItem; only the members its callers use (members mined from its call sites, returning plain defaults).
+// A picker row (title and subtitle) that UiContentLambda shows (only the members its callers use).
 package unnamed;
 
 public class SelectionItem {

@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit internal decompiled as q73; only the members its callers use (members mined from its call sites, returning plain defaults).
+// The login form's state (role, username, password, loading, error, registration) that AppRoot shows (only the members its callers use).
 package unnamed;
 
 public class q73 {

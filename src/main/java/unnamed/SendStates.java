@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit internal decompiled as SendStates; only the members its callers use (members mined from its call sites, returning plain defaults).
+// The announcement composer's send states (the confirmation step) (only the members its callers use).
 package unnamed;
 
 public class SendStates {

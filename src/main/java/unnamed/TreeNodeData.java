@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit internal decompiled as TreeNodeData; only the members its callers use (members mined from its call sites, returning plain defaults).
+// A node of a reader screen's tree (title, subtitle, caption, children) that ReaderScreens.ShowTreeNode shows (only the members its callers use).
 package unnamed;
 
 public class TreeNodeData {

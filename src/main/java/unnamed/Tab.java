@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit internal decompiled as Tab; only the members its callers use (members mined from its call sites, returning plain defaults).
+// The tabs of the absences and card in-and-out screen (ScreenContentLambda2) (only the members its callers use).
 package unnamed;
 
 public class Tab {

@@ -1,7 +1,0 @@
-// Stand-in: a UI toolkit internal decompiled as SwitchTask; only the members its callers use (members mined from its call sites, returning plain defaults).
-package unnamed;
-
-public class SwitchTask {
-    public SwitchTask() {}
-    public SwitchTask(Object p0, Object p1, Object p2, Object p3, int p4) {}
-}
