@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit internal decompiled as StatusKind; only the members its callers use (members mined from its call sites, returning plain defaults).
+// The kind of a score's status, beside StatusMapper's level (only the members its callers use).
 package unnamed;
 
 public class StatusKind {
