@@ -1,6 +1,0 @@
-// Stand-in: a menu's controller told of menu events.
-package unnamed;
-
-public interface MenuController {
-    void onMenuEvent(MenuEvent event);
-}
