@@ -195,6 +195,7 @@ public class StaffHomeTest {
         tap(ATTENDANCE);
         tap(PRESENT);
         tap(SAVE);
+        tap(CONFIRM);
         tap(LoginTest.SIGN_OUT);
 
         assertNull(session.command(activity, "t 3 09130000002"));
