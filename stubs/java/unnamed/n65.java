@@ -19,6 +19,9 @@ public final class n65 implements aq1 {
             case 14: // the child-or-period dialog's row: switch to this profile.
                 ((ScheduleViewModel2) first).select(((ej4) second).a);
                 break;
+            case 16: // the home's update card "دریافت": opens the school's site, where the newest build is offered.
+                ((cq1) first).b(((Navigator) second).clock.getBaseUrl());
+                break;
             case 17: // DeleteScoreDialog's confirm: delete this score.
                 ((cq1) first).b(second);
                 break;
@@ -31,7 +34,7 @@ public final class n65 implements aq1 {
                 break;
             }
             default:
-                // Cases 16, 20, 21, 25, 27 act on view models and events that are not known here.
+                // Cases 20, 21, 25, 27 act on view models and events that are not known here.
                 throw new UnsupportedOperationException("n65 case " + kind);
         }
         return Unit.INSTANCE;
