@@ -4,11 +4,12 @@ package unnamed;
 public class np1 {
     static final a54 NO_PADDING = new a54(0.0f, 0.0f, 0.0f, 0.0f);
 
-    /** A titled screen: title, modifier, onBack, snackbar host state, ..., content(padding). */
+    /** A titled screen: title, modifier, onBack, snackbar host state (its message shown under the content), ..., content(padding). */
     public static void g(String title, Modifier modifier, Object onBack, Object hostState, Object actions, Object extra,
             Object content, UiComposer composer, int changed, int defaults) {
         WidgetNodes.begin(composer, modifier, "screen", WidgetNodes.TEXT, title, "onBack", onBack);
         WidgetNodes.content(content, NO_PADDING, composer);
+        SectionSelectorKt.SnackbarHost(hostState, null, composer, 0);
         WidgetNodes.end(composer);
     }
 

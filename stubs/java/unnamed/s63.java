@@ -39,10 +39,10 @@ public class s63 implements qq1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 12: { // (viewModel, hostState, navigator): the view model's messages shown one by one
+            case 12: { // (viewModel, hostState, navigator): the view model's messages shown one by one (an error's message)
                 jg5 host = (jg5) b;
                 FlowCollector<Object> show = (value, c2) -> {
-                    host.show(value);
+                    host.show(value instanceof ErrorState ? ((ErrorState) value).error.message : value);
                     return kotlin.Unit.INSTANCE;
                 };
                 return ((BaseViewModel) a).eventFlow().collect(show, cont);
