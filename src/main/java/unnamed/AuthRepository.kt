@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import unnamed.Profile as HomeworkItem
 
 class AuthRepository(
@@ -47,7 +49,9 @@ class AuthRepository(
         // Both are reset after every save, so they apply to one login only.
         this.token = null
         remembered = false
-        sessionStore.save(StoredSession(token, mapOf("role" to role.name)), data)
+        // The profiles are kept with the session, so that the switch of child or period is offered after a restart.
+        val profiles = ApiHttpClients.json.encodeToString(ListSerializer(cj4.a as KSerializer<HomeworkItem>), (data as? StudentUser)?.profiles.orEmpty() as List<HomeworkItem>)
+        sessionStore.save(StoredSession(token, mapOf("role" to role.name, "profiles" to profiles)), data)
     }
 
     /**
@@ -116,8 +120,10 @@ class AuthRepository(
     }
 
     suspend fun refreshAccount(token: String): ApiResult<Int> {
-        // Profiles are taken only from a current student session; otherwise an empty list is sent.
-        val profiles = (sessionStore.current() as? StudentUser)?.profiles.orEmpty()
+        // Profiles are taken from the current student session, or at start from the stored session.
+        val profiles = (sessionStore.current() as? StudentUser)?.profiles ?: (sessionStore.store.load()?.attributes?.get("profiles") as? String)
+            ?.let { ApiHttpClients.json.decodeFromString(ListSerializer(ReflectiveDtoSerializer.of(ProfileClassDto::class.java) as KSerializer<ProfileClassDto>), it) }
+            ?.map(ProfileClassDto::toUiModel).orEmpty()
         return sessionStore.update { api.refresh(token, it, profiles) }.also {
             if (it is ApiSuccess) loginNotifier.onRefreshed(token)
         }

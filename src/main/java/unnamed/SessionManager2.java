@@ -5,12 +5,13 @@ import java.util.Map;
 
 /**
  * Keeps the signed-in session across restarts in the private secrets storage: the token, its
- * attributes (the role) and the key of the account it belongs to.
+ * attributes (the role, a student's profiles) and the key of the account it belongs to.
  */
 public class SessionManager2 {
     public static final String TOKEN = StaffStudentApi.TOKEN_KEY;
     public static final String ROLE = "session.role";
     public static final String ACCOUNT = "session.account";
+    public static final String PROFILES = "session.profiles";
     public final ApiService storage;
 
     public SessionManager2(ApiService storage) {
@@ -24,6 +25,10 @@ public class SessionManager2 {
             storage.putSecret(ROLE, String.valueOf(role));
         } else {
             storage.removeSecret(ROLE);
+        }
+        Object profiles = session.attributes == null ? null : session.attributes.get("profiles");
+        if (profiles != null) {
+            storage.putSecret(PROFILES, String.valueOf(profiles));
         }
         if (account != null) {
             storage.putSecret(ACCOUNT, account.roleKey());
@@ -41,6 +46,10 @@ public class SessionManager2 {
         if (role != null) {
             attributes.put("role", role);
         }
+        String profiles = storage.getSecret(PROFILES);
+        if (profiles != null) {
+            attributes.put("profiles", profiles);
+        }
         return new StoredSession(token, attributes);
     }
 
@@ -56,5 +65,6 @@ public class SessionManager2 {
         storage.removeSecret(TOKEN);
         storage.removeSecret(ROLE);
         storage.removeSecret(ACCOUNT);
+        storage.removeSecret(PROFILES);
     }
 }
