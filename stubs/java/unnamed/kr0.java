@@ -73,11 +73,12 @@ public final class kr0 {
 
     /**
      * ModalBottomSheet(onDismissRequest, modifier, containerColor, contentColor, scrimColor, shape, tonalElevation,
-     * dragHandle, content): a sheet node whose children are the content's (a function of the column scope).
+     * dragHandle, content): a sheet node whose children are the content's (a function of the column scope); back
+     * dismisses it.
      */
     public static void h(aq1 onDismissRequest, Object modifier, long containerColor, long contentColor, long scrimColor, Object shape,
             float tonalElevation, Object dragHandle, Object content, UiComposer composer, int changed) {
-        WidgetNodes.begin(composer, modifier instanceof yl3 ? modifier : null, "sheet", "onDismissRequest", onDismissRequest);
+        WidgetNodes.begin(composer, modifier instanceof yl3 ? modifier : null, "sheet", "onDismissRequest", onDismissRequest, "onBack", onDismissRequest);
         WidgetNodes.content(content, ComposeScope.INSTANCE, composer);
         WidgetNodes.end(composer);
     }
