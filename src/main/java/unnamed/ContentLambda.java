@@ -245,8 +245,9 @@ public final class ContentLambda implements Function3 {
                 break;
             case 3:
                 // The app's root content (ComponentDefaults.appContent): first is a composable
-                // of (composer, changed).
-                return RtFn.call(first, obj2, obj3);
+                // of (composer, changed), in the colours of the chosen display mode.
+                ColorUtils.provideLocals(new Object[]{LocalColors.LOCAL.provides(AppTheme.palette((UiComposer) obj2))}, first, (UiComposer) obj2, 0);
+                return unit;
             // The default kind shows a title looked up by source in the map from first, with a
             // fixed fallback label when absent. third is the entry and fourth the holder.
             default:

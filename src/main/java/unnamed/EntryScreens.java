@@ -34,7 +34,7 @@ public final class EntryScreens {
     /** The display mode setting: follow the system, light or dark; picking one keeps it. */
     public static void settings(Action onBack, Object modifier, Object viewModel, UiComposer composer) {
         SettingsViewModel model = viewModel(SettingsViewModel.class, viewModel, composer);
-        String mode = (String) model.state.getValue();
+        String mode = (String) ((MutableValue) SectionSelector.collectAsState(model.state, composer)).getValue();
         WidgetNodes.begin(composer, modifier, "screen");
         ScreenComposables.topBar("\u062d\u0627\u0644\u062a \u0646\u0645\u0627\u06cc\u0634", onBack, null, null, composer, 0, 12);
         String[] modes = {SettingsViewModel.SYSTEM, SettingsViewModel.LIGHT, SettingsViewModel.DARK};

@@ -5,11 +5,13 @@ import java.util.List;
 
 /**
  * The theme's colour local: screens read the current KitColors palette through it (under several
- * decompiled field names, all the same local), and the app's default light palette.
+ * decompiled field names, all the same local), the app's default light palette and its dark one.
  */
 public final class LocalColors {
     /** The default palette (a light theme in the app's blue, with teal accents). */
     public static final KitColors DEFAULT = defaultColors();
+    /** The dark palette (the dark display mode, or the system's dark mode when the app follows it). */
+    public static final KitColors DARK = darkColors();
 
     /** The colours local; every name below is this same local. */
     public static final t61 local = new t61(0, (kotlin.jvm.functions.Function0<Object>) () -> DEFAULT);
@@ -58,6 +60,28 @@ public final class LocalColors {
                 color(0xFF2E7D32L), color(0xFFF9A825L), color(0xFFC62828L), color(0x33000000L),
                 tone(0xFF1565C0L, 0xFFFFFFFFL, 0xFF0D47A1L),
                 tone(0xFFFFF8E1L, 0xFF8D6E00L, 0xFFFFE082L),
+                tiles, glows);
+    }
+
+    private static KitColors darkColors() {
+        List<ProgressData> tiles = Arrays.asList(
+                tone(0xFF1A2A3FL, 0xFF90CAF9L, 0xFF2F4A6BL),
+                tone(0xFF1B2E22L, 0xFFA5D6A7L, 0xFF2E4D37L),
+                tone(0xFF33261AL, 0xFFFFCC80L, 0xFF5A4128L),
+                tone(0xFF2B1F33L, 0xFFCE93D8L, 0xFF4A3558L),
+                tone(0xFF14302DL, 0xFF80CBC4L, 0xFF24514CL),
+                tone(0xFF361C1FL, 0xFFEF9A9AL, 0xFF5C2D31L));
+        List<ProgressData> glows = Arrays.asList(
+                tone(0x3390CAF9L, 0xFF90CAF9L, 0x6690CAF9L),
+                tone(0x3380CBC4L, 0xFF80CBC4L, 0x6680CBC4L));
+        return new KitColors(
+                color(0xFF0F141AL), color(0xFF121820L), color(0xFF161D26L),
+                color(0xFF1C2430L), color(0xFF232C38L), color(0xFF334155L),
+                color(0xFFE6EBF1L), color(0xFF9AA5B1L), color(0xFFF0F4F8L),
+                color(0xFF90CAF9L), color(0xFF0D2137L), color(0xFF80CBC4L), color(0xFF00201CL),
+                color(0xFF81C784L), color(0xFFFFD54FL), color(0xFFEF9A9AL), color(0x66000000L),
+                tone(0xFF1E3A5FL, 0xFFE3F2FDL, 0xFF90CAF9L),
+                tone(0xFF3A3220L, 0xFFFFE082L, 0xFF8D6E00L),
                 tiles, glows);
     }
 }
