@@ -88,7 +88,9 @@ public final class EntryScreens {
             return;
         }
         android.content.Context app = (android.content.Context) context;
-        NotificationPermissionHost host = new NotificationPermissionHost(app, null);
+        // The notification permission is asked for on Android 13 and later (the settings below that).
+        ResultLauncher permission = Effects.rememberResultLauncher(new ResultContract(1), granted -> kotlin.Unit.INSTANCE, composer);
+        NotificationPermissionHost host = new NotificationPermissionHost(app, permission::launch);
         if (!host.areNotificationsEnabled()) {
             new PermissionPromptAction(host, 0).invoke(ComposeScope.INSTANCE, composer, Integer.valueOf(0));
         }
