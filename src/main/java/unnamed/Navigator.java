@@ -21,7 +21,13 @@ public class Navigator extends StateViewModel {
         this.clock = clock;
         this.logger = logger;
         this.i = new DeviceInfoProvider((Context) SessionRegistry.current.get(TypeKeys.keyOf(Context.class), null, null)).read();
-        refresh();
+        // The home loads for each account signed in: at sign-in, after a change of child or profile, when the account is read again.
+        launch((kotlin.jvm.functions.Function1<Object, Object>) cont -> session.state.collect((value, c) -> {
+            if (value instanceof SessionActive) {
+                refresh();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) cont));
     }
 
     /** Reloads the board and the finance summary; ignored while a reload is running. */
@@ -36,7 +42,7 @@ public class Navigator extends StateViewModel {
                 remote.loadProfile((kotlin.coroutines.Continuation) cont), (kotlin.jvm.functions.Function1<Object, Object>) result -> {
             if (result instanceof ApiSuccess) {
                 HomeBoard board = (HomeBoard) ((ApiSuccess) result).data;
-                updateUi(s -> DashboardState.copy((DashboardState) s, false, board, null, null, null, null, null, null, 253));
+                updateUi(s -> DashboardState.copy((DashboardState) s, false, board, null, null, null, null, null, null, 252));
                 loadFinance();
             } else {
                 new DispatchFunction(13, this).b(result);

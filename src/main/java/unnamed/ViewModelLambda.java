@@ -34,7 +34,8 @@ public final class ViewModelLambda implements kotlin.jvm.functions.Function2<Obj
                 };
                 break;
             }
-            case 19: { // (viewModel, messages, strings)
+            case 19: { // (viewModel, messages, strings): the home loads again each time it is opened
+                ((Navigator) viewModel).refresh();
                 NotifyFunction messages = (NotifyFunction) second;
                 collector = (event, c) -> {
                     messages.notify(event instanceof AppError ? ((AppError) event).getMessage() : String.valueOf(event));

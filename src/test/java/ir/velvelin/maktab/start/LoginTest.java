@@ -68,6 +68,10 @@ public class LoginTest {
 
     private String signIn(String mobile, String password, String... first) throws Exception {
         open();
+        return submit(mobile, password, first);
+    }
+
+    private String submit(String mobile, String password, String... first) throws Exception {
         Start.Session session = new Start.Session();
         for (String command : first) {
             assertNull(session.command(activity, command));
@@ -102,6 +106,15 @@ public class LoginTest {
         String screen = Start.Session.screen(activity);
         assertTrue(screen, screen.contains("text \"" + SECOND_CHILD + "\""));
         assertTrue(screen, screen.contains(SECOND_CHILD_CLASS));
+    }
+
+    @Test
+    public void theHomeLoadsAgainForTheNextStudentSignedIn() throws Exception {
+        String screen = signIn(FIRST_CHILD_NATIONAL_CODE, "1234");
+        assertTrue(screen, screen.contains("text \"18\""));
+        tap(SIGN_OUT);
+        screen = submit("0012345687", "5678");
+        assertTrue(screen, screen.contains("text \"17\"") && !screen.contains("text \"18\""));
     }
 
     private void tap(String label) throws InterruptedException {
@@ -184,6 +197,7 @@ public class LoginTest {
     public void whileTheServerClosesTheAppOnlyItsMessageShows() throws Exception {
         SchoolServer.getCurrent().getSchool().setValue("app", "{\"open\": false, \"message\": \"" + CLOSED + "\"}");
         open();
+        Start.Session.await(activity, "the closed app's message", () -> Start.Session.screen(activity).contains(CLOSED), null);
         String screen = Start.Session.screen(activity);
         assertTrue(screen, screen.contains(CLOSED));
         assertFalse(screen, screen.contains(StartTest.PRINCIPALS_AND_TEACHERS));
