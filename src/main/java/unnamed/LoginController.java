@@ -16,6 +16,8 @@ public final class LoginController {
     public final RtState pendingLink;
     /** The children to choose from after a parent's login (a LoginRequest), the school contexts after a staff login (a StaffContextList), or null. */
     public final RtState choice = new RtState(null);
+    /** The sign-in's results as the login's view model keeps them (MachineEventHandler): the last error, the running flag. */
+    public final LoginViewModel store = new LoginViewModel();
     /** The staff login's username and password, for signing in again in the context picked. */
     private volatile String staffUsername;
     private volatile String staffPassword;
@@ -25,6 +27,15 @@ public final class LoginController {
         this.form = new RtState(formOf(lg6.STUDENT, "", "", false, null, false));
         this.signedIn = new RtState(null);
         this.pendingLink = new RtState(null);
+        // The result of a pick (child or school context): signed in, or its error on the login form.
+        store.launch((kotlin.jvm.functions.Function1<Object, Object>) cont -> store.eventFlow().collect((event, c) -> {
+            if (event == ClearEvent.INSTANCE) {
+                signedIn(null);
+            } else if (event instanceof SelectEvent) {
+                showError(((SelectEvent) event).error.message);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) cont));
         // The app's gates (job 1) are read again from the server at each start.
         background(() -> run((scope, cont) -> gates().refresh(cont)));
         String token = session().token();
@@ -113,6 +124,7 @@ public final class LoginController {
             return;
         }
         form.setValue(formOf(s.a, s.b, s.c, true, null, s.i));
+        store.updateUi(state -> AuthState.copy((AuthState) state, null, true, null, null, 9));
         lg6 role = s.a;
         if (role == lg6.STAFF) {
             staffUsername = username;
@@ -124,7 +136,7 @@ public final class LoginController {
     /** A parent's pick among the children that the login offered (LoginRequest.profiles). */
     public void choose(LoginRequest request, Profile profile) {
         choice.setValue(null);
-        background(() -> finish(run((scope, cont) -> auth().login(request, profile.registrationId, cont))));
+        background(() -> new MachineEventHandler(store, 1).invoke(run((scope, cont) -> auth().login(request, profile.registrationId, cont))));
     }
 
     /** A staff member's pick among the school contexts that the login offered (StaffContextList): signs in in that context. */
@@ -132,7 +144,7 @@ public final class LoginController {
         choice.setValue(null);
         String username = staffUsername;
         String password = staffPassword;
-        background(() -> finish(run((scope, cont) -> auth().fetchSchedule(username, context.key, password, cont))));
+        background(() -> new MachineEventHandler(store, 1).invoke(run((scope, cont) -> auth().fetchSchedule(username, context.key, password, cont))));
     }
 
     /** Student or parent login (AuthRepository.fetchProfile), or staff login (AuthRepository.fetchSchedule). */
@@ -142,15 +154,24 @@ public final class LoginController {
                 : auth().fetchProfile(username, password, cont));
     }
 
+    /** A sign-in's result goes through the login's handler: its error into the form, a success on to signedIn (PostResultTask). */
     private void finish(Object result) {
-        q73 s = current();
-        if (result instanceof ApiFailure) {
-            AppError error = ((ApiFailure) result).error;
-            form.setValue(formOf(s.a, s.b, s.c, false, error == null ? "" : error.message, s.i));
-            return;
+        new MachineEventHandler(store, 0).invoke(result);
+        StateError error = ((AuthState) store.currentState()).error;
+        if (error != null) {
+            showError(error.message());
         }
+    }
+
+    private void showError(String message) {
+        q73 s = current();
+        form.setValue(formOf(s.a, s.b, s.c, false, message, s.i));
+    }
+
+    /** A sign-in or pick that succeeded: the choice it offers (value), or the account signed in. */
+    void signedIn(Object value) {
+        q73 s = current();
         form.setValue(formOf(s.a, s.b, "", false, null, s.i));
-        Object value = result instanceof ApiSuccess ? ((ApiSuccess) result).value : null;
         if (value instanceof LoginRequest || value instanceof StaffContextList) {
             choice.setValue(value);
         } else {
