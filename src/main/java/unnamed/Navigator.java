@@ -28,6 +28,14 @@ public class Navigator extends StateViewModel {
             }
             return kotlin.Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation) cont));
+        // A notification the app shows (a new grade, absence, homework, board or class) loads the home again.
+        Object push = SessionRegistry.current.getOrNull(TypeKeys.keyOf(PushConnection.class), null, null);
+        if (push instanceof PushConnection) {
+            launch((kotlin.jvm.functions.Function1<Object, Object>) cont -> ((PushConnection) push).getNotifications().collect((value, c) -> {
+                refresh();
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.coroutines.Continuation) cont));
+        }
     }
 
     /** Reloads the board and the finance summary; ignored while a reload is running. */
