@@ -28,11 +28,15 @@ public class Navigator extends StateViewModel {
             }
             return kotlin.Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation) cont));
-        // A notification the app shows (a new grade, absence, homework, board or class) loads the home again.
+        // A notification the app shows from now on (a new grade, absence, homework, board or class) loads the home again,
+        // and the account with the bell's count.
         Object push = SessionRegistry.current.getOrNull(TypeKeys.keyOf(PushConnection.class), null, null);
+        AuthRepository auth = (AuthRepository) SessionRegistry.current.getOrNull(TypeKeys.keyOf(AuthRepository.class), null, null);
         if (push instanceof PushConnection) {
-            launch((kotlin.jvm.functions.Function1<Object, Object>) cont -> ((PushConnection) push).getNotifications().collect((value, c) -> {
+            kotlinx.coroutines.flow.SharedFlow<?> shown = ((PushConnection) push).getNotifications();
+            launch((kotlin.jvm.functions.Function1<Object, Object>) cont -> kotlinx.coroutines.flow.FlowKt.drop(shown, shown.getReplayCache().size()).collect((value, c) -> {
                 refresh();
+                launchCatching((kotlin.jvm.functions.Function1<Object, Object>) c2 -> auth.refreshAccount(session.token(), (kotlin.coroutines.Continuation) c2), null);
                 return kotlin.Unit.INSTANCE;
             }, (kotlin.coroutines.Continuation) cont));
         }
