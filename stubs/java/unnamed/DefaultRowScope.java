@@ -3,7 +3,8 @@ package unnamed;
 
 /** The receiver of a row's content; instance is the plain one. */
 public interface DefaultRowScope {
-    DefaultRowScope instance = ComposeScope.INSTANCE;
+    DefaultRowScope instance = new DefaultRowScope() {
+    };
 
     default ModifierElement weight(float weight, boolean fill) {
         return RtModifier.on(null, "weight", weight, fill);

@@ -1,7 +1,7 @@
 // Stand-in: the UI toolkit's LazyListScope implementation (LazyListIntervalContent): collects the items a lazy list's content declares and composes them.
 package unnamed;
 
-public class ScopeItem implements ItemScope, or2, ImageFlags, ScopeEvent {
+public class ScopeItem implements ItemScope, or2, ImageFlags, ScopeEvent, dq2 {
     /** One declared interval: count items, keys and contents by index. */
     public static final class Interval {
         public final int count;

@@ -1,7 +1,7 @@
 // Stand-in: Compose's TextStyle (colour, size, weight, family, spacing, line height, alignment); the no-argument form is the empty style.
 package unnamed;
 
-public class g66 {
+public class g66 extends TextStyleSpec {
     /** Color.Unspecified and TextUnit.Unspecified are 16 and 0 in the packing the toolkit uses. */
     public long color = 16L;
     public long fontSize;

@@ -258,15 +258,14 @@ public final class StudentScreens {
                     for (Object each : finance.entries) {
                         TransactionModel item = (TransactionModel) each;
                         String kind = ENTRY_KINDS[item.getType().ordinal()];
-                        String amount = item.isPercent() ? item.getAmount() + "\u066a" : item.getAmount();
+                        String amount = item.isPercent() ? ResourceFormatter.format(item.getAmount()) + "\u066a" : NameFormatter.formatAmount(Long.parseLong(item.getAmount()));
                         row(composer, kind, amount, item.getGranted(), item.getDate(), item.getNote());
                     }
                     break;
                 }
                 case 6:
-                    for (Object each : (List<?>) data) {
-                        ComposeWidgetsKt.ItemRow((DisciplineRecord) each, (wr1) composer, 0);
-                    }
+                    // The month's score, then the records month by month.
+                    ScopeItem.lazyList(composer, null, new MonthSummaryContent(0, (List) data, (List) data));
                     break;
                 case 9:
                     // A notification: title, text, date, and whether it was new when the inbox opened.

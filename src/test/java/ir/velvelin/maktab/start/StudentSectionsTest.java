@@ -84,8 +84,8 @@ public class StudentSectionsTest {
         opensAndGoesBack(HOMEWORK, "\u062a\u0645\u0631\u06cc\u0646\u200c\u0647\u0627\u06cc \u0635\u0641\u062d\u0647 \u06f2\u06f4", "1404/08/25");
         // Finance: the totals of the ledger.
         opensAndGoesBack(FINANCE, "\u06f1\u06f7\u066c\u06f0\u06f0\u06f0\u066c\u06f0\u06f0\u06f0");
-        // Discipline: the record and who entered it.
-        opensAndGoesBack(DISCIPLINE, "\u0647\u0645\u06a9\u0627\u0631\u06cc \u062f\u0631 \u06a9\u0644\u0627\u0633", "\u0632\u0647\u0631\u0627 \u06a9\u0631\u06cc\u0645\u06cc");
+        // Discipline: this month's score, the record and who entered it.
+        opensAndGoesBack(DISCIPLINE, "\u0646\u0645\u0631\u0647 \u0627\u0646\u0636\u0628\u0627\u0637 \u0627\u06cc\u0646 \u0645\u0627\u0647", "\u0647\u0645\u06a9\u0627\u0631\u06cc \u062f\u0631 \u06a9\u0644\u0627\u0633", "\u0632\u0647\u0631\u0627 \u06a9\u0631\u06cc\u0645\u06cc");
     }
 
     @Test
