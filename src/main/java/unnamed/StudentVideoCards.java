@@ -37,15 +37,19 @@ public final class StudentVideoCards {
         }
     }
 
-    /** The card's play action: a video kept on the phone opens from its file, another streams from its address, in the device's player. */
     private static void play(DownloadManager manager, VideoInfo video) {
+        play(video.id, new java.io.File(manager.filePath("video-" + video.id).toString()), video.url);
+    }
+
+    /** A play action: a video kept on the phone opens from its file, another streams from its address, in the device's player; the server counts the view. */
+    static void play(String id, java.io.File kept, String url) {
         android.content.Context context = (android.content.Context) SessionRegistry.current.get(TypeKeys.keyOf(android.content.Context.class), null, null);
-        java.io.File kept = new java.io.File(manager.filePath("video-" + video.id).toString());
         if (kept.isFile()) {
             FileViewer.view(context, new FileViewer.Saved(kept, "video/mp4"));
         } else {
-            FileViewer.openLink(context, video.url);
+            FileViewer.openLink(context, url);
         }
+        StudentVideos.viewed(id);
     }
 
     private static aq1 action(Runnable body) {
@@ -84,6 +88,8 @@ public final class StudentVideoCards {
         cq1 onCopy = new cq1() {
             @Override
             public Object invoke(Object video) {
+                // A tap on a kept video plays it (its key is "video-<id>").
+                play(((a25) video).a.substring("video-".length()), new java.io.File(((a25) video).d), "");
                 return kotlin.Unit.INSTANCE;
             }
         };

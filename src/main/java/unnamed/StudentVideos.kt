@@ -38,7 +38,15 @@ object StudentVideos {
     /** Downloads [video] of [lesson], going on from its part file when there is one. */
     @JvmStatic
     fun download(manager: DownloadManager, video: VideoInfo, lesson: String) {
+        of(manager).app.titles["video-" + video.id] = video.title
         scope.launch { of(manager).repository.updateVideo(video, lesson) }
+    }
+
+    /** Counts a view of video [id] on the server (it plays in the device's player). */
+    @JvmStatic
+    fun viewed(id: String) {
+        val remote = SessionRegistry.current.get(TypeKeys.keyOf(RemoteDataSource::class.java), null, null) as RemoteDataSource
+        scope.launch { remote.dismissNotice(id) }
     }
 
     /** Stops the running download of [video]; its part file stays for a later resume. */

@@ -27,6 +27,10 @@ class AppContext(@JvmField val manager: DownloadManager) {
     @JvmField
     val completed: MutableMap<String, Job> = ConcurrentHashMap()
 
+    /** The title of each video key, kept in the index with its download. */
+    @JvmField
+    val titles: MutableMap<String, String> = ConcurrentHashMap()
+
     /** Where downloads run: outlives any screen, a failed download does not cancel the others. */
     @JvmField
     val fileStore: CoroutineScope = CoroutineScope(SupervisorJob() + manager.dispatcher)
@@ -66,12 +70,12 @@ class AppContext(@JvmField val manager: DownloadManager) {
         refresh()
     }
 
-    /** Downloads [url] under [key], keeping [fileName] as its title in the index. */
+    /** Downloads [url] under [key], keeping its title (else [fileName]) in the index. */
     suspend fun download(key: String, url: String, fileName: String) {
         manager.mutex.withLock {
             val known = manager.records[key]
             if (known == null || known.url != url) {
-                manager.records[key] = DownloadRecord(key, url, fileName)
+                manager.records[key] = DownloadRecord(key, url, titles[key] ?: fileName)
                 manager.saveIndex()
             }
         }

@@ -113,12 +113,16 @@ public class StudentMoreTest {
         assertTrue(String.valueOf(played), "video/mp4".equals(played.getType()) && played.getData().toString().startsWith("content://")
                 && played.getData().toString().endsWith("/videos/video-v1"));
 
+        // The downloads show the video's title; a tap plays it too.
         screen = tap(DOWNLOADS);
-        assertTrue(screen, screen.contains("video-v1.mp4") && screen.contains("\u062d\u0630\u0641 \u0627\u0632 \u06af\u0648\u0634\u06cc"));
+        assertTrue(screen, screen.contains("card \"\u0622\u0645\u0648\u0632\u0634 \u06a9\u0633\u0631\u0647\u0627 |") && screen.contains("\u062d\u0630\u0641 \u0627\u0632 \u06af\u0648\u0634\u06cc"));
+        tap("\u0622\u0645\u0648\u0632\u0634 \u06a9\u0633\u0631\u0647\u0627");
+        played = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(played), played.getData().toString().endsWith("/videos/video-v1"));
         // Deleted (and confirmed), the video leaves the downloads and the phone.
         tap("\u062d\u0630\u0641 \u0627\u0632 \u06af\u0648\u0634\u06cc");
         tap("\u062d\u0630\u0641");
-        await("the video to go", () -> !file.exists() && !Start.Session.screen(activity).contains("video-v1.mp4"));
+        await("the video to go", () -> !file.exists() && !Start.Session.screen(activity).contains("\u0622\u0645\u0648\u0632\u0634 \u06a9\u0633\u0631\u0647\u0627"));
     }
 
     @Test
