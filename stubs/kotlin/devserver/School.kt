@@ -180,6 +180,7 @@ class School(text: String) {
         if (path == "app/config") return ok(obj("open" to b(value("app") as? JsonObject, "open"), "message" to s(value("app") as? JsonObject, "message"),
             "last_android" to n(value("app") as? JsonObject, "last_android").toInt()))
         if (path.startsWith("Link/GalleryPic/")) return if (list("gallery").any { g -> (g["images"] as? JsonArray).orEmpty().any { it.jsonPrimitive.content == p.last() } }) png() else fail(404, "تصویر پیدا نشد")
+        if (path.startsWith("Link/NewsPic/")) return if (list("news").any { s(it, "id") == p.last() && s(it, "picture").isNotEmpty() }) png() else fail(404, "تصویر پیدا نشد")
         if (path.startsWith("Link/Video/")) return list("videos").firstOrNull { s(it, "id") == p.last() }?.let(::videoFile) ?: fail(404, "فیلم پیدا نشد")
         if (method == "POST" && p[0] == "slides" && p.size == 3) return live.slide(p[1], p[2], query["ticket"], bodyBytes)
         if (method == "POST" && path == "auth/login") return studentLogin(body)
@@ -308,7 +309,7 @@ class School(text: String) {
             else -> if (p.size == 3 && p[0] == "results" && p[2] == "file") resultFile(sid, p[1], q["format"] ?: "pdf")
                 else if (p.size == 3 && p[0] == "news" && p[2] == "read") newsRead(p[1])
                 else if (p.size == 4 && p[0] == "news" && p[2] == "files") newsFile(p[1], p[3])
-                else if (p.size == 3 && p[0] == "videos" && p[2] == "viewed") videoViewed(p[1])
+                else if (p.size == 3 && p[0] == "videos" && p[2] == "view") videoViewed(p[1])
                 else generic(method, "student/" + sid + "/" + p.joinToString("/"), body)
         }
     }
