@@ -449,7 +449,7 @@ class School(text: String) {
     private fun board(): JsonObject = (value("home_board") as? JsonObject).let { hb ->
         obj("greeting" to s(hb, "greeting"), "ticker_on" to b(hb, "ticker_on"), "speed" to s(hb, "speed").ifEmpty { "normal" },
             "items" to (hb?.get("items") ?: JsonArray(emptyList())),
-            "video" to s(hb, "video"))
+            "video" to s(hb, "video").ifEmpty { null })
     }
 
     // ---- staff ----

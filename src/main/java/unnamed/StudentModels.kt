@@ -14,7 +14,7 @@ object CourseStatus {
 }
 
 fun HomeBoard(title: String, chips: List<String>, statuses: SpeedLevel, partnerId: String?): HomeBoard =
-    HomeBoard(title, chips as List<*>, statuses, partnerId ?: "")
+    HomeBoard(title, chips as List<*>, statuses, partnerId)
 
 /** Mapping steps shared by the student loaders. */
 object ModelMappers {

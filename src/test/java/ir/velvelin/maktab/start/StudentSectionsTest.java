@@ -108,6 +108,8 @@ public class StudentSectionsTest {
         assertTrue(home, home.contains("\u0622\u062e\u0631\u06cc\u0646 \u0646\u0645\u0631\u0647 | 18 | \u0639\u0644\u0648\u0645"));
         assertTrue(home, home.contains("\u063a\u06cc\u0628\u062a\u200c\u0647\u0627 | 1 |"));
         assertTrue(home, home.contains("\u0622\u062e\u0631\u06cc\u0646 \u062a\u06a9\u0644\u06cc\u0641 | \u0631\u06cc\u0627\u0636\u06cc"));
+        // The board has no video, so the home shows no video card.
+        assertFalse(home, home.contains("tap video"));
         String screen = tap("\u0622\u062e\u0631\u06cc\u0646 \u0646\u0645\u0631\u0647");
         assertTrue(screen, screen.contains("text \"" + GRADES + "\"") && screen.contains("\u0646\u0645\u0631\u0647: \u06f1\u06f9.\u06f5"));
         back();
