@@ -30,7 +30,8 @@ public final class DownloadClickHandler implements Action {
         viewModel.loadDocument(item.id, result -> {
             downloading.setValue(Boolean.FALSE);
             if (result instanceof ApiSuccess) {
-                onDocument.invoke(((ApiSuccess) result).value);
+                // The opener says on this screen when no app opens the document.
+                (onDocument instanceof FileViewer.Opener ? ((FileViewer.Opener) onDocument).withMessages(messages) : onDocument).invoke(((ApiSuccess) result).value);
             } else if (result instanceof ApiFailure) {
                 messages.notify(((ApiFailure) result).error.getMessage());
             }

@@ -155,6 +155,11 @@ public final class FileViewer {
             return Unit.INSTANCE;
         }
 
+        /** This opener with its messages shown in the screen's message holder (where it has none of its own). */
+        public Opener withMessages(NotifyFunction holder) {
+            return messages != null ? this : new Opener(context, news, holder, strings);
+        }
+
         private void show(String message) {
             if (messages != null && message != null) {
                 messages.notify(message);

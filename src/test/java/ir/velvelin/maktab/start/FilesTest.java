@@ -49,6 +49,7 @@ public class FilesTest {
     static final String REPORT_CARDS = "\u06a9\u0627\u0631\u0646\u0627\u0645\u0647";
     static final String FIRST_TERM = "\u06a9\u0627\u0631\u0646\u0627\u0645\u0647 \u0646\u0648\u0628\u062a \u0627\u0648\u0644";
     static final String GET_PDF = "\u062f\u0631\u06cc\u0627\u0641\u062a PDF";
+    static final String NO_VIEWER = "\u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0627\u06cc \u0628\u0631\u0627\u06cc \u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u0627\u06cc\u0646 \u0641\u0627\u06cc\u0644";
     static final String NO_APP_FOR_LINK = "\u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0627\u06cc \u0628\u0631\u0627\u06cc \u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u0627\u06cc\u0646 \u067e\u06cc\u0648\u0646\u062f";
     static final String PROVIDER = "ir.velvelin.maktab.androidapp.FileKitFileProvider";
 
@@ -90,6 +91,10 @@ public class FilesTest {
         tap(FIRST_TERM);
         tap(GET_PDF);
         assertViewed(started(), sentReportCard);
+        // With no app to open it, the screen says so.
+        Shadows.shadowOf(app).checkActivities(true);
+        tap(GET_PDF);
+        Start.Session.await(activity, "the no-viewer message", () -> Start.Session.screen(activity).contains(NO_VIEWER), null);
     }
 
     @Test
