@@ -279,7 +279,7 @@ class School(text: String) {
         val count = q["count"]?.toIntOrNull() ?: Int.MAX_VALUE
         return when (p.joinToString("/")) {
             "me" -> ok(studentDto(st, token))
-            "home_board" -> ok(board())
+            "home_board" -> ok(board(sid))
             "attendance" -> ok(list("card_entries").filter { s(it, "student_id") == sid }.sortedByDescending { s(it, "date") }
                 .take(q["days"]?.toIntOrNull() ?: 30).map { obj("date" to s(it, "date"), "dateJalali" to s(it, "date"), "times" to it["times"]) })
             "absences" -> ok(list("absences").filter { s(it, "student_id") == sid }.groupBy { s(it, "date") }.toSortedMap(reverseOrder()).map { (date, items) ->
@@ -446,9 +446,11 @@ class School(text: String) {
         return Reply(200, "", "image/png", out.toByteArray())
     }
 
-    private fun board(): JsonObject = (value("home_board") as? JsonObject).let { hb ->
+    /** The home board; a student's shows the school's announcements that reached the student, newest first, after the board's own items. */
+    private fun board(sid: String? = null): JsonObject = (value("home_board") as? JsonObject).let { hb ->
         obj("greeting" to s(hb, "greeting"), "ticker_on" to b(hb, "ticker_on"), "speed" to s(hb, "speed").ifEmpty { "normal" },
-            "items" to (hb?.get("items") ?: JsonArray(emptyList())),
+            "items" to (hb?.get("items") as? JsonArray).orEmpty() + list("notifications").filter { s(it, "student_id") == sid && s(it, "announcement_id").isNotEmpty() }
+                .reversed().map { obj("text" to s(it, "title") + ": " + s(it, "message"), "until" to "") },
             "video" to s(hb, "video").ifEmpty { null })
     }
 
