@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * The content of today's timeline sheet: each lesson slot as a card marked done, now, next or
- * later against the current time, then the done button.
+ * later against the current time, then the close button, which closes the sheet (it stays closed
+ * while the home is shown) and tells onDone.
  */
 public final class TimelineLambda implements Function3 {
     private final List slots;
@@ -33,6 +34,15 @@ public final class TimelineLambda implements Function3 {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerEmpty.Empty) {
+            remembered = MutableStateBox.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(remembered);
+        }
+        MutableValue closed = (MutableValue) remembered;
+        if ((Boolean) closed.getValue()) {
+            return Unit.INSTANCE;
+        }
         for (int i = 0; i < slots.size(); i++) {
             PrayerTime slot = (PrayerTime) slots.get(i);
             ScheduleMode mode;
@@ -50,7 +60,11 @@ public final class TimelineLambda implements Function3 {
             c.endMovableGroup();
         }
         String close = ((UiStrings) c.consume(ResourceLocal.KEY)).close;
-        WidgetNodes.leaf(composer, null, "button", WidgetNodes.TEXT, close, WidgetNodes.ON_CLICK, onDone);
+        kotlin.jvm.functions.Function0<Object> onClose = () -> {
+            closed.setValue(Boolean.TRUE);
+            return onDone.invoke();
+        };
+        WidgetNodes.leaf(composer, null, "button", WidgetNodes.TEXT, close, WidgetNodes.ON_CLICK, onClose);
         return Unit.INSTANCE;
     }
 }

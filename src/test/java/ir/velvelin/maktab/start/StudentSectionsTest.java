@@ -215,6 +215,9 @@ public class StudentSectionsTest {
             assertTrue(sheet, sheet.contains("\u06f0\u06f8:\u06f0\u06f0"));
             assertTrue(sheet, sheet.contains(day == 1 || day == 4 ? "\u0639\u0644\u0648\u0645" : "\u0631\u06cc\u0627\u0636\u06cc"));
         }
+        // Its close button closes it.
+        home = tap("\u0628\u0633\u062a\u0646");
+        assertFalse(home, home.contains("\u0628\u0633\u062a\u0646") || home.contains("\u06f0\u06f8:\u06f0\u06f0"));
     }
 
     @Test
