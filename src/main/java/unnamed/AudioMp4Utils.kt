@@ -320,7 +320,7 @@ object AudioMp4Utils {
             val lessons = match?.lessons ?: EmptyList.INSTANCE
             Cards.card(
                 null, null, null, null, null, 0.0f,
-                ComposeHelpers.rememberLambda(-1595638762, LessonListContent(lessons, onClick, 0), composer), composer, 1572864, 63
+                ComposeHelpers.rememberLambda(-1595638762, TodayScheduleContent(lessons, action(onClick), 0), composer), composer, 1572864, 63
             )
         } else {
             composer.skipToGroupEnd()
@@ -1154,13 +1154,27 @@ object AudioMp4Utils {
         return owner
     }
 
+    /** [onClick] as the Java function type the content lambdas take. */
+    private fun action(onClick: () -> Unit): aq1 = object : aq1 {
+        override fun invoke(): Any? {
+            onClick()
+            return Unit
+        }
+    }
+
+    /** A lesson of today's card: DashboardContentKt.PrayerTimeCard under the name TodayScheduleContent calls. */
+    @JvmStatic
+    fun showSnackbar(lesson: PrayerTime, composer: UiComposer, changed: Int) {
+        DashboardContentKt.PrayerTimeCard(lesson, ScheduleMode.LATER, composer as Composer, changed)
+    }
+
     fun LessonList(lessons: List<*>, onClick: () -> Unit, composer: UiComposer, changed: Int) {
         composer.startRestartGroup(-1447383438)
         val dirty = (if (composer.changed(lessons)) 4 else 2) or changed or (if (composer.changedInstance(onClick)) 32 else 16)
         if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
             Cards.card(
                 null, null, null, null, null, 0.0f,
-                ComposeHelpers.rememberLambda(747554357, LessonListContent(lessons, onClick, 1), composer), composer, 1572864, 63
+                ComposeHelpers.rememberLambda(747554357, TodayScheduleContent(lessons, action(onClick), 1), composer), composer, 1572864, 63
             )
         } else {
             composer.skipToGroupEnd()

@@ -457,23 +457,6 @@ class StudentsScreenContent(
     }
 }
 
-/** The lessons of a day (0: today's card, 1: a lesson list); a tap opens the week. */
-class LessonListContent(private val lessons: List<*>, private val onClick: () -> Unit, private val kind: Int) : ScreenBody() {
-    override fun body(c: UiComposer) {
-        ScreenUi.text(c, if (kind == 0) "\u0628\u0631\u0646\u0627\u0645\u0647 \u0627\u0645\u0631\u0648\u0632" else "\u062f\u0631\u0633\u200c\u0647\u0627", "title")
-        if (lessons.isEmpty()) ScreenUi.text(c, "\u0627\u0645\u0631\u0648\u0632 \u06a9\u0644\u0627\u0633\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f.")
-        for (lesson in lessons) {
-            val line = when (lesson) {
-                is ScheduleDto -> "${lesson.start ?: ""}-${lesson.end ?: ""} ${lesson.lesson ?: ""}"
-                is TodayLesson -> "${lesson.start ?: ""}-${lesson.end ?: ""} ${lesson.lessonName ?: ""} ${lesson.className ?: ""}"
-                else -> lesson.toString()
-            }
-            ScreenUi.text(c, line.trim())
-        }
-        ScreenUi.button(c, "\u0628\u0631\u0646\u0627\u0645\u0647 \u0647\u0641\u062a\u06af\u06cc", onClick)
-    }
-}
-
 /** The login form: user and password, remember me, sign in, password recovery and back; the account choice once asked for. */
 class LoginFormContent(private val state: AuthState, private val onSelect: (Any?) -> Unit, private val onBack: () -> Unit, private val kind: Int) : ScreenBody() {
     override fun body(c: UiComposer) {

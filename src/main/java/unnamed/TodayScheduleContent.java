@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Composable body with two layouts picked by kind: 0 shows today's schedule, any other value shows
  * up to five discipline items. The items elements must match the layout: PrayerTime for kind 0,
- * DisciplineItem otherwise, or the casts throw ClassCastException.
+ * TextBlock otherwise, or the casts throw ClassCastException.
  */
 public final class TodayScheduleContent implements rq1 {
     public final int kind;
@@ -53,7 +53,7 @@ public final class TodayScheduleContent implements rq1 {
                     // This tile is drawn whether or not items is empty, and onViewProgram is
                     // passed without a null check.
                     vg1 modifierSpec = qe5.a;
-                    ActionTiles.renderDateTile("\u0645\u0634\u0627\u0647\u062f\u0647 \u0628\u0631\u0646\u0627\u0645\u0647 \u0647\u0641\u062a\u06af\u06cc",
+                    PickerComponents.renderDateTile("\u0645\u0634\u0627\u0647\u062f\u0647 \u0628\u0631\u0646\u0627\u0645\u0647 \u0647\u0641\u062a\u06af\u06cc",
                             this.onViewProgram, modifierSpec, ButtonVariant.SECONDARY, false, false, null, composer, 3462, 112);
                 } else {
                     composer.T();
@@ -82,7 +82,7 @@ public final class TodayScheduleContent implements rq1 {
                     // so group positions stay stable.
                     if (onViewProgram != null) {
                         composer2.Z(986560369);
-                        ActionTiles.renderDateTile("\u0647\u0645\u0647 \u0645\u0648\u0627\u0631\u062f\u060c \u0627\u0641\u0632\u0648\u062f\u0646 \u0648 \u0648\u06cc\u0631\u0627\u06cc\u0634",
+                        PickerComponents.renderDateTile("\u0647\u0645\u0647 \u0645\u0648\u0627\u0631\u062f\u060c \u0627\u0641\u0632\u0648\u062f\u0646 \u0648 \u0648\u06cc\u0631\u0627\u06cc\u0634",
                                 onViewProgram, qe5.a, ButtonVariant.SECONDARY, false, false, null, composer2, 3462, 112);
                         composer2.q(false);
                     } else {
@@ -90,7 +90,7 @@ public final class TodayScheduleContent implements rq1 {
                         composer2.q(false);
                     }
                     // at most the first five entries
-                    for (DisciplineItem item : (List<DisciplineItem>) r90.F0(items, 5)) {
+                    for (TextBlock item : (List<TextBlock>) r90.F0(items, 5)) {
                         // Cards come after the tile, so the tile stays above the list.
                         ContentCards.ContentCard(null, null, false, false, null,
                                 kr0.P(-2054654830, new StatsPanelLambda(28, item), composer2), composer2, 196608, 31);
