@@ -309,6 +309,7 @@ class School(text: String) {
             else -> if (p.size == 3 && p[0] == "results" && p[2] == "file") resultFile(sid, p[1], q["format"] ?: "pdf")
                 else if (p.size == 3 && p[0] == "news" && p[2] == "read") newsRead(p[1])
                 else if (p.size == 4 && p[0] == "news" && p[2] == "files") newsFile(p[1], p[3])
+                else if (p.size == 4 && p[0] == "homework" && p[2] == "files") homeworkFile(p[1], p[3])
                 else if (p.size == 3 && p[0] == "videos" && p[2] == "view") videoViewed(p[1])
                 else generic(method, "student/" + sid + "/" + p.joinToString("/"), body)
         }
@@ -355,7 +356,21 @@ class School(text: String) {
     private fun homeworkDto(h: JsonObject, number: Int): JsonObject {
         val l = lesson(s(h, "lesson_id"))
         return obj("id" to s(h, "id"), "lessonId" to s(l, "id"), "lesson" to s(l, "name"), "teacher" to s(staffMember(s(l, "teacher_id")), "name"),
-            "number" to number, "text" to s(h, "text"), "date" to s(h, "date"), "deadline" to s(h, "deadline"))
+            "number" to number, "text" to s(h, "text"), "date" to s(h, "date"), "deadline" to s(h, "deadline"),
+            "files" to homeworkFiles(h).map { f -> obj("id" to s(f, "id"), "name" to s(f, "name"), "path" to "api/v2/student/homework/" + s(h, "id") + "/files/" + s(f, "id"),
+                "size" to homeworkFileBytes(h, f).size, "extension" to "pdf", "fileName" to s(f, "id") + ".pdf") })
+    }
+
+    private fun homeworkFiles(h: JsonObject): List<JsonObject> = (h["files"] as? JsonArray)?.map { it.jsonObject } ?: emptyList()
+
+    /** The document of a homework's file, made from the homework. */
+    private fun homeworkFileBytes(h: JsonObject, f: JsonObject): ByteArray = pdf(s(f, "name"), listOf("Homework " + s(h, "id") + ", file " + s(f, "id"), s(h, "text")))
+
+    private fun homeworkFile(id: String, fileId: String): Reply {
+        val h = find("homework", id) ?: return fail(404, "تکلیف پیدا نشد")
+        val f = homeworkFiles(h).firstOrNull { s(it, "id") == fileId } ?: return fail(404, "فایل پیدا نشد")
+        return ok(obj("name" to s(f, "name") + ".pdf", "mime" to "application/pdf",
+            "data" to java.util.Base64.getEncoder().encodeToString(homeworkFileBytes(h, f)), "url" to "api/v2/student/homework/$id/files/$fileId"))
     }
 
     /** Totals of a student's ledger: tuition, payments, discounts (amount or percent of tuition), what remains. */

@@ -1,6 +1,6 @@
 package unnamed
 
-/** A homework of the student's class (api/v2/student/homework, api/v2/staff/homework); [number] counts from the newest. */
+/** A homework of the student's class (api/v2/student/homework, api/v2/staff/homework); [number] counts from the newest; [files] are saved and opened as a news item's are. */
 data class HomeworkDto(
     @JvmField val id: String? = null,
     @JvmField val lessonId: String? = null,
@@ -10,6 +10,7 @@ data class HomeworkDto(
     @JvmField val text: String? = null,
     @JvmField val date: String? = null,
     @JvmField val deadline: String? = null,
+    @JvmField val files: List<NewsFileWire> = emptyList(),
 ) {
     companion object {
         fun serializer(): KSerializer = ReflectiveDtoSerializer.of(HomeworkDto::class.java)

@@ -52,9 +52,14 @@ public final class StudentScreens {
 
     /** The page: title, back, the read's state, and rows drawing its data. */
     static void page(String title, LoaderViewModel viewModel, aq1 onBack, String emptyText, rq1 rows, Object composer) {
+        page(title, viewModel, onBack, emptyText, rows, null, composer);
+    }
+
+    /** The page with its message line fed by messages (null: the page's own). */
+    static void page(String title, LoaderViewModel viewModel, aq1 onBack, String emptyText, rq1 rows, jg5 messages, Object composer) {
         wr1 c = (wr1) composer;
         rc0 content = kr0.P(title.hashCode(), rows, c);
-        PageViewComposables.renderPageContent(title, viewModel, vl3.j, onBack, null, emptyText, null, false, null, content, c, 0, 0x1d0);
+        PageViewComposables.renderPageContent(title, viewModel, vl3.j, onBack, null, emptyText, null, false, messages, content, c, 0, 0x1d0);
     }
 
     /** Where the graph's screens open what they list (the navigation's open callback), or null. */
@@ -81,11 +86,21 @@ public final class StudentScreens {
                         (kotlin.coroutines.Continuation) cont), composer), back,
                         "\u0648\u0631\u0648\u062f\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a", new Rows(2), composer);
                 return kotlin.Unit.INSTANCE;
-            case 3:
+            case 3: {
+                // A homework's files are saved and opened in the viewer as a news item's are; messages show on the page.
+                UiComposer c = (UiComposer) composer;
+                Object held = c.rememberedValue();
+                if (!(held instanceof Object[])) {
+                    jg5 messages = new jg5();
+                    android.content.Context context = (android.content.Context) c.consume(AndroidLocals.LocalContext);
+                    held = new Object[]{messages, new FileViewer.Opener(context, new ReportService(remote), messages, (UiStrings) c.consume(ResourceLocal.localUiStrings))};
+                    c.updateRememberedValue(held);
+                }
                 page("\u062a\u06a9\u0627\u0644\u06cc\u0641", loader("homework", cont -> StudentListsKt.loadHomeworkList(remote,
                         (kotlin.coroutines.Continuation) cont), composer), back,
-                        "\u062a\u06a9\u0644\u06cc\u0641\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a", new Rows(3), composer);
+                        "\u062a\u06a9\u0644\u06cc\u0641\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a", new Rows(3, (cq1) ((Object[]) held)[1]), (jg5) ((Object[]) held)[0], composer);
                 return kotlin.Unit.INSTANCE;
+            }
             case 4:
                 page("\u0645\u0627\u0644\u06cc", loader(remote, 11, composer), back, null, new Rows(4), composer);
                 return kotlin.Unit.INSTANCE;
@@ -214,9 +229,16 @@ public final class StudentScreens {
         /** The finance entries' kinds (EntryType order: charge, payment, discount). */
         static final String[] ENTRY_KINDS = {"\u0634\u0647\u0631\u06cc\u0647", "\u067e\u0631\u062f\u0627\u062e\u062a", "\u062a\u062e\u0641\u06cc\u0641"};
         final int kind;
+        /** Where a row's file is opened (the homework's), or null. */
+        final cq1 open;
 
         Rows(int kind) {
+            this(kind, null);
+        }
+
+        Rows(int kind, cq1 open) {
             this.kind = kind;
+            this.open = open;
         }
 
         @Override
@@ -247,6 +269,12 @@ public final class StudentScreens {
                         HomeworkDto homework = (HomeworkDto) each;
                         row(composer, homework.lesson, homework.text, homework.teacher,
                                 homework.deadline == null ? null : "\u0645\u0647\u0644\u062a: " + homework.deadline);
+                        for (NewsFileWire file : homework.files) {
+                            Clock2 urls = (Clock2) SessionRegistry.current.get(TypeKeys.keyOf(Clock2.class), null, null);
+                            NewsAttachment attachment = new NewsAttachment(file.getSize(), file.getId(), file.getName(), urls.resolveUrl(file.getPath()), file.getExtension());
+                            kotlin.jvm.functions.Function0<Object> onClick = () -> open.invoke(attachment);
+                            WidgetNodes.leaf(composer, null, "file", WidgetNodes.TEXT, file.getName(), WidgetNodes.ON_CLICK, onClick);
+                        }
                     }
                     break;
                 case 4: {

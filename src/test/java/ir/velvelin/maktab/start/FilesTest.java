@@ -86,6 +86,14 @@ public class FilesTest {
     }
 
     @Test
+    public void aHomeworksFileIsSavedAndOpensInTheViewer() throws Exception {
+        byte[] sent = serverFile("api/v2/student/homework/h1/files/hf1");
+        tap("\u062a\u06a9\u0627\u0644\u06cc\u0641");
+        tap("\u0628\u0631\u06af\u0647 \u062a\u0645\u0631\u06cc\u0646");
+        assertViewed(started(), sent);
+    }
+
+    @Test
     public void aReportCardsPdfIsSavedAndOpensInTheViewer() throws Exception {
         tap(REPORT_CARDS);
         tap(FIRST_TERM);
