@@ -180,6 +180,7 @@ class School(text: String) {
         if (path == "app/config") return ok(obj("open" to b(value("app") as? JsonObject, "open"), "message" to s(value("app") as? JsonObject, "message"),
             "last_android" to n(value("app") as? JsonObject, "last_android").toInt()))
         if (path.startsWith("Link/GalleryPic/")) return if (list("gallery").any { g -> (g["images"] as? JsonArray).orEmpty().any { it.jsonPrimitive.content == p.last() } }) png() else fail(404, "تصویر پیدا نشد")
+        if (path.startsWith("Link/NewsPic/")) return if (list("news").any { s(it, "id") == p.last() && s(it, "picture").isNotEmpty() }) png() else fail(404, "تصویر پیدا نشد")
         if (path.startsWith("Link/Video/")) return list("videos").firstOrNull { s(it, "id") == p.last() }?.let(::videoFile) ?: fail(404, "فیلم پیدا نشد")
         if (method == "POST" && p[0] == "slides" && p.size == 3) return live.slide(p[1], p[2], query["ticket"], bodyBytes)
         if (method == "POST" && path == "auth/login") return studentLogin(body)
@@ -278,7 +279,7 @@ class School(text: String) {
         val count = q["count"]?.toIntOrNull() ?: Int.MAX_VALUE
         return when (p.joinToString("/")) {
             "me" -> ok(studentDto(st, token))
-            "home_board" -> ok(board())
+            "home_board" -> ok(board(sid))
             "attendance" -> ok(list("card_entries").filter { s(it, "student_id") == sid }.sortedByDescending { s(it, "date") }
                 .take(q["days"]?.toIntOrNull() ?: 30).map { obj("date" to s(it, "date"), "dateJalali" to s(it, "date"), "times" to it["times"]) })
             "absences" -> ok(list("absences").filter { s(it, "student_id") == sid }.groupBy { s(it, "date") }.toSortedMap(reverseOrder()).map { (date, items) ->
@@ -308,7 +309,8 @@ class School(text: String) {
             else -> if (p.size == 3 && p[0] == "results" && p[2] == "file") resultFile(sid, p[1], q["format"] ?: "pdf")
                 else if (p.size == 3 && p[0] == "news" && p[2] == "read") newsRead(p[1])
                 else if (p.size == 4 && p[0] == "news" && p[2] == "files") newsFile(p[1], p[3])
-                else if (p.size == 3 && p[0] == "videos" && p[2] == "viewed") videoViewed(p[1])
+                else if (p.size == 4 && p[0] == "homework" && p[2] == "files") homeworkFile(p[1], p[3])
+                else if (p.size == 3 && p[0] == "videos" && p[2] == "view") videoViewed(p[1])
                 else generic(method, "student/" + sid + "/" + p.joinToString("/"), body)
         }
     }
@@ -354,7 +356,21 @@ class School(text: String) {
     private fun homeworkDto(h: JsonObject, number: Int): JsonObject {
         val l = lesson(s(h, "lesson_id"))
         return obj("id" to s(h, "id"), "lessonId" to s(l, "id"), "lesson" to s(l, "name"), "teacher" to s(staffMember(s(l, "teacher_id")), "name"),
-            "number" to number, "text" to s(h, "text"), "date" to s(h, "date"), "deadline" to s(h, "deadline"))
+            "number" to number, "text" to s(h, "text"), "date" to s(h, "date"), "deadline" to s(h, "deadline"),
+            "files" to homeworkFiles(h).map { f -> obj("id" to s(f, "id"), "name" to s(f, "name"), "path" to "api/v2/student/homework/" + s(h, "id") + "/files/" + s(f, "id"),
+                "size" to homeworkFileBytes(h, f).size, "extension" to "pdf", "fileName" to s(f, "id") + ".pdf") })
+    }
+
+    private fun homeworkFiles(h: JsonObject): List<JsonObject> = (h["files"] as? JsonArray)?.map { it.jsonObject } ?: emptyList()
+
+    /** The document of a homework's file, made from the homework. */
+    private fun homeworkFileBytes(h: JsonObject, f: JsonObject): ByteArray = pdf(s(f, "name"), listOf("Homework " + s(h, "id") + ", file " + s(f, "id"), s(h, "text")))
+
+    private fun homeworkFile(id: String, fileId: String): Reply {
+        val h = find("homework", id) ?: return fail(404, "تکلیف پیدا نشد")
+        val f = homeworkFiles(h).firstOrNull { s(it, "id") == fileId } ?: return fail(404, "فایل پیدا نشد")
+        return ok(obj("name" to s(f, "name") + ".pdf", "mime" to "application/pdf",
+            "data" to java.util.Base64.getEncoder().encodeToString(homeworkFileBytes(h, f)), "url" to "api/v2/student/homework/$id/files/$fileId"))
     }
 
     /** Totals of a student's ledger: tuition, payments, discounts (amount or percent of tuition), what remains. */
@@ -445,10 +461,12 @@ class School(text: String) {
         return Reply(200, "", "image/png", out.toByteArray())
     }
 
-    private fun board(): JsonObject = (value("home_board") as? JsonObject).let { hb ->
+    /** The home board; a student's shows the school's announcements that reached the student, newest first, after the board's own items. */
+    private fun board(sid: String? = null): JsonObject = (value("home_board") as? JsonObject).let { hb ->
         obj("greeting" to s(hb, "greeting"), "ticker_on" to b(hb, "ticker_on"), "speed" to s(hb, "speed").ifEmpty { "normal" },
-            "items" to (hb?.get("items") ?: JsonArray(emptyList())),
-            "video" to s(hb, "video"))
+            "items" to (hb?.get("items") as? JsonArray).orEmpty() + list("notifications").filter { s(it, "student_id") == sid && s(it, "announcement_id").isNotEmpty() }
+                .reversed().map { obj("text" to s(it, "title") + ": " + s(it, "message"), "until" to "") },
+            "video" to s(hb, "video").ifEmpty { null })
     }
 
     // ---- staff ----

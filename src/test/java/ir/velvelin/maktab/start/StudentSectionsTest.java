@@ -84,8 +84,8 @@ public class StudentSectionsTest {
         opensAndGoesBack(HOMEWORK, "\u062a\u0645\u0631\u06cc\u0646\u200c\u0647\u0627\u06cc \u0635\u0641\u062d\u0647 \u06f2\u06f4", "1404/08/25");
         // Finance: the totals of the ledger.
         opensAndGoesBack(FINANCE, "\u06f1\u06f7\u066c\u06f0\u06f0\u06f0\u066c\u06f0\u06f0\u06f0");
-        // Discipline: the record and who entered it.
-        opensAndGoesBack(DISCIPLINE, "\u0647\u0645\u06a9\u0627\u0631\u06cc \u062f\u0631 \u06a9\u0644\u0627\u0633", "\u0632\u0647\u0631\u0627 \u06a9\u0631\u06cc\u0645\u06cc");
+        // Discipline: this month's score, the record and who entered it.
+        opensAndGoesBack(DISCIPLINE, "\u0646\u0645\u0631\u0647 \u0627\u0646\u0636\u0628\u0627\u0637 \u0627\u06cc\u0646 \u0645\u0627\u0647", "\u0647\u0645\u06a9\u0627\u0631\u06cc \u062f\u0631 \u06a9\u0644\u0627\u0633", "\u0632\u0647\u0631\u0627 \u06a9\u0631\u06cc\u0645\u06cc");
     }
 
     @Test
@@ -108,6 +108,8 @@ public class StudentSectionsTest {
         assertTrue(home, home.contains("\u0622\u062e\u0631\u06cc\u0646 \u0646\u0645\u0631\u0647 | 18 | \u0639\u0644\u0648\u0645"));
         assertTrue(home, home.contains("\u063a\u06cc\u0628\u062a\u200c\u0647\u0627 | 1 |"));
         assertTrue(home, home.contains("\u0622\u062e\u0631\u06cc\u0646 \u062a\u06a9\u0644\u06cc\u0641 | \u0631\u06cc\u0627\u0636\u06cc"));
+        // The board has no video, so the home shows no video card.
+        assertFalse(home, home.contains("tap video"));
         String screen = tap("\u0622\u062e\u0631\u06cc\u0646 \u0646\u0645\u0631\u0647");
         assertTrue(screen, screen.contains("text \"" + GRADES + "\"") && screen.contains("\u0646\u0645\u0631\u0647: \u06f1\u06f9.\u06f5"));
         back();
@@ -213,6 +215,9 @@ public class StudentSectionsTest {
             assertTrue(sheet, sheet.contains("\u06f0\u06f8:\u06f0\u06f0"));
             assertTrue(sheet, sheet.contains(day == 1 || day == 4 ? "\u0639\u0644\u0648\u0645" : "\u0631\u06cc\u0627\u0636\u06cc"));
         }
+        // Its close button closes it.
+        home = tap("\u0628\u0633\u062a\u0646");
+        assertFalse(home, home.contains("\u0628\u0633\u062a\u0646") || home.contains("\u06f0\u06f8:\u06f0\u06f0"));
     }
 
     @Test
