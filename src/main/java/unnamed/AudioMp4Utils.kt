@@ -1168,6 +1168,11 @@ object AudioMp4Utils {
         DashboardContentKt.PrayerTimeCard(lesson, ScheduleMode.LATER, composer as Composer, changed)
     }
 
+    /** The week of the student's data (its days with their lessons), as today's card reads it. */
+    @JvmStatic
+    fun timetableOf(student: DashboardData): TimetableState =
+        TimetableState(Timetable(student.slots.map { val day = it as TimeSlotList; DaySchedule(day.dayIndex, day.dayName ?: "", day.items.filterIsInstance<ScheduleDto>()) }))
+
     fun LessonList(lessons: List<*>, onClick: () -> Unit, composer: UiComposer, changed: Int) {
         composer.startRestartGroup(-1447383438)
         val dirty = (if (composer.changed(lessons)) 4 else 2) or changed or (if (composer.changedInstance(onClick)) 32 else 16)

@@ -176,6 +176,14 @@ public final class ScreenContentLambda3 implements rq1 {
                     }
                     composer.q(false);
                     an3.a(2, null, kr0.P(1021175864, new DispatchLambda(navigator, dashboardData, (TimeOfDay) screenState, onIntent), composer), composer, 390, 2);
+                    // Today's lessons of the student's week; its tile opens the whole week.
+                    an3.a(2, null, kr0.P(-1595638761, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+                        AudioMp4Utils.INSTANCE.TodayScheduleCard(AudioMp4Utils.timetableOf(dashboardData), () -> {
+                            onOpen.invoke(new StudentNavigation.WeekKey(dashboardData));
+                            return kotlin.Unit.INSTANCE;
+                        }, (UiComposer) c, 0);
+                        return unit;
+                    }, composer), composer, 390, 2);
                     an3.a(3, null, kr0.P(-2041660137, new vs5(dashboardData, onIntent), composer), composer, 390, 2);
                     an3.a(4, null, kr0.P(-809528842, new DispatchLambda(dashboardData, onIntent, dashboardState, 10), composer), composer, 390, 2);
                     an3.a(5, null, kr0.P(422602453, new h13(26, onIntent, dashboardState), composer), composer, 390, 2);

@@ -88,6 +88,13 @@ public final class StudentNavigation {
                 return StudentScreens.newsItem((ItemKey) key, onBack, composer);
             }
         }, true, 0));
+        // The student's week, opened from today's card.
+        registry.register(TypeKeys.of(WeekKey.class), null, null, new ComposableLambda3(new rq1() {
+            @Override
+            public Object invoke(Object key, Object composer, Object changed) {
+                return StudentScreens.week(((WeekKey) key).student, onBack, composer);
+            }
+        }, true, 0));
         // The bell's inbox.
         registry.register(TypeKeys.of(NotificationsKey.class), null, null, new ComposableLambda3(new rq1() {
             @Override
@@ -174,7 +181,7 @@ public final class StudentNavigation {
         if (route != null) {
             return route;
         }
-        if (target instanceof ReportCardKey || target instanceof ItemKey || target instanceof NotificationsKey || target instanceof MessagesKey || target instanceof DownloadsKey
+        if (target instanceof ReportCardKey || target instanceof ItemKey || target instanceof NotificationsKey || target instanceof MessagesKey || target instanceof DownloadsKey || target instanceof WeekKey
                 || target instanceof AlbumState) {
             return target;
         }
@@ -191,6 +198,15 @@ public final class StudentNavigation {
             RtFn.call(entry[2], key, composer, 0);
         }
         WidgetNodes.end(composer);
+    }
+
+    /** The student's weekly schedule, of the student's data. */
+    public static final class WeekKey {
+        public final DashboardData student;
+
+        public WeekKey(DashboardData student) {
+            this.student = student;
+        }
     }
 
     /**

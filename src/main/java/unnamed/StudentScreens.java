@@ -161,6 +161,21 @@ public final class StudentScreens {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** The student's week: each day of the student's data with its lessons (the home's lesson rows), and back. */
+    public static Object week(DashboardData student, Action onBack, Object composer) {
+        WidgetNodes.begin(composer, null, "column");
+        WidgetNodes.text(composer, null, "\u0628\u0631\u0646\u0627\u0645\u0647 \u0647\u0641\u062a\u06af\u06cc");
+        for (Object day : student.slots) {
+            WidgetNodes.text(composer, null, ((TimeSlotList) day).dayName);
+            for (Object lesson : ((TimeSlotList) day).items) {
+                DashboardContentKt.PrayerTimeCard((PrayerTime) lesson, ScheduleMode.LATER, (Composer) composer, 0);
+            }
+        }
+        WidgetNodes.leaf(composer, null, "button", WidgetNodes.TEXT, RouteScreens.BACK, WidgetNodes.ON_CLICK, onBack);
+        WidgetNodes.end(composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
     static final String MESSAGES = "\u067e\u06cc\u0627\u0645\u200c\u0647\u0627\u06cc \u0645\u062f\u0631\u0633\u0647";
 
     /** The school's messages to the student (the data source's messages loader, kind 12), newest first. */
