@@ -238,6 +238,26 @@ public class StaffHomeTest {
         assertTrue(screen, screen.contains("card") && screen.contains("text \"" + body + "\"") && screen.contains("text \"" + CLASS_5A + "\""));
     }
 
+    @Test
+    public void aPrincipalsAnnouncementShowsOnTheStudentsHome() throws Exception {
+        signInAsPrincipal();
+        tap(MORE);
+        tap("\u0627\u0631\u0633\u0627\u0644 \u0627\u0637\u0644\u0627\u0639\u06cc\u0647");
+        String body = "\u062c\u0644\u0633\u0647 \u0627\u0648\u0644\u06cc\u0627";
+        type("\u0645\u062a\u0646 \u0627\u0637\u0644\u0627\u0639\u06cc\u0647", body);
+        tap("button \"\u0627\u0631\u0633\u0627\u0644\"");
+        tap(BACK);
+        tap(LoginTest.SIGN_OUT);
+        Start.Session session = new Start.Session();
+        for (String command : new String[] {"1", "t 3 " + LoginTest.FIRST_CHILD_NATIONAL_CODE, "t 4 1234", "5"}) {
+            assertNull(session.command(activity, command));
+        }
+        Start.Session.settle(activity);
+        String panel = "\u0627\u0637\u0644\u0627\u0639\u06cc\u0647\u200c\u0647\u0627\u06cc \u0645\u062f\u0631\u0633\u0647";
+        String screen = tap("\u062e\u0648\u0627\u0646\u062f\u0646 \u0627\u0637\u0644\u0627\u0639\u06cc\u0647\u200c\u0647\u0627");
+        assertTrue(screen, screen.substring(screen.indexOf(panel)).contains(body));
+    }
+
     /** The number (1-based) of the first action whose label holds text. */
     private int action(String text) {
         return action(activity, text);
