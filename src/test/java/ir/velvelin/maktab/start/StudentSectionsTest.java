@@ -217,7 +217,11 @@ public class StudentSectionsTest {
         }
         // Its close button closes it.
         home = tap("\u0628\u0633\u062a\u0646");
-        assertFalse(home, home.contains("\u0628\u0633\u062a\u0646") || home.contains("\u06f0\u06f8:\u06f0\u06f0"));
+        assertFalse(home, home.contains("\u0628\u0633\u062a\u0646")
+                || home.substring(home.indexOf("sheet"), home.indexOf("\u0628\u0631\u0646\u0627\u0645\u0647 \u0627\u0645\u0631\u0648\u0632")).contains("\u06f0\u06f8:\u06f0\u06f0"));
+        // Today's card's tile opens the week, each day with its lessons.
+        String week = tap("\u0645\u0634\u0627\u0647\u062f\u0647 \u0628\u0631\u0646\u0627\u0645\u0647 \u0647\u0641\u062a\u06af\u06cc");
+        assertTrue(week, week.contains("\u0634\u0646\u0628\u0647") && week.contains("\u067e\u0646\u062c\u0634\u0646\u0628\u0647") && !week.contains(SIGN_OUT));
     }
 
     @Test
