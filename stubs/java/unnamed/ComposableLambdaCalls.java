@@ -1,10 +1,7 @@
 // Stand-in: the UI toolkit's ComposableLambdaKt (remembers composable lambdas), obfuscated holder.
 package unnamed;
 
-public final class kr0 {
-    private kr0() {
-    }
-
+public class ComposableLambdaCalls {
     /** clip(shape). */
     public static ModifierElement p(Object modifier, Object shape) {
         return RtModifier.on(modifier, "clip", shape);
@@ -47,23 +44,6 @@ public final class kr0 {
 
         @Override
         public float getFontScale() { return fontScale; }
-    }
-
-    /** The text of a value in the app's resources: an error's message, else the value as text. */
-    public static String V(Object value, kg3 resources) {
-        if (value instanceof AppError) {
-            return ((AppError) value).getMessage();
-        }
-        return String.valueOf(value);
-    }
-
-    /** The text of a value with the app's strings: an error's message (or the strings' failure text), else the value as text. */
-    public static String V(Object value, UiStrings strings) {
-        if (value instanceof AppError) {
-            String message = ((AppError) value).message;
-            return message != null ? message : strings.failure;
-        }
-        return String.valueOf(value);
     }
 
     /** onSizeChanged(onSizeChanged): the callback is kept in the chain (sizes are not measured here). */

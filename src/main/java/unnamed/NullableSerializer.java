@@ -1,15 +1,7 @@
-// Stand-in: kotlinx.serialization's NullableSerializer (wraps a serializer so null is accepted), plus the small copy helpers that callers reach under this name.
+// The finance summary and the titled, item and settings destinations, under the holder of kotlinx.serialization's NullableSerializer.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public final class NullableSerializer extends KxSerializer {
-
+public final class NullableSerializer extends NullableKxSerializer {
     /** The finance summary above a finance list: the paid share and the remaining amount. */
     public static void renderFinance(FinanceData finance, Composer composer, int changed) {
         WidgetNodes.begin(composer, null, "row");
@@ -21,28 +13,8 @@ public final class NullableSerializer extends KxSerializer {
         WidgetNodes.end(composer);
     }
 
-    private NullableSerializer(kotlinx.serialization.KSerializer nullableDelegate) {
-        super(nullableDelegate);
-    }
-
-    /** kotlinx's own nullable form of the serializer (null-aware descriptor, writes and reads null). */
-    public static mk2 of(kotlinx.serialization.KSerializer serializer) {
-        if (serializer.getDescriptor().isNullable()) {
-            return KxSerializer.of(serializer);
-        }
-        return new NullableSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
-    }
-
-    public static mk2 nullable(kotlinx.serialization.KSerializer serializer) {
-        return of(serializer);
-    }
-
-    public static List copyOf(List list) {
-        return Collections.unmodifiableList(new ArrayList(list));
-    }
-
-    public static Map copyOfMap(Map map) {
-        return Collections.unmodifiableMap(new LinkedHashMap(map));
+    private NullableSerializer() {
+        super(null);
     }
 
     /** A destination titled by its label: the frame with the back action (decompiled under this name). */
