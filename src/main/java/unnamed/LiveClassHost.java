@@ -425,10 +425,14 @@ public final class LiveClassHost {
             @Override
             public Object invoke() {
                 ApiRepository repository = repository();
-                Thread t = new Thread(() -> call(continuation -> StaffLiveCalls.end(repository, sessionId, continuation)), "live-end");
+                // The room is left once the server has the end, so the lessons shown next no longer offer the class.
+                Thread t = new Thread(() -> {
+                    call(continuation -> StaffLiveCalls.end(repository, sessionId, continuation));
+                    new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> leave.invoke());
+                }, "live-end");
                 t.setDaemon(true);
                 t.start();
-                return leave.invoke();
+                return kotlin.Unit.INSTANCE;
             }
         };
         bk0.h("\u067e\u0627\u06cc\u0627\u0646 \u06a9\u0644\u0627\u0633", end, null, null, true, false, null, composer, 0, 0);
