@@ -26,6 +26,14 @@ public class ComposeActivity extends Activity {
         super.onCreate(savedInstanceState);
     }
 
+    /** Back goes to the composed back handlers first (the activity's back dispatcher); with none, the activity finishes. */
+    @Override
+    public void onBackPressed() {
+        if (!BackDispatch.dispatch()) {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     protected void onResume() {
         super.onResume();

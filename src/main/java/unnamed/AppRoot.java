@@ -144,6 +144,7 @@ public final class AppRoot implements kotlin.jvm.functions.Function2<Object, Obj
                 }
             };
             composer.startReplaceGroup(7);
+            WidgetNodes.leaf(composer, null, "backHandler", "onBack", back);
             new ComposableLambdaWrapper(10, back).invoke(new SettingsState(), composer, 0);
             composer.endReplaceGroup();
             return;
