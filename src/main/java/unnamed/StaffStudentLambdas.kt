@@ -666,6 +666,13 @@ class ProfileContent(
     private val showNameEditor: UiState, private val pendingTarget: UiState, private val recordDialog: UiState,
 ) : ScreenBody() {
     override fun body(c: UiComposer) {
+        // A saved record reloads the file, so that its discipline list shows it.
+        val saved = (recordsState.value as StudentRecordsState).saved
+        val seen = ScreenUi.remember(c) { intArrayOf(saved) }
+        if (saved != seen[0]) {
+            seen[0] = saved
+            profile.load(studentId)
+        }
         val s = profileState.value as StudentProfileState
         val file = s.file
         if (file == null) {
@@ -735,7 +742,7 @@ object RecordViews {
             override fun body(c: UiComposer) {
                 val text = ScreenUi.textState(c)
                 val type = ScreenUi.remember<UiState>(c) { StateFactory.mutableStateOf(null) }
-                val types = ScreenUi.remember(c) { RecordTypes.current }
+                val types = ScreenUi.remember(c) { RecordTypes.current.filter { it.positive == (state.kind == 1) } }
                 AudioMp4Utils.CategoryChips(ArrayList<Any?>(types), true, type.value as String?, { type.value = it }, c, 0)
                 ScreenUi.field(c, "\u062a\u0648\u0636\u06cc\u062d\u0627\u062a", text.value as String, { text.value = it?.toString() ?: "" })
                 ScreenUi.button(c, "\u062b\u0628\u062a", {

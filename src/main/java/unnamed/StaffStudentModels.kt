@@ -84,8 +84,8 @@ val AuthState.roles: List<Role> get() = accountChoice()?.roles ?: emptyList()
 /** The id picked from the choice, if one was. */
 val AuthState.selectedId: String? get() = accountChoice()?.selectedId
 
-/** A titled item of the school (a discipline type, a class lesson ...), optionally in a group (a class). */
-data class SchoolItem(val id: String, val name: String, val groupId: String? = null) {
+/** A titled item of the school (a discipline type, a class lesson ...), optionally in a group (a class); [positive] marks an encouragement's type. */
+data class SchoolItem(val id: String, val name: String, val groupId: String? = null, val positive: Boolean = false) {
     fun title(): String = name
 }
 

@@ -96,6 +96,8 @@ data class StudentRecordsState(
     val dialog: RecordDialogState? = null,
     val saving: Boolean = false,
     val message: String? = null,
+    /** How many records were saved, so that the student's file reloads after each. */
+    val saved: Int = 0,
 )
 
 class StudentRecordsViewModel(private val repo: ApiRepository) : BaseViewModel(StudentRecordsState()) {
@@ -153,6 +155,7 @@ class StudentRecordsViewModel(private val repo: ApiRepository) : BaseViewModel(S
                     saving = false,
                     dialog = if (ok) null else current.dialog,
                     message = if (ok) "\u062b\u0628\u062a \u0634\u062f." else failureText(result),
+                    saved = if (ok) current.saved + 1 else current.saved,
                 ),
             )
         }
@@ -185,7 +188,7 @@ object SchoolItems {
                 (row[k] as? kotlinx.serialization.json.JsonPrimitive)?.content
             }
             val id = text("id", "type_id", "class_id", "lesson_id")
-            if (id == null) null else SchoolItem(id, text("name", "title", "type_name", "lesson_name") ?: "", text("class_id", "group_id"))
+            if (id == null) null else SchoolItem(id, text("name", "title", "type_name", "lesson_name") ?: "", text("class_id", "group_id"), text("positive") == "true")
         }
         else -> null
     }
