@@ -419,6 +419,7 @@ class ApiRepository(
                             note = entry.note ?: "",
                             confirmed = entry.confirmed,
                             dueAmount = entry.dueAmount ?: entry.amount,
+                            percent = entry.percent,
                         )
                     }
                 }

@@ -109,8 +109,8 @@ class StudentFinanceViewModel(@JvmField val api: ApiRepository) : BaseViewModel(
                     paymentMethod = t.method,
                     reference = t.reference,
                     note = t.note,
-                    isPercent = false,
-                    percentValue = 0L,
+                    isPercent = t.percent > 0,
+                    percentValue = if (t.percent > 0) t.percent else t.amount,
                 )
             }
             val options = finance.options

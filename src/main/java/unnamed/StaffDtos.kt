@@ -283,6 +283,8 @@ data class FinanceEntryDto(
     @Wire("payDescTwo") val note: String? = null,
     val confirmed: Boolean = false,
     @Wire("value") val dueAmount: Long? = null,
+    /** A percentage discount's percent (0 for an amount). */
+    val percent: Long = 0,
 ) {
     /** The code of the payment's PaymentMethod. */
     val methodCode: String? get() = payHow?.trim()?.toIntOrNull()?.let { PaymentMethod.entries.getOrNull(it)?.code } ?: payHow

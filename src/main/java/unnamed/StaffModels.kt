@@ -137,6 +137,7 @@ data class Transaction(
     val note: String,
     val confirmed: Boolean,
     val dueAmount: Long,
+    val percent: Long = 0,
 )
 
 data class Installment(val amount: Long, val id: String, val title: String)
