@@ -4,6 +4,7 @@ package unnamed;
 public enum PayMethod {
     CASH("cash", "\u0646\u0642\u062f\u06cc"),
     CARD("card", "\u06a9\u0627\u0631\u062a\u200c\u0628\u0647\u200c\u06a9\u0627\u0631\u062a"),
+    TRANSFER("transfer", "\u0627\u0646\u062a\u0642\u0627\u0644 \u0628\u0627\u0646\u06a9\u06cc"),
     CHEQUE("cheque", "\u0686\u06a9"),
     ONLINE("online", "\u0627\u06cc\u0646\u062a\u0631\u0646\u062a\u06cc");
 
