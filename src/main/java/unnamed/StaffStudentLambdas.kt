@@ -576,7 +576,9 @@ class MessageContent(
             is ClassMessageTarget -> ClassTarget(target.classId, target.className)
             is StudentMessageTarget -> ParentTarget(target.student.registrationId ?: "", target.student.name ?: "")
         }
-        val roster = StateFactory.mutableStateOf(ClassRoster(form.students as? BoardSource, form.sending, "", form.selectedIds))
+        // The roster handed to the confirm holds the students the message goes to: the picked ones.
+        val picked = ((form.students as? ReadyState)?.data as? List<*>)?.filter { (it as? Student)?.id in form.selectedIds }
+        val roster = StateFactory.mutableStateOf(ClassRoster(picked?.let { ReadyState(it, false) }, form.sending, "", form.selectedIds))
         ScreenUi.button(
             c, if (sending) "\u062f\u0631 \u062d\u0627\u0644 \u0627\u0631\u0633\u0627\u0644..." else "\u0627\u0631\u0633\u0627\u0644",
             {
