@@ -55,9 +55,12 @@ public final class AnnouncementState {
                 (keep & 4) != 0 ? s.scheduled : scheduled, (keep & 8) != 0 ? s.sending : sending);
     }
 
-    /** Sending is possible: not already sending, the text is not blank, and a chosen-students draft has recipients. */
+    /** Sending is possible: not already sending, the text is not blank, a grade or class draft has its pick, and a chosen-students draft has recipients. */
     public boolean canSend() {
         if (sending || draft.note.trim().isEmpty()) {
+            return false;
+        }
+        if ((draft.audience == Audience.GRADE || draft.audience == Audience.CLASS) && draft.subject == null) {
             return false;
         }
         return draft.audience != Audience.STUDENTS || !draft.selectedIds.isEmpty();

@@ -102,26 +102,12 @@ public final class ScoreCard {
         WidgetNodes.end(composer);
     }
 
-    /** One sent announcement: title, audience, when, and how many received and opened it; a tap opens it. */
+    /** One announcement in the first commit's card: title, urgent chip, state, audience and time, and for a sent one how many received and opened it; a tap opens a sent one. */
     public static void announcementItem(Announcement item, Function0 onClick, Composer composer, int changed) {
-        if (SendStatus.of(item.state) != SendStatus.SENT) {
-            // A scheduled or cancelled one: the first commit's card, whose cancel runs onClick.
-            WidgetNodes.begin(composer, null, "card");
-            new ComposeLambda(0, ScheduledMessage.of(item), onClick).invoke(ComposeScope.INSTANCE, composer, 0);
-            WidgetNodes.end(composer);
-            return;
-        }
-        WidgetNodes.begin(composer, null, "card", WidgetNodes.ON_CLICK, onClick);
-        String title = item.title != null && !item.title.isEmpty() ? item.title : item.body;
-        WidgetNodes.text(composer, null, title == null ? "" : title);
-        if (item.audienceText != null && !item.audienceText.isEmpty()) {
-            WidgetNodes.text(composer, null, item.audienceText);
-        }
-        if (item.sendAt != null && !item.sendAt.isEmpty()) {
-            WidgetNodes.text(composer, null, NameFormatter.formatDate(item.sendAt));
-        }
-        WidgetNodes.text(composer, null, ResourceFormatter.toLocalDigits("\u062f\u0631\u06cc\u0627\u0641\u062a: " + item.delivered + "/" + item.recipients
-                + " | \u062e\u0648\u0627\u0646\u062f\u0647\u200c\u0634\u062f\u0647: " + item.opened));
+        // A scheduled one's cancel (in the card) runs onClick; a sent one's card opens it.
+        boolean sent = SendStatus.of(item.state) == SendStatus.SENT;
+        WidgetNodes.begin(composer, null, "card", WidgetNodes.ON_CLICK, sent ? onClick : null);
+        new ComposeLambda(0, ScheduledMessage.of(item), onClick).invoke(ComposeScope.INSTANCE, composer, 0);
         WidgetNodes.end(composer);
     }
 }
