@@ -228,14 +228,17 @@ public class StaffHomeTest {
         String screen = tap("\u0627\u0631\u0633\u0627\u0644 \u0627\u0637\u0644\u0627\u0639\u06cc\u0647");
         assertTrue(screen, screen.contains("\u0647\u0646\u0648\u0632 \u0627\u0637\u0644\u0627\u0639\u06cc\u0647\u200c\u0627\u06cc"));
         String body = "\u062c\u0644\u0633\u0647 \u0627\u0648\u0644\u06cc\u0627";
-        // To one class, picked from the page's classes, marked urgent with a tap.
+        // To one class, picked from the page's classes (it waits for the pick), marked urgent with a tap.
         tap("button \"\u06a9\u0644\u0627\u0633\"");
+        type("\u0645\u062a\u0646 \u0627\u0637\u0644\u0627\u0639\u06cc\u0647", body);
+        screen = Start.Session.screen(activity);
+        assertTrue(screen, screen.contains("button \"\u0627\u0631\u0633\u0627\u0644\" [clickable] [disabled]"));
         tap("button \"" + CLASS_5A + "\"");
         screen = tap("checkbox \"\u0641\u0648\u0631\u06cc\"");
         assertTrue(screen, screen.contains("checkbox \"\u0641\u0648\u0631\u06cc\" [clickable] [checked]"));
-        type("\u0645\u062a\u0646 \u0627\u0637\u0644\u0627\u0639\u06cc\u0647", body);
         screen = tap("button \"\u0627\u0631\u0633\u0627\u0644\"");
-        assertTrue(screen, screen.contains("card") && screen.contains("text \"" + body + "\"") && screen.contains("text \"" + CLASS_5A + "\""));
+        assertTrue(screen, screen.contains("card") && screen.contains("text \"" + body + "\"") && screen.contains("text \"" + CLASS_5A + " | ")
+                && screen.contains("text \"\u0641\u0648\u0631\u06cc\""));
     }
 
     @Test
@@ -348,6 +351,20 @@ public class StaffHomeTest {
     }
 
     @Test
+    public void thePrincipalRecordsADisciplineOnAStudentsFileAndTheFileShowsIt() throws Exception {
+        String text = "\u062f\u06cc\u0631 \u0631\u0633\u06cc\u062f\u0646 \u0628\u0647 \u06a9\u0644\u0627\u0633";
+        signInAsPrincipal();
+        tap(STUDENTS);
+        tap(FIRST_STUDENT);
+        // The sheet starts on a type of its own kind.
+        String screen = tap("button \"\u0645\u0648\u0631\u062f \u0627\u0646\u0636\u0628\u0627\u0637\u06cc\"");
+        assertTrue(screen, screen.contains("chip \"\u062a\u0630\u06a9\u0631\" [clickable] [checked]") && !screen.contains("chip \"\u062a\u0634\u0648\u06cc\u0642\""));
+        type("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a", text);
+        screen = tap("button \"\u062b\u0628\u062a\"");
+        assertTrue(screen, screen.contains("text \"\u062a\u0630\u06a9\u0631: " + text + " | "));
+    }
+
+    @Test
     public void aTeacherMessagesAClassFromItsPage() throws Exception {
         signIn("09130000001", "1111");
         tap(CLASSES);
@@ -359,9 +376,9 @@ public class StaffHomeTest {
         type("\u0645\u062a\u0646 \u067e\u06cc\u0627\u0645", "\u0627\u0631\u062f\u0648\u06cc \u067e\u0646\u062c\u0634\u0646\u0628\u0647 \u0644\u063a\u0648 \u0634\u062f");
         screen = tap("\u0633\u0627\u0631\u0627 \u0627\u062d\u0645\u062f\u06cc");
         assertTrue(screen, screen.contains("\u06af\u06cc\u0631\u0646\u062f\u06af\u0627\u0646: \u06f1 \u0627\u0632 \u06f2"));
-        // The confirm names how many students of which class it goes to.
+        // The confirm names how many students of which class it goes to: the one picked.
         screen = tap("button \"\u0627\u0631\u0633\u0627\u0644\"");
-        assertTrue(screen, screen.contains("\u067e\u06cc\u0627\u0645 \u0628\u0631\u0627\u06cc \u06f2 \u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632 \u06a9\u0644\u0627\u0633 " + CLASS_5A));
+        assertTrue(screen, screen.contains("\u067e\u06cc\u0627\u0645 \u0628\u0631\u0627\u06cc \u06f1 \u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632 \u06a9\u0644\u0627\u0633 " + CLASS_5A));
         screen = tap("\u0641\u0631\u0633\u062a\u0627\u062f\u0647 \u0634\u0648\u062f");
         assertTrue(screen, screen.contains("\u067e\u06cc\u0627\u0645 \u0628\u0631\u0627\u06cc \u06a9\u0644\u0627\u0633 \u0627\u0631\u0633\u0627\u0644 \u0634\u062f") && screen.contains("text \"" + MATH + "\""));
     }

@@ -15,7 +15,8 @@ import unnamed.Canvas2;
 /**
  * The staff side's changes kept by the school: the principal adds a payment, a tuition charge and
  * a discount to a student's ledger, edits the charge, deletes the discount and recalculates the
- * tuition, and the totals are the server's each time (job 35); a teacher deletes a grade from a
+ * tuition, and the totals are the server's each time; a percentage discount shows its percent and
+ * opens with it, and a payment by bank transfer shows its method (job 35); a teacher deletes a grade from a
  * lesson's grade sheet (job 29); the principal messages a student's parents from the student's
  * file, with an SMS, and the student finds the message among the school's messages (job 38).
  */
@@ -132,6 +133,32 @@ public class StaffLedgerTest {
         tap("\u0645\u062d\u0627\u0633\u0628\u0647 \u062f\u0648\u0628\u0627\u0631\u0647 \u0634\u0647\u0631\u06cc\u0647");
         screen = tap("button \"\u0645\u062d\u0627\u0633\u0628\u0647\"");
         assertTrue(screen, !screen.contains(BUS) && screen.contains(TOTAL + rial(30000000)) && screen.contains(REMAINING + rial(12000000)));
+    }
+
+    @Test
+    public void aPercentageDiscountShowsItsPercentAndOpensWithIt() throws Exception {
+        signIn("09130000002", "2222");
+        tap("\u0645\u062f\u06cc\u0631 |");
+        tap(STUDENTS);
+        tap(FIRST_STUDENT);
+        String screen = tap("button \"" + FINANCE + "\"");
+        assertTrue(screen, screen.contains(" | \u06f1\u06f0\u066a\""));
+        screen = tapRow("\u062a\u062e\u0641\u06cc\u0641 \u0641\u0631\u0632\u0646\u062f \u062f\u0648\u0645", "\u0648\u06cc\u0631\u0627\u06cc\u0634");
+        assertTrue(screen, screen.contains("checkbox \"\u062f\u0631\u0635\u062f\u06cc\" [clickable] [checked]") && screen.contains("value=\"10\""));
+    }
+
+    @Test
+    public void aPaymentByBankTransferShowsItsMethod() throws Exception {
+        signIn("09130000002", "2222");
+        tap("\u0645\u062f\u06cc\u0631 |");
+        tap(STUDENTS);
+        tap(FIRST_STUDENT);
+        tap("button \"" + FINANCE + "\"");
+        tap("+ \u067e\u0631\u062f\u0627\u062e\u062a\u06cc");
+        type(AMOUNT, "2000000");
+        tap("\u0627\u0646\u062a\u0642\u0627\u0644 \u0628\u0627\u0646\u06a9\u06cc");
+        String screen = tap(SAVE_NEW);
+        assertTrue(screen, screen.contains(" | \u0627\u0646\u062a\u0642\u0627\u0644 \u0628\u0627\u0646\u06a9\u06cc\""));
     }
 
     @Test
