@@ -26,7 +26,7 @@ import unnamed.TypeKeys;
  * opens the student's file (job 36), excuses an absence the teacher recorded (job 31), edits
  * the home board (job 41) and sends an announcement (job 42); a teacher enters a lesson's grades
  * with an exam absence (job 29), adds, edits and deletes its homework (job 30) and messages a class
- * (job 38); the principal records an encouragement on a student's file (job 37); a teacher switches
+ * (job 38); the principal records an encouragement and a discipline on a student's file (job 37); a teacher switches
  * the school year (job 8); the principal opens the day's card entries (job 32).
  */
 @RunWith(DevServerRunner.class)
