@@ -89,6 +89,22 @@ public class StudentSectionsTest {
     }
 
     @Test
+    public void theDisciplinePageShowsRecordsOfTwoMonthsNewestFirst() throws Exception {
+        // Beside the record of 1404/08/14, the teacher records one later that month and one the month before.
+        String teacher = PushNotificationsTest.teacher();
+        String later = "\u0646\u0638\u0645 \u062f\u0631 \u0635\u0641";
+        String earlier = "\u062a\u0623\u062e\u06cc\u0631 \u062f\u0631 \u0648\u0631\u0648\u062f";
+        PushNotificationsTest.call("POST", "api/v2/staff/students/1001/discipline", teacher, "{\"type_id\":\"d2\",\"text\":\"" + earlier + "\",\"date\":\"1404/07/20\"}");
+        PushNotificationsTest.call("POST", "api/v2/staff/students/1001/discipline", teacher, "{\"type_id\":\"d1\",\"text\":\"" + later + "\",\"date\":\"1404/08/20\"}");
+        String screen = tap(DISCIPLINE);
+        // Aban's group first, its later record above the earlier one, then Mehr's group.
+        int aban = screen.indexOf("\u0622\u0628\u0627\u0646 \u06f1\u06f4\u06f0\u06f4");
+        int mehr = screen.indexOf("\u0645\u0647\u0631 \u06f1\u06f4\u06f0\u06f4");
+        assertTrue(screen, aban >= 0 && aban < screen.indexOf(later) && screen.indexOf(later) < screen.indexOf("\u0647\u0645\u06a9\u0627\u0631\u06cc \u062f\u0631 \u06a9\u0644\u0627\u0633")
+                && screen.indexOf("\u0647\u0645\u06a9\u0627\u0631\u06cc \u062f\u0631 \u06a9\u0644\u0627\u0633") < mehr && mehr < screen.indexOf(earlier));
+    }
+
+    @Test
     public void aReportCardOpensFromTheListAndBackLeavesItThenTheList() throws Exception {
         String card = "\u06a9\u0627\u0631\u0646\u0627\u0645\u0647 \u0646\u0648\u0628\u062a \u0627\u0648\u0644";
         String screen = tap(REPORT_CARD);
