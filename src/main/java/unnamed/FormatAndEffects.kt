@@ -2,7 +2,7 @@
 package unnamed
 
 object FormatAndEffects {
-    /** An amount in rials with thousands separators, in Persian digits. */
+    /** An amount in tomans with thousands separators, in Persian digits. */
     @JvmStatic
     fun formatAmount(amount: Long): String = NameFormatter.formatAmount(amount)
 

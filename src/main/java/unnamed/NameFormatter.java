@@ -19,7 +19,7 @@ public final class NameFormatter {
     }
 
     public static String formatAmount(long amount) {
-        return format(amount) + " \u0631\u06cc\u0627\u0644";
+        return format(amount) + " \u062a\u0648\u0645\u0627\u0646";
     }
 
     /** A score without a needless ".0" (17 or 17.5). */

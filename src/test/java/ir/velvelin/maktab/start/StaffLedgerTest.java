@@ -73,7 +73,7 @@ public class StaffLedgerTest {
         for (char c : grouped.toCharArray()) {
             sb.append(Character.isDigit(c) ? (char) ('\u06f0' + (c - '0')) : c);
         }
-        return sb + " \u0631\u06cc\u0627\u0644";
+        return sb + " \u062a\u0648\u0645\u0627\u0646";
     }
 
     /** Taps the button (by its description) of the ledger row that shows text. */
