@@ -390,8 +390,17 @@ class PushConnection(
         }
     }
 
-    /** Forgets the previous account's push state: the same as [cancelPushNotifications]. */
-    suspend fun clearAccount() = cancelPushNotifications()
+    /**
+     * Forgets the previous account's cursor and unsent receipts and removes its shown notifications.
+     * The seen ids stay, so a notification shown once is not shown again after a sign-in or a switch of child.
+     */
+    suspend fun clearAccount() {
+        dataStore.forgetAccount()
+        val manager = notifier.display.notificationManager
+        (manager.activeNotifications?.toList() ?: emptyList()).forEach { notification ->
+            if (notification.tag == "mcpm.push") manager.cancel("mcpm.push", notification.id)
+        }
+    }
 
     /** Shows the delivered notifications and acknowledges the ones not seen before. */
     suspend fun sendAck(

@@ -71,6 +71,12 @@ class PushSync(val api: KeyValueStore) {
         api.remove(K_OPENED)
     }
 
+    /** Removes the stored cursor and opened state of an account left; the seen ids stay. */
+    suspend fun forgetAccount(): Unit = throttle.withLock {
+        api.remove(K_CURSOR)
+        api.remove(K_OPENED)
+    }
+
     /**
      * Takes no lock because callers already hold throttle, and Mutex is not reentrant.
      */

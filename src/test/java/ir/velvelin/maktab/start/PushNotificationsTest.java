@@ -332,6 +332,27 @@ public class PushNotificationsTest {
     }
 
     @Test
+    public void aNotificationShownBeforeASignOutIsNotShownAgainAfterTheNextSignIn() throws Exception {
+        signInStudent();
+        School school = SchoolServer.getCurrent().getSchool();
+        String first = "\u0627\u0648\u0644";
+        school.notify("s1", "message", first, first, null, null, null);
+        await("the first notification", () -> shown(first) != null);
+        tap(LoginTest.SIGN_OUT);
+        await("push to end", () -> manager().pushConfig == null && notifications().getActiveNotifications().length == 0);
+        Start.Session session = new Start.Session();
+        assertNull(session.command(activity, "t 3 " + STUDENT));
+        assertNull(session.command(activity, "t 4 1234"));
+        assertNull(session.command(activity, "5"));
+        Start.Session.settle(activity);
+        await("the push socket to open", () -> manager().getClient().getConnectionStatus().getValue() == PushConnected.INSTANCE);
+        // Only what is sent from now on is shown.
+        school.notify("s1", "grade", NEW_GRADE, NEW_GRADE, null, null, null);
+        await("the new notification", () -> shown(NEW_GRADE) != null);
+        assertNull(shown(first));
+    }
+
+    @Test
     public void afterABootTheStartedPushServiceComesBack() throws Exception {
         signInStudent();
         Application app = RuntimeEnvironment.getApplication();
