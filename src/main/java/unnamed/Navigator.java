@@ -13,6 +13,8 @@ public class Navigator extends StateViewModel {
     public final Logger3 logger;
     /** This device and the app's build, as the update check and the server headers describe it. */
     public final DeviceInfo i;
+    /** How many times the home has loaded; the home's cards that read on their own (the live class, the ranks) read again with it. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> loads = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
 
     public Navigator(SessionManager session, RemoteDataSource remote, Clock2 clock, Logger3 logger) {
         super(new DashboardState());
@@ -49,6 +51,7 @@ public class Navigator extends StateViewModel {
         if (current.refreshing) {
             return;
         }
+        loads.setValue(loads.getValue() + 1);
         updateUi(s -> DashboardState.copy((DashboardState) s, true, null, null, null, null, null, null, null, 254));
         launchCatching((kotlin.jvm.functions.Function1<Object, Object>) cont ->
                 remote.loadProfile((kotlin.coroutines.Continuation) cont), (kotlin.jvm.functions.Function1<Object, Object>) result -> {

@@ -20,6 +20,7 @@ public final class StudentLiveCard {
         Object account = active instanceof SessionActive ? ((SessionActive) active).account : null;
         String student = account instanceof StudentUser ? ((StudentUser) account).student.id : "";
         LoaderViewModel live = StudentScreens.loader("live:" + student, cont -> remote.loadAvatar((kotlin.coroutines.Continuation) cont), composer);
+        StudentScreens.followHome(live, composer);
         Object state = ((MutableValue) SectionSelector.collectAsState(live.state, composer)).getValue();
         if (state instanceof ReadyState && ((ReadyState) state).data instanceof LiveRowDto) {
             LiveRowDto row = (LiveRowDto) ((ReadyState) state).data;

@@ -19,6 +19,7 @@ object StudentRankCard {
     private fun card(student: DashboardData, composer: UiComposer) {
         val remote = SessionRegistry.current.get(TypeKeys.keyOf(RemoteDataSource::class.java), null, null) as RemoteDataSource
         val ranks = StudentScreens.loader("ranks:" + student.id, ServiceParams(remote, null, 1), composer)
+        StudentScreens.followHome(ranks, composer)
         val state = (SectionSelector.collectAsState<MutableValue>(ranks.state, composer)).value
         val overview = (state as? ReadyState)?.data as? Overview
         val expanded = composer.rememberedValue().takeIf { it !== ComposerSentinels.EMPTY } as? StateBox

@@ -41,6 +41,20 @@ public final class StudentScreens {
         return (LoaderViewModel) cached;
     }
 
+    /** A card of the student's home reads again each time the home loads again after the card was shown (Navigator.loads). */
+    static void followHome(LoaderViewModel viewModel, Object composer) {
+        UiComposer c = (UiComposer) composer;
+        Navigator home = EntryScreens.viewModel(Navigator.class, null, c);
+        Object loads = ((MutableValue) SectionSelector.collectAsState(home.loads, c)).getValue();
+        Object seen = c.rememberedValue();
+        if (!loads.equals(seen)) {
+            if (seen != ComposerSentinels.EMPTY) {
+                viewModel.refresh();
+            }
+            c.updateRememberedValue(loads);
+        }
+    }
+
     static final class Loader extends LoaderViewModel {
         final Object key;
 
