@@ -68,7 +68,7 @@ public class StaffLedgerTest {
     }
 
     /** An amount as the ledger shows it: Persian digits in groups of three, then the currency. */
-    static String rial(long amount) {
+    static String toman(long amount) {
         String grouped = String.format(java.util.Locale.ROOT, "%,d", amount).replace(',', '\u066c');
         StringBuilder sb = new StringBuilder();
         for (char c : grouped.toCharArray()) {
@@ -102,37 +102,37 @@ public class StaffLedgerTest {
         tap(STUDENTS);
         tap(FIRST_STUDENT);
         String screen = tap("button \"" + FINANCE + "\"");
-        assertTrue(screen, screen.contains(TOTAL + rial(30000000)) && screen.contains(REMAINING + rial(17000000)));
+        assertTrue(screen, screen.contains(TOTAL + toman(30000000)) && screen.contains(REMAINING + toman(17000000)));
 
         // A payment without a title: its row has the kind's title and shows the description.
         screen = add("+ \u067e\u0631\u062f\u0627\u062e\u062a\u06cc", AMOUNT, "5000000", "\u062a\u0648\u0636\u06cc\u062d\u0627\u062a", SECOND);
-        assertTrue(screen, screen.contains(PAID + rial(15000000)) && screen.contains(REMAINING + rial(12000000))
+        assertTrue(screen, screen.contains(PAID + toman(15000000)) && screen.contains(REMAINING + toman(12000000))
                 && screen.matches("(?s).*text \"\u067e\u0631\u062f\u0627\u062e\u062a\"\\s+text \"\u067e\u0631\u062f\u0627\u062e\u062a\".*") && screen.contains("text \"" + SECOND + "\""));
         // A tuition charge: the percentage discount grows with the tuition.
         screen = add("+ \u0634\u0647\u0631\u06cc\u0647", TITLE, BUS, AMOUNT, "4000000");
-        assertTrue(screen, screen.contains("text \"" + BUS + "\"") && screen.contains(TOTAL + rial(34000000))
-                && screen.contains(DISCOUNT + rial(3400000)) && screen.contains(REMAINING + rial(15600000)));
+        assertTrue(screen, screen.contains("text \"" + BUS + "\"") && screen.contains(TOTAL + toman(34000000))
+                && screen.contains(DISCOUNT + toman(3400000)) && screen.contains(REMAINING + toman(15600000)));
         screen = add("+ \u062a\u062e\u0641\u06cc\u0641", TITLE, SPORT, AMOUNT, "1000000");
-        assertTrue(screen, screen.contains(DISCOUNT + rial(4400000)) && screen.contains(REMAINING + rial(14600000)));
+        assertTrue(screen, screen.contains(DISCOUNT + toman(4400000)) && screen.contains(REMAINING + toman(14600000)));
 
         // The charge is edited from its row.
         screen = tapRow(BUS, "\u0648\u06cc\u0631\u0627\u06cc\u0634");
         assertTrue(screen, screen.contains("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0634\u0647\u0631\u06cc\u0647") && screen.contains("value=\"4000000\""));
         type(AMOUNT, "2000000");
         screen = tap(SAVE_EDIT);
-        assertTrue(screen, screen.contains(TOTAL + rial(32000000)) && screen.contains(REMAINING + rial(12800000)) && !screen.contains(SAVE_EDIT));
+        assertTrue(screen, screen.contains(TOTAL + toman(32000000)) && screen.contains(REMAINING + toman(12800000)) && !screen.contains(SAVE_EDIT));
 
         // The discount is deleted with its row's button, after the confirmation.
         screen = tapRow(SPORT, "\u062d\u0630\u0641");
         assertTrue(screen, screen.contains("\u062d\u0630\u0641 \u0627\u0632 \u062d\u0633\u0627\u0628"));
         screen = tap("\u062a\u0627\u06cc\u06cc\u062f");
-        assertTrue(screen, !screen.contains(SPORT) && !screen.contains("dialog") && screen.contains(DISCOUNT + rial(3200000))
-                && screen.contains(REMAINING + rial(13800000)));
+        assertTrue(screen, !screen.contains(SPORT) && !screen.contains("dialog") && screen.contains(DISCOUNT + toman(3200000))
+                && screen.contains(REMAINING + toman(13800000)));
 
         // Recalculating the tuition puts the year's tuition heading in place of the charges.
         tap("\u0645\u062d\u0627\u0633\u0628\u0647 \u062f\u0648\u0628\u0627\u0631\u0647 \u0634\u0647\u0631\u06cc\u0647");
         screen = tap("button \"\u0645\u062d\u0627\u0633\u0628\u0647\"");
-        assertTrue(screen, !screen.contains(BUS) && screen.contains(TOTAL + rial(30000000)) && screen.contains(REMAINING + rial(12000000)));
+        assertTrue(screen, !screen.contains(BUS) && screen.contains(TOTAL + toman(30000000)) && screen.contains(REMAINING + toman(12000000)));
     }
 
     @Test
