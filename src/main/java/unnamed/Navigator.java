@@ -25,6 +25,9 @@ public class Navigator extends StateViewModel {
         launch((kotlin.jvm.functions.Function1<Object, Object>) cont -> session.state.collect((value, c) -> {
             if (value instanceof SessionActive) {
                 refresh();
+            } else {
+                // A sign-out ends the home of the account that signed out: the next account's home starts empty.
+                setState(new DashboardState());
             }
             return kotlin.Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation) cont));
@@ -42,11 +45,11 @@ public class Navigator extends StateViewModel {
         }
     }
 
-    /** Reloads the board and the finance summary; ignored while a reload is running. */
+    /** Reloads the board and the finance summary; ignored while a reload is running, and while no student is signed in (a staff session loads no student data). */
     @SuppressWarnings("unchecked")
     public final void refresh() {
         DashboardState current = (DashboardState) currentState();
-        if (current.refreshing) {
+        if (current.refreshing || !(session.current() instanceof StudentUser)) {
             return;
         }
         updateUi(s -> DashboardState.copy((DashboardState) s, true, null, null, null, null, null, null, null, 254));
