@@ -121,7 +121,7 @@ public abstract class CourseTabs {
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             // Rebuild when the caller already flagged staff as changed, when composer.changed sees
             // a difference, or when nothing is remembered yet.
-            int shouldRebuild = (flags & 0x70) != 32 && !composer.changed(staff) ? 0 : 1;
+            int shouldRebuild = (flags & 0x70) != 32 & !composer.changed(staff) ? 0 : 1;
             Object cached = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.INSTANCE;
             // ComposerEmpty marks a slot with no remembered value.

@@ -117,6 +117,14 @@ public class LoginTest {
         assertTrue(screen, screen.contains("text \"17\"") && !screen.contains("text \"18\""));
     }
 
+    @Test
+    public void aStaffSignInAfterAStudentsSignOutGetsItsTabs() throws Exception {
+        signIn(FIRST_CHILD_NATIONAL_CODE, "1234");
+        tap(SIGN_OUT);
+        String screen = submit("09130000001", "1111", "2");
+        assertTrue(screen, screen.contains(TEACHER) && screen.contains(StaffHomeTest.CLASSES));
+    }
+
     private void tap(String label) throws InterruptedException {
         List<Canvas2> actions = Start.Session.actions(activity);
         assertTrue(actions.stream().filter(a -> Start.Session.label(a).contains(label)).findFirst().get().click());
@@ -152,21 +160,35 @@ public class LoginTest {
         assertTrue(screen, screen.contains(FIRST_CHILD) && screen.contains(SIGN_OUT));
     }
 
-    @Test
-    public void aKeptSessionOpensOnTheHome() throws Exception {
+    /** Keeps the session of a sign-in on the server (at path) as the app keeps it across restarts. */
+    private static void keep(String path, String username, String password, String role) throws Exception {
         HttpResponse<String> reply = HttpClient.newHttpClient().send(HttpRequest.newBuilder(
-                URI.create(System.getProperty(DevServerRunner.PROPERTY) + "api/v2/auth/login"))
+                URI.create(System.getProperty(DevServerRunner.PROPERTY) + path))
                 .header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString("{\"username\":\"" + FIRST_CHILD_NATIONAL_CODE + "\",\"password\":\"1234\"}"))
+                .POST(HttpRequest.BodyPublishers.ofString("{\"username\":\"" + username + "\",\"password\":\"" + password + "\"}"))
                 .build(), HttpResponse.BodyHandlers.ofString());
         Matcher token = Pattern.compile("\"token\"\\s*:\\s*\"([^\"]+)\"").matcher(reply.body());
         assertTrue(reply.body(), token.find());
         SessionManager2 kept = (SessionManager2) SessionRegistry.current.get(TypeKeys.keyOf(SessionManager2.class), null, null);
-        kept.save(new StoredSession(token.group(1), Map.of("role", "STUDENT")), null);
+        kept.save(new StoredSession(token.group(1), Map.of("role", role)), null);
+    }
+
+    @Test
+    public void aKeptSessionOpensOnTheHome() throws Exception {
+        keep("api/v2/auth/login", FIRST_CHILD_NATIONAL_CODE, "1234", "STUDENT");
 
         open();
         String screen = Start.Session.screen(activity);
         assertTrue(screen, screen.contains(FIRST_CHILD) && screen.contains(SIGN_OUT));
+    }
+
+    @Test
+    public void aKeptStaffSessionOpensOnTheStaffTabs() throws Exception {
+        keep("api/v2/staff/auth/login", "09130000001", "1111", "STAFF");
+
+        open();
+        String screen = Start.Session.screen(activity);
+        assertTrue(screen, screen.contains(TEACHER) && screen.contains(StaffHomeTest.CLASSES) && screen.contains(SIGN_OUT));
     }
 
     @Test
