@@ -164,6 +164,7 @@ public final class AppRoot implements kotlin.jvm.functions.Function2<Object, Obj
                 }
             };
             composer.startReplaceGroup(6);
+            WidgetNodes.leaf(composer, null, "backHandler", "onBack", back);
             LiveClassHost.show(new LiveClassDestination(liveId), (android.content.Context) composer.consume(AndroidLocals.LocalContext), back, composer);
             composer.endReplaceGroup();
         } else if (account instanceof StudentUser) {

@@ -8,13 +8,13 @@ public final class bg2 extends StdlibHelpers {
     /**
      * A confirmation dialog: title, message, the confirm button (confirmText, onConfirm) and the
      * dismiss button (dismissText, or "\u0627\u0646\u0635\u0631\u0627\u0641" when the caller left it to its
-     * default), which like a dismissal of the dialog calls onDismiss.
+     * default), which like a dismissal of the dialog (back, too) calls onDismiss.
      */
     public static void x(String title, String message, Object onConfirm, Object onDismiss, String confirmText,
             String dismissText, boolean destructive, UiComposer composer, int changed, int defaults) {
         String dismiss = dismissText != null ? dismissText : "\u0627\u0646\u0635\u0631\u0627\u0641";
         composer.startReplaceGroup(-1263094409);
-        WidgetNodes.begin(composer, null, "dialog", "onDismissRequest", onDismiss, "destructive", Boolean.valueOf(destructive));
+        WidgetNodes.begin(composer, null, "dialog", "onDismissRequest", onDismiss, "onBack", onDismiss, "destructive", Boolean.valueOf(destructive));
         WidgetNodes.text(composer, null, title);
         WidgetNodes.text(composer, null, message);
         WidgetNodes.leaf(composer, null, "button", WidgetNodes.TEXT, confirmText, WidgetNodes.ON_CLICK, onConfirm);
