@@ -11,6 +11,13 @@ public class jg5 extends NotifyFunction {
         notify(data == null ? null : String.valueOf(data));
     }
 
+    /** Hides the message shown now (its time is up). */
+    @Override
+    public void dismiss() {
+        currentSnackbarData = null;
+        super.dismiss();
+    }
+
     /** Dismisses data if it is the one shown. */
     public void dismiss(Object data) {
         if (currentSnackbarData == data) {
