@@ -34,7 +34,8 @@ import unnamed.TypeKeys;
  * (job 6); a forgotten password is replaced on the new-password form and signs the student in (job 5);
  * a kept session opens on the home with the account read again from the server (job 7); a teacher
  * signs in on the staff tab (job 3); the display mode chosen in the settings is kept (job 9); a wrong password keeps the form and signs
- * nobody in; while the server's gates close the app, only their message shows (job 1).
+ * nobody in; while the server's gates close the app, only their message shows (job 1). A kept staff session, and a staff sign-in
+ * after a student's sign-out, open the staff tabs; back closes the child chooser; the recovery's error goes once its time is up.
  */
 @RunWith(DevServerRunner.class)
 public class LoginTest {
@@ -56,6 +57,8 @@ public class LoginTest {
     static final String BACK_TO_LOGIN = "\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u0648\u0631\u0648\u062f";
     static final String SIGN_IN = "\u0648\u0631\u0648\u062f";
     static final String FIRST_CHILD_NATIONAL_CODE = "0012345660";
+    /** The recovery's error for details that match no student's file. */
+    static final String NO_MATCH = "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0648\u0627\u0631\u062f\u0634\u062f\u0647 \u0628\u0627 \u067e\u0631\u0648\u0646\u062f\u0647\u200c\u0627\u06cc \u062f\u0631 \u0645\u062f\u0631\u0633\u0647 \u06cc\u06a9\u06cc \u0646\u06cc\u0633\u062a";
     /** The message of a closed app (the server's gates). */
     static final String CLOSED = "\u0628\u0631\u0646\u0627\u0645\u0647 \u062a\u0627 \u0633\u0627\u0639\u062a\u06cc \u062f\u06cc\u06af\u0631 \u0628\u0627\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f";
     static final String TEACHER = "\u0632\u0647\u0631\u0627 \u06a9\u0631\u06cc\u0645\u06cc";
@@ -106,6 +109,18 @@ public class LoginTest {
         String screen = Start.Session.screen(activity);
         assertTrue(screen, screen.contains("text \"" + SECOND_CHILD + "\""));
         assertTrue(screen, screen.contains(SECOND_CHILD_CLASS));
+    }
+
+    @Test
+    public void backClosesTheChildChooser() throws Exception {
+        signIn("09120000001", "1234");
+        assertNull(new Start.Session().command(activity, "1"));
+        Start.Session.settle(activity);
+        tap(SWITCH);
+        assertNull(new Start.Session().command(activity, "b"));
+        Start.Session.settle(activity);
+        String screen = Start.Session.screen(activity);
+        assertTrue(screen, !activity.isFinishing() && !screen.contains("dialog") && screen.contains(SWITCH));
     }
 
     @Test
@@ -171,6 +186,20 @@ public class LoginTest {
         assertTrue(reply.body(), token.find());
         SessionManager2 kept = (SessionManager2) SessionRegistry.current.get(TypeKeys.keyOf(SessionManager2.class), null, null);
         kept.save(new StoredSession(token.group(1), Map.of("role", role)), null);
+    }
+
+    @Test
+    public void aRecoveryErrorGoesOnceItsTimeIsUp() throws Exception {
+        open();
+        tap(FORGOT_PASSWORD);
+        Start.Session session = new Start.Session();
+        for (String command : new String[] {"t 1 09120000001", "t 2 " + FIRST_CHILD_NATIONAL_CODE, "t 3 1393/05/11",
+                "t 4 Maktab1404x", "t 5 Maktab1404x"}) {
+            assertNull(session.command(activity, command));
+        }
+        tap(SET_PASSWORD);
+        assertTrue(Start.Session.screen(activity), Start.Session.screen(activity).contains(NO_MATCH));
+        Start.Session.await(activity, "the error to go", () -> !Start.Session.screen(activity).contains(NO_MATCH), null);
     }
 
     @Test
