@@ -729,10 +729,11 @@ object RecordViews {
     @JvmStatic
     fun recordsEffect(records: StudentRecordsViewModel, snackbar: SnackbarState, composer: UiComposer, changed: Int) {
         val message = (ComposeExt.collectAsState(records.state, composer).value as StudentRecordsState).message
-        val shown = ScreenUi.remember(composer) { arrayOfNulls<String>(1) }
-        if (message != null && message != shown[0]) {
+        // A message left from before this file opened was shown there; each later one shows once.
+        val shown = ScreenUi.remember(composer) { arrayOf(message) }
+        if (message != shown[0]) {
             shown[0] = message
-            snackbar.notify(message)
+            if (message != null) snackbar.notify(message)
         }
     }
 
