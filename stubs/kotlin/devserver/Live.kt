@@ -59,9 +59,12 @@ class Live(private val school: School) {
         val room = rooms[school.s(s, "id")]
         school.obj("session_id" to school.s(s, "id"), "title" to school.s(s, "title"), "teacher" to school.s(s, "teacher"), "lesson_id" to school.s(s, "lesson_id"),
             "class_id" to school.s(s, "class_id"), "running" to school.b(s, "running"), "started" to school.s(s, "started"),
-            "minutes" to ((System.currentTimeMillis() / 1000 - school.n(s, "started_at").toLong()) / 60).toInt(),
+            "minutes" to ((endOrNow(s) - school.n(s, "started_at").toLong()) / 60).toInt(),
             "peak" to (room?.peak ?: 0), "attendance_done" to school.b(s, "attendance_done"), "end_reason" to school.s(s, "end_reason"))
     }
+
+    /** When an ended session ended, or now while it runs (epoch seconds). */
+    private fun endOrNow(s: JsonObject): Long = if (school.b(s, "running")) System.currentTimeMillis() / 1000 else school.n(s, "ended_at").toLong()
 
     private fun entry(s: JsonObject, acc: Account): JsonObject {
         val ticket = java.util.UUID.randomUUID().toString()
@@ -99,7 +102,7 @@ class Live(private val school: School) {
             "end" -> { end(s, "teacher"); school.ok(rows().first { school.s(it, "session_id") == p[0] }) }
             "presence" -> {
                 val room = rooms[p[0]]
-                val now = System.currentTimeMillis() / 1000
+                val now = endOrNow(s)
                 val length = maxOf(1L, now - school.n(s, "started_at").toLong())
                 school.ok(school.obj("session" to p[0], "minPercent" to 50, "students" to school.list("students").filter { school.s(it, "class_id") == school.s(s, "class_id") }.map {
                     val id = school.s(it, "id")
@@ -132,8 +135,15 @@ class Live(private val school: School) {
     private fun end(s: JsonObject, reason: String) {
         val l = sessions()
         val i = l.indexOf(s)
-        if (i >= 0) l[i] = JsonObject(s + mapOf("running" to JsonPrimitive(false), "end_reason" to JsonPrimitive(reason)))
-        rooms.remove(school.s(s, "id"))?.let { room -> broadcast(room, null, school.obj("t" to "end", "reason" to reason, "text" to "کلاس پایان یافت").toString()) }
+        val now = System.currentTimeMillis() / 1000
+        if (i >= 0) l[i] = JsonObject(s + mapOf("running" to JsonPrimitive(false), "end_reason" to JsonPrimitive(reason), "ended_at" to JsonPrimitive(now)))
+        // The room is kept for the ended class's peak and presence; the stays of those still in it end now.
+        rooms[school.s(s, "id")]?.let { room ->
+            synchronized(room) {
+                room.presentSince.forEach { (id, since) -> room.presentSeconds[id] = (room.presentSeconds[id] ?: 0L) + now - since }
+                room.presentSince.clear()
+            }
+            broadcast(room, null, school.obj("t" to "end", "reason" to reason, "text" to "کلاس پایان یافت").toString()) }
     }
 
     private fun broadcast(room: Room, except: String?, text: String) {
