@@ -18,8 +18,8 @@ class ApiRepository(
     val analytics: Analytics,
 ) {
     
-    suspend fun fetchLivePresence(): ApiResult<Any?> {
-        return when (val result = client.request(ZParams(this, null, 12))) {
+    suspend fun fetchLivePresence(sessionId: String? = null): ApiResult<Any?> {
+        return when (val result = client.request(ZParams(this, null, 12, sessionId))) {
             is ApiResult.Success -> {
                 val d = result.value as LivePresenceDto
                 ApiResult.Success(

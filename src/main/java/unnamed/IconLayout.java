@@ -105,7 +105,7 @@ public final class IconLayout {
      * through onJoin with its session id and whether it is joined as its teacher.
      */
     public static void showIcon(StaffContext staff, aq1 onBack, qq1 onJoin, cq1 onOpen, Object modifier, Object viewModel, wr1 composer, int changed) {
-        StaffLive.list(staff, onJoin, composer);
+        StaffLive.list(staff, onJoin, onOpen, composer);
     }
 
     /**
@@ -131,10 +131,10 @@ public final class IconLayout {
         composer.endReplaceGroup();
     }
 
-    /** A live class already held: its title, subtitle and start time; a click hands it to onOpen. */
+    /** A live class already held: its title, subtitle and start time; a click hands its session id to onOpen. */
     public static void renderHeldClass(CourseItem item, cq1 onOpen, wr1 composer, int changed) {
         composer.startReplaceGroup(1578529067);
-        kotlin.jvm.functions.Function0<Object> open = () -> RtFn.call(onOpen, item);
+        kotlin.jvm.functions.Function0<Object> open = () -> RtFn.call(onOpen, item.id);
         WidgetNodes.begin(composer, null, "row", WidgetNodes.ON_CLICK, onOpen == null ? null : open);
         if (item.meeting != null) {
             // The first commit's row of a held class: title, whether attendance was saved, start | minutes | peak, end reason.

@@ -6,7 +6,7 @@ public class ProgressViewModel extends LoaderViewModel {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public ProgressViewModel(ApiRepository api) {
-        super(cont -> api.fetchLivePresence((kotlin.coroutines.Continuation) cont));
+        super(cont -> api.fetchLivePresence(null, (kotlin.coroutines.Continuation) cont));
         this.api = api;
     }
 }

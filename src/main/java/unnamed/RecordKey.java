@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Navigation key of one record of a student's file. Two keys are equal when they name the same one. */
+/** Navigation key of a live class's record: the attendance from its presence, by session id. Two keys are equal when they name the same one. */
 public final class RecordKey implements Command {
     public final String recordId;
 

@@ -41,8 +41,8 @@ abstract class RepositoryRequest(@JvmField val repository: ApiRepository) : susp
         throw IllegalArgumentException("${javaClass.simpleName}: no request $index")
 }
 
-/** The staff requests that take no argument. */
-class ZParams(repository: ApiRepository, @Suppress("UNUSED_PARAMETER") continuation: Any?, @JvmField val index: Int) : RepositoryRequest(repository) {
+/** The staff requests that take no argument (the presence, 12, may name its live session). */
+class ZParams(repository: ApiRepository, @Suppress("UNUSED_PARAMETER") continuation: Any?, @JvmField val index: Int, @JvmField val sessionId: String? = null) : RepositoryRequest(repository) {
     override suspend fun perform(): Any? = when (index) {
         4 -> get("api/v2/staff/announcements", AnnouncementsDto.Deserializer)
         5 -> get("api/v2/staff/schedule", ScheduleWire)
@@ -52,19 +52,21 @@ class ZParams(repository: ApiRepository, @Suppress("UNUSED_PARAMETER") continuat
         9 -> get("api/v2/staff/finance", wire<FinanceReportDto>())
         10 -> get("api/v2/staff/live", wire<LiveRowsWire>()).let { if (it is LiveRowsWire) it.items else it }
         11 -> get("api/v2/staff/home_board", HomeBoardWire)
-        12 -> livePresence()
+        12 -> livePresence(sessionId)
         13 -> get("api/v2/staff/years", wireList<CourseEntryDto>())
         14 -> get("api/v2/staff/today", wire<TodayDto>())
         else -> unknown(index)
     }
 }
 
-/** The presence list of the staff member's running live session (the first one running). */
-private suspend fun RepositoryRequest.livePresence(): Any? {
-    val rows = RepositoryHttp.fetch(repository, HttpMethod.Get, "api/v2/staff/live", wire<LiveRowsWire>())
-    if (rows !is LiveRowsWire) return rows
-    val session = rows.items.firstOrNull { it.state } ?: return ApiError(AppError("کلاس آنلاینی در جریان نیست", 404, null))
-    return RepositoryHttp.fetch(repository, HttpMethod.Get, "api/v2/staff/live/" + PathEncoder.encode(session.id, 2) + "/presence", LivePresenceWire)
+/** The presence list of the given live session, running or ended; with none, of the staff member's first running one. */
+private suspend fun RepositoryRequest.livePresence(sessionId: String?): Any? {
+    val id = sessionId ?: run {
+        val rows = RepositoryHttp.fetch(repository, HttpMethod.Get, "api/v2/staff/live", wire<LiveRowsWire>())
+        if (rows !is LiveRowsWire) return rows
+        (rows.items.firstOrNull { it.state } ?: return ApiError(AppError("کلاس آنلاینی در جریان نیست", 404, null))).id
+    }
+    return RepositoryHttp.fetch(repository, HttpMethod.Get, "api/v2/staff/live/" + PathEncoder.encode(id, 2) + "/presence", LivePresenceWire)
 }
 
 /** Paged staff lists: a search text, the page and its size; 0 courses, 1 sections, 2 groups. */

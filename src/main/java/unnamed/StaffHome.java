@@ -40,7 +40,7 @@ public final class StaffHome {
         Back back = new Back(sink);
         Open open = new Open(sink);
         composer.startMovableGroup(-1, key);
-        if (!(key instanceof LiveRoomKey) && !(key instanceof StaffLive.Presence)) {
+        if (!(key instanceof LiveRoomKey) && !(key instanceof RecordKey)) {
             LiveClassHost.leaveStaff();
         }
         if (keys.size() > 1) {
@@ -94,8 +94,8 @@ public final class StaffHome {
             new ComposeLambdaImpl(sink, staff, 0).h(key, composer, 0);
         } else if (key instanceof LiveRoomKey) {
             StaffLive.room((LiveRoomKey) key, sink, back, composer);
-        } else if (key instanceof StaffLive.Presence) {
-            StaffLive.presence((StaffLive.Presence) key, back, composer);
+        } else if (key instanceof RecordKey) {
+            StaffLive.presence((RecordKey) key, back, composer);
         } else if (key == MoreTab.INSTANCE) {
             CourseTabs.Content((BrandConfig) config, staff, java.util.Collections.emptySet(), open, (aq1) action, composer, 0);
             years(composer);

@@ -7,8 +7,8 @@ import java.util.Set;
 /**
  * The staff's live classes (jobs 43, 44): the live tab's list (the first commit's list body:
  * running classes with join and end, then the classes held), a class's room as its teacher or
- * as an observer (LiveClassHost), and the attendance the teacher takes from the presence of the
- * running class.
+ * as an observer (LiveClassHost), and the attendance the teacher takes from the presence of a
+ * class, running or held (RecordKey).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class StaffLive {
@@ -57,32 +57,11 @@ public final class StaffLive {
         }
     }
 
-    /** The presence attendance of a running session as a key of the navigator. */
-    static final class Presence {
-        final String sessionId;
-
-        Presence(String sessionId) {
-            this.sessionId = sessionId;
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            return o instanceof Presence && sessionId.equals(((Presence) o).sessionId);
-        }
-
-        @Override
-        public int hashCode() {
-            return sessionId.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return "Presence(" + sessionId + ")";
-        }
-    }
-
-    /** The live tab: the school's live classes; a class joined goes to onJoin (as teacher of one's own class), end asks first. */
-    static void list(StaffContext staff, qq1 onJoin, UiComposer composer) {
+    /**
+     * The live tab: the school's live classes; a class joined goes to onJoin (as teacher of one's own class), end asks first;
+     * a held class's session id goes to onOpen (its presence attendance).
+     */
+    static void list(StaffContext staff, qq1 onJoin, cq1 onOpen, UiComposer composer) {
         ApiRepository repository = LiveClassHost.repository();
         Loader loader = StaffHome.remember(Loader.class, () -> new Loader(cont -> StaffLiveCalls.classes(repository, (kotlin.coroutines.Continuation) cont)), composer);
         Classes model = StaffHome.remember(Classes.class, () -> new Classes(loader), composer);
@@ -105,7 +84,7 @@ public final class StaffLive {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        new ClassListContent(classes, true, false, join, model, host, null).h(ComposeScope.INSTANCE, composer, 0);
+        new ClassListContent(classes, true, false, join, model, host, onOpen).h(ComposeScope.INSTANCE, composer, 0);
         StaffHome.dialog(host, composer);
     }
 
@@ -129,7 +108,7 @@ public final class StaffLive {
         Callback1 attendance = new Callback1() {
             @Override
             public Object invoke(Object sessionId) {
-                sink.push(new Presence(String.valueOf(sessionId)));
+                sink.push(new RecordKey(String.valueOf(sessionId)));
                 return kotlin.Unit.INSTANCE;
             }
         };
@@ -142,9 +121,9 @@ public final class StaffLive {
      * minutes in the room and their share of the class, proposed absent below the threshold and
      * changed by a tap, and the save that records the lesson's roll call.
      */
-    static void presence(Presence key, Action back, UiComposer composer) {
+    static void presence(RecordKey key, Action back, UiComposer composer) {
         ApiRepository repository = LiveClassHost.repository();
-        Loader loader = StaffHome.remember(Loader.class, () -> new Loader(cont -> StaffLiveCalls.presenceSheet(repository, key.sessionId, (kotlin.coroutines.Continuation) cont)), composer);
+        Loader loader = StaffHome.remember(Loader.class, () -> new Loader(cont -> StaffLiveCalls.presenceSheet(repository, key.recordId, (kotlin.coroutines.Continuation) cont)), composer);
         RtState absent = StaffHome.remember(RtState.class, () -> new RtState(null), composer);
         ScreenComposables.topBar("\u062d\u0636\u0648\u0631 \u0648 \u063a\u06cc\u0627\u0628 \u0627\u0632 \u06a9\u0644\u0627\u0633 \u0622\u0646\u0644\u0627\u06cc\u0646", back, null, null, composer, 0, 0);
         Object state = StaffHome.state(loader, composer);

@@ -44,8 +44,8 @@ object StaffLiveCalls {
     })
 
     /**
-     * The presence of the running session as an attendance sheet: the session's row (title,
-     * minutes, peak, whether attendance was saved) and the presence list of fetchLivePresence.
+     * The presence of a session, running or ended, as an attendance sheet: the session's row (title,
+     * minutes, peak, whether attendance was saved) and its presence list (fetchLivePresence).
      */
     @JvmStatic
     suspend fun presenceSheet(repo: ApiRepository, sessionId: String): ApiResult<Any?> {
@@ -53,7 +53,7 @@ object StaffLiveCalls {
         if (rows !is ApiSuccess) return rows
         val row = (rows.value as List<*>).map { it as LiveRowDto }.firstOrNull { it.sessionId == sessionId }
             ?: return ApiError(AppError("کلاس آنلاین پیدا نشد", 404, null))
-        val presence = repo.fetchLivePresence()
+        val presence = repo.fetchLivePresence(sessionId)
         if (presence !is ApiSuccess) return presence
         val p = presence.value as LivePresence
         val meeting = Meeting(row.title, row.minutes, row.started, row.peak, null, row.attendanceDone)
