@@ -35,12 +35,16 @@ public final class LiveClassCardContent implements TriFunction {
         String title = state.getTitle();
         WidgetNodes.text(composer, null, title == null || title.isEmpty() ? "کلاس آنلاین" : title);
         WidgetNodes.text(composer, null, connectionText(state.getConnection()));
+        // An ended class (the session's error status) counts no one and is no longer recorded or polled.
+        boolean ended = state.getConnection() instanceof ErrorStatus;
         List people = state.getPeople();
-        WidgetNodes.text(composer, null, (people == null ? 0 : people.size()) + " نفر در کلاس");
+        if (!ended) {
+            WidgetNodes.text(composer, null, (people == null ? 0 : people.size()) + " نفر در کلاس");
+        }
         if (state.getPoll() != null) {
             WidgetNodes.text(composer, null, "نظرسنجی: " + state.getPoll().getQuestion());
         }
-        if (controller.getTeacherHub() != null) {
+        if (controller.getTeacherHub() != null && !ended) {
             composer.startReplaceGroup(-1716430021);
             HomeBoardComposables.recordingButton(controller, (Long) recordingStart.getValue(), onMessage, null, composer, 0);
             PickerComponents.actionButton("نظرسنجی تازه", new Action() {

@@ -260,7 +260,8 @@ public final class LiveClassHost {
         } else {
             ClassroomState state = (ClassroomState) ResourceFormatter.collectAsState(session.getDerivedState(), composer).getValue();
             room(room, session, state, composer);
-            if (room.role == UserRole.TEACHER) {
+            // An ended class keeps no teacher's controls.
+            if (room.role == UserRole.TEACHER && !(state.getConnection() instanceof ErrorStatus)) {
                 teacher(room, session, state, leave, onAttendance, composer);
             }
         }
