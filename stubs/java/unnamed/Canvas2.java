@@ -205,7 +205,7 @@ public class Canvas2 extends ComposeNodeHelper {
 
     /**
      * A plain text outline of the subtree, one line per node that shows something: its kind, text,
-     * value and whether it can be clicked or edited. Nodes that only group others are skipped
+     * value, where a picture comes from and whether it can be clicked or edited. Nodes that only group others are skipped
      * (their children move up a level).
      */
     public String dump() {
@@ -266,6 +266,20 @@ public class Canvas2 extends ComposeNodeHelper {
         return out;
     }
 
+    /** Where a picture comes from (its address, file or the bytes it is drawn from), as its image loader is given it; null when none is. */
+    private static Object picture(Canvas2 n) {
+        for (String name : new String[] {"url", "model", "source"}) {
+            Object from = n.props.get(name);
+            if (from instanceof byte[]) {
+                return ((byte[]) from).length + " bytes";
+            }
+            if (from != null && !String.valueOf(from).isEmpty()) {
+                return from;
+            }
+        }
+        return null;
+    }
+
     private static void dump(Canvas2 n, int depth, StringBuilder sb) {
         StringBuilder line = new StringBuilder();
         Object kind = n.props.get("kind");
@@ -279,6 +293,10 @@ public class Canvas2 extends ComposeNodeHelper {
         }
         if (value != null) {
             line.append(" value=\"").append(value).append('"');
+        }
+        Object picture = "image".equals(kind) ? picture(n) : null;
+        if (picture != null) {
+            line.append(" \"").append(picture).append('"');
         }
         if (n.clickHandler() != null) {
             line.append(" [clickable]");
