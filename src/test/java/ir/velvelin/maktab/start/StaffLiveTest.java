@@ -45,7 +45,8 @@ import unnamed.ResultLauncher;
  * sees the student come in and raise a hand (job 45); the teacher takes the lesson's attendance
  * from the time each student was in the room (job 44) and ends the class for everyone. From the live tab the principal
  * joins a running class as an observer, leaves it, and ends it after the confirm; it is then among
- * the classes held. The teacher speaks and records the class, and puts up the slides of a picked
+ * the classes held. A class ended while its teacher is in it keeps only its card there; its row keeps its
+ * peak and takes the attendance from its presence. The teacher speaks and records the class, and puts up the slides of a picked
  * folder. A teacher and a student, each in the app started from the start (the student's in
  * a process of its own, another device, against the same school server), see each other in one room. The teacher's
  * camera sends the class a video track.
@@ -167,6 +168,34 @@ public class StaffLiveTest {
         await("the day's lessons", () -> !shows(LEAVE) && shows(START) && !shows("\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u06a9\u0644\u0627\u0633 \u0622\u0646\u0644\u0627\u06cc\u0646"));
         String rows = PushNotificationsTest.call("GET", "api/v2/staff/live", PushNotificationsTest.teacher(), null);
         assertTrue(rows, rows.contains("\"running\":false") && rows.contains("\"attendance_done\":true") && !rows.contains("\"running\":true"));
+    }
+
+    @Test
+    public void anEndedClassKeepsOnlyItsCardItsPeakAndTakesAttendanceFromItsRow() throws Exception {
+        teacherStartsTheClass();
+        studentJoins();
+        await("the student in the room", () -> shows(STUDENT));
+        String rows = PushNotificationsTest.call("GET", "api/v2/staff/live", PushNotificationsTest.teacher(), null);
+        Matcher running = Pattern.compile("\"session_id\":\"([^\"]+)\"[^}]*\"running\":true").matcher(rows);
+        assertTrue(rows, running.find());
+        // Another staff member ends it while the teacher is in the room.
+        PushNotificationsTest.call("POST", "api/v2/staff/live/" + running.group(1) + "/end", PushNotificationsTest.teacher(), null);
+        await("the end in the room", () -> shows("\u06a9\u0644\u0627\u0633 \u067e\u0627\u06cc\u0627\u0646 \u06cc\u0627\u0641\u062a"));
+        String screen = Start.Session.screen(activity);
+        assertFalse(screen, screen.contains("\u0646\u0641\u0631 \u062f\u0631 \u06a9\u0644\u0627\u0633") || screen.contains(RECORD) || screen.contains(END)
+                || screen.contains(ATTENDANCE) || screen.contains(STUDENT));
+
+        tap(LEAVE);
+        tap("\u0628\u06cc\u0634\u062a\u0631");
+        tap("\u06a9\u0644\u0627\u0633 \u0622\u0646\u0644\u0627\u06cc\u0646");
+        // Its peak was the teacher and the student.
+        await("the held class", () -> shows(NONE_RUNNING) && shows("\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 \u062d\u0627\u0636\u0631\u06cc\u0646: \u06f2 \u0646\u0641\u0631"));
+        tap("\u062d\u0636\u0648\u0631 \u062b\u0628\u062a \u0646\u0634\u062f\u0647");
+        await("the presence of the ended class", () -> shows(OTHER_STUDENT) && shows(SAVE));
+        tap(SAVE);
+        await("the attendance saved", () -> shows(SAVED));
+        rows = PushNotificationsTest.call("GET", "api/v2/staff/live", PushNotificationsTest.teacher(), null);
+        assertTrue(rows, rows.contains("\"attendance_done\":true"));
     }
 
     @Test
