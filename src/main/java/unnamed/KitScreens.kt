@@ -16,10 +16,10 @@ object Screens {
         WidgetNodes.end(composer)
     }
 
-    /** A bottom sheet with a title, dismissed through [onDismiss]. */
+    /** A bottom sheet with a title, dismissed through [onDismiss] (back, too). */
     @JvmStatic
     fun sheet(title: String, onDismiss: Any?, content: Any?, composer: UiComposer, changed: Int) {
-        WidgetNodes.begin(composer, null, "sheet", WidgetNodes.TEXT, title, "onDismiss", onDismiss)
+        WidgetNodes.begin(composer, null, "sheet", WidgetNodes.TEXT, title, "onDismiss", onDismiss, "onBack", onDismiss)
         WidgetNodes.content(content, ComposeScope.INSTANCE, composer)
         WidgetNodes.end(composer)
     }
