@@ -95,13 +95,18 @@ public class StaffLedgerTest {
         return tap(SAVE_NEW);
     }
 
-    @Test
-    public void thePrincipalAddsEditsAndDeletesLedgerEntriesAndTheTotalsFollow() throws Exception {
+    /** Signs the principal in and opens the first student's ledger. */
+    private String openLedger() throws Exception {
         signIn("09130000002", "2222");
         tap("\u0645\u062f\u06cc\u0631 |");
         tap(STUDENTS);
         tap(FIRST_STUDENT);
-        String screen = tap("button \"" + FINANCE + "\"");
+        return tap("button \"" + FINANCE + "\"");
+    }
+
+    @Test
+    public void thePrincipalAddsEditsAndDeletesLedgerEntriesAndTheTotalsFollow() throws Exception {
+        String screen = openLedger();
         assertTrue(screen, screen.contains(TOTAL + toman(30000000)) && screen.contains(REMAINING + toman(17000000)));
 
         // A payment without a title: its row has the kind's title and shows the description.
@@ -137,11 +142,7 @@ public class StaffLedgerTest {
 
     @Test
     public void aPercentageDiscountShowsItsPercentAndOpensWithIt() throws Exception {
-        signIn("09130000002", "2222");
-        tap("\u0645\u062f\u06cc\u0631 |");
-        tap(STUDENTS);
-        tap(FIRST_STUDENT);
-        String screen = tap("button \"" + FINANCE + "\"");
+        String screen = openLedger();
         assertTrue(screen, screen.contains(" | \u06f1\u06f0\u066a\""));
         screen = tapRow("\u062a\u062e\u0641\u06cc\u0641 \u0641\u0631\u0632\u0646\u062f \u062f\u0648\u0645", "\u0648\u06cc\u0631\u0627\u06cc\u0634");
         assertTrue(screen, screen.contains("checkbox \"\u062f\u0631\u0635\u062f\u06cc\" [clickable] [checked]") && screen.contains("value=\"10\""));
@@ -149,11 +150,7 @@ public class StaffLedgerTest {
 
     @Test
     public void aPaymentByBankTransferShowsItsMethod() throws Exception {
-        signIn("09130000002", "2222");
-        tap("\u0645\u062f\u06cc\u0631 |");
-        tap(STUDENTS);
-        tap(FIRST_STUDENT);
-        tap("button \"" + FINANCE + "\"");
+        openLedger();
         tap("+ \u067e\u0631\u062f\u0627\u062e\u062a\u06cc");
         type(AMOUNT, "2000000");
         tap("\u0627\u0646\u062a\u0642\u0627\u0644 \u0628\u0627\u0646\u06a9\u06cc");
