@@ -11,7 +11,8 @@ public final class AndroidLocals {
     public static final HostLocal LocalView = new HostLocal(HostLocal.VIEW);
     public static final HostLocal LocalActivity = new HostLocal(HostLocal.ACTIVITY);
     public static final HostLocal LocalLifecycleOwner = LocalActivity;
-    public static final HostLocal LocalViewModelStoreOwner = LocalActivity;
+    /** The activity unless a part of the composition provides an owner of its own. */
+    public static final HostLocal LocalViewModelStoreOwner = new HostLocal(HostLocal.ACTIVITY);
     public static final HostLocal LocalSavedStateRegistryOwner = LocalActivity;
     public static final HostLocal LocalConfiguration = new HostLocal(HostLocal.CONFIGURATION);
 

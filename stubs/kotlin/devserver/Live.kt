@@ -80,8 +80,8 @@ class Live(private val school: School) {
         return school.ok(entry(s, acc))
     }
 
-    /** staff/live (list), staff/live/start {lesson_id mode}, staff/live/<id>/end, staff/live/<id>/presence, staff/live/<id>/join. */
-    fun staffCall(method: String, p: List<String>, body: JsonObject, m: JsonObject, lessons: List<JsonObject>): Reply {
+    /** staff/live (list), staff/live/start {lesson_id mode}, staff/live/<id>/end (the end reason is who ended it: role), staff/live/<id>/presence, staff/live/<id>/join. */
+    fun staffCall(method: String, p: List<String>, body: JsonObject, m: JsonObject, lessons: List<JsonObject>, role: String): Reply {
         if (p.isEmpty()) return school.ok(school.obj("items" to rows(), "lessons" to lessons.map { school.obj("id" to school.s(it, "id"), "name" to school.s(it, "name")) }))
         val acc = Account(true, null, school.s(m, "mobile"), school.s(m, "id"), null)
         if (p[0] == "start") {
@@ -99,7 +99,7 @@ class Live(private val school: School) {
         }
         val s = sessions().firstOrNull { school.s(it, "id") == p[0] } ?: return school.fail(404, "کلاس آنلاین پیدا نشد")
         return when (p.getOrNull(1)) {
-            "end" -> { end(s, "teacher"); school.ok(rows().first { school.s(it, "session_id") == p[0] }) }
+            "end" -> { end(s, role); school.ok(rows().first { school.s(it, "session_id") == p[0] }) }
             "presence" -> {
                 val room = rooms[p[0]]
                 val now = endOrNow(s)

@@ -523,7 +523,7 @@ class School(text: String) {
                 "payeh" to list("classes").map { s(it, "grade") }.distinct().map { obj("id" to it, "name" to it) }, "sms" to false, "sms_delays" to listOf(0, 30, 60)))
             p.size >= 2 && p[0] == "announcements" && (method == "DELETE" || post && p.getOrNull(2) == "cancel") -> cancelAnnouncement(p[1])
             p.size == 2 && p[0] == "announcements" -> find("announcements", p[1])?.let { ok(announcementDto(it)) } ?: fail(404, "اطلاعیه پیدا نشد")
-            p[0] == "live" -> live.staffCall(method, p.drop(1), body, m, myLessons)
+            p[0] == "live" -> live.staffCall(method, p.drop(1), body, m, myLessons, if (principal) "principal" else "teacher")
             else -> generic(method, "staff/" + path, body)
         }
     }

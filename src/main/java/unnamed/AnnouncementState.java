@@ -55,15 +55,30 @@ public final class AnnouncementState {
                 (keep & 4) != 0 ? s.scheduled : scheduled, (keep & 8) != 0 ? s.sending : sending);
     }
 
-    /** Sending is possible: not already sending, the text is not blank, a grade or class draft has its pick, and a chosen-students draft has recipients. */
+    /** Sending is possible: not already sending, the text is not blank, a grade or class draft has a pick of its own audience, and a chosen-students draft has recipients. */
     public boolean canSend() {
         if (sending || draft.note.trim().isEmpty()) {
             return false;
         }
-        if ((draft.audience == Audience.GRADE || draft.audience == Audience.CLASS) && draft.subject == null) {
+        if ((draft.audience == Audience.GRADE || draft.audience == Audience.CLASS) && !picked()) {
             return false;
         }
         return draft.audience != Audience.STUDENTS || !draft.selectedIds.isEmpty();
+    }
+
+    /** Whether the draft's pick is one of the loaded page's grades (a grade draft) or classes (a class draft); a pick kept from the other audience is not. */
+    private boolean picked() {
+        Object data = a instanceof ReadyState ? ((ReadyState) a).data : null;
+        if (!(data instanceof AnnouncementsPage)) {
+            return false;
+        }
+        AnnouncementsPage page = (AnnouncementsPage) data;
+        for (ClassRow row : draft.audience == Audience.GRADE ? page.getPayeh() : page.getClasses()) {
+            if (row.getId().equals(draft.subject)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override

@@ -41,7 +41,10 @@ public final class AppRoot implements kotlin.jvm.functions.Function2<Object, Obj
             composer.endReplaceGroup();
         } else if (name == null && Boolean.TRUE.equals(login.recovering.getValue())) {
             composer.startReplaceGroup(4);
+            // The form is a screen of its own: its view model lives in this opening's store.
+            composer.startProviders(new Object[] {new RtProvided(AndroidLocals.LocalViewModelStoreOwner, login.recoveryOwner)});
             ComposeHelpers.NewPasswordScreen(login.onRecoveryBack, null, null, (wr1) composer, 0);
+            composer.endProviders();
             composer.endReplaceGroup();
         } else if (name == null) {
             composer.startReplaceGroup(1);

@@ -36,7 +36,15 @@ public final class CourseItem {
     /** A live row from its DTO. */
     public static CourseItem of(LiveRowDto row) {
         return new CourseItem(row.sessionId, row.title, row.teacher, row.started, row.running, Collections.emptyList(),
-                new Meeting(row.title, row.minutes, IconLayout.startClock(row.started), row.peak, row.endReason, row.attendanceDone));
+                new Meeting(row.title, row.minutes, IconLayout.startClock(row.started), row.peak, endNote(row.endReason), row.attendanceDone));
+    }
+
+    /** The row's note for the server's end reason: who ended the class, in words ("teacher", "principal"); another reason shows as it comes. */
+    static String endNote(String reason) {
+        if ("teacher".equals(reason)) {
+            return "\u067e\u0627\u06cc\u0627\u0646 \u062a\u0648\u0633\u0637 \u0645\u0639\u0644\u0645";
+        }
+        return "principal".equals(reason) ? "\u067e\u0627\u06cc\u0627\u0646 \u062a\u0648\u0633\u0637 \u0645\u062f\u06cc\u0631" : reason;
     }
 
     @Override

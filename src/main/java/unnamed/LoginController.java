@@ -80,10 +80,15 @@ public final class LoginController {
     /** Whether the settings (display mode, school notifications) are shown over the signed-in screens. */
     public final RtState settingsOpen = new RtState(Boolean.FALSE);
 
+    /** The view model owner of the new-password form now open: each opening starts with a store of its own. */
+    public zl6 recoveryOwner = g53.ownerOf(new Object());
+
     /** "I don't have a password": opens the new-password form. */
     public final aq1 onForgotPassword = new aq1() {
         @Override
         public Object invoke() {
+            recoveryOwner.c().clear();
+            recoveryOwner = g53.ownerOf(new Object());
             recovering.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }

@@ -13,6 +13,8 @@ public class Navigator extends StateViewModel {
     public final Logger3 logger;
     /** This device and the app's build, as the update check and the server headers describe it. */
     public final DeviceInfo i;
+    /** The account's reads (the bell's count comes with the account). */
+    private final AuthRepository auth = (AuthRepository) SessionRegistry.current.getOrNull(TypeKeys.keyOf(AuthRepository.class), null, null);
     /** How many times the home has loaded; the home's cards that read on their own (the live class, the ranks) read again with it. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Integer> loads = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
 
@@ -33,21 +35,18 @@ public class Navigator extends StateViewModel {
             }
             return kotlin.Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation) cont));
-        // A notification the app shows from now on (a new grade, absence, homework, board or class) loads the home again,
-        // and the account with the bell's count.
+        // A notification the app shows from now on (a new grade, absence, homework, board or class) loads the home again.
         Object push = SessionRegistry.current.getOrNull(TypeKeys.keyOf(PushConnection.class), null, null);
-        AuthRepository auth = (AuthRepository) SessionRegistry.current.getOrNull(TypeKeys.keyOf(AuthRepository.class), null, null);
         if (push instanceof PushConnection) {
             kotlinx.coroutines.flow.SharedFlow<?> shown = ((PushConnection) push).getNotifications();
             launch((kotlin.jvm.functions.Function1<Object, Object>) cont -> kotlinx.coroutines.flow.FlowKt.drop(shown, shown.getReplayCache().size()).collect((value, c) -> {
                 refresh();
-                launchCatching((kotlin.jvm.functions.Function1<Object, Object>) c2 -> auth.refreshAccount(session.token(), (kotlin.coroutines.Continuation) c2), null);
                 return kotlin.Unit.INSTANCE;
             }, (kotlin.coroutines.Continuation) cont));
         }
     }
 
-    /** Reloads the board and the finance summary; ignored while a reload is running, and while no student is signed in (a staff session loads no student data). */
+    /** Reloads the board, the finance summary and the account (the bell's count); ignored while a reload is running, and while no student is signed in (a staff session loads no student data). */
     @SuppressWarnings("unchecked")
     public final void refresh() {
         DashboardState current = (DashboardState) currentState();
@@ -55,6 +54,8 @@ public class Navigator extends StateViewModel {
             return;
         }
         loads.setValue(loads.getValue() + 1);
+        // A changed account is a new session state, which loads the home once more; an unchanged one ends there.
+        launchCatching((kotlin.jvm.functions.Function1<Object, Object>) c2 -> auth.refreshAccount(session.token(), (kotlin.coroutines.Continuation) c2), null);
         updateUi(s -> DashboardState.copy((DashboardState) s, true, null, null, null, null, null, null, null, 254));
         launchCatching((kotlin.jvm.functions.Function1<Object, Object>) cont ->
                 remote.loadProfile((kotlin.coroutines.Continuation) cont), (kotlin.jvm.functions.Function1<Object, Object>) result -> {

@@ -173,6 +173,11 @@ public class LoginTest {
         tap(SIGN_IN);
         String screen = Start.Session.screen(activity);
         assertTrue(screen, screen.contains(FIRST_CHILD) && screen.contains(SIGN_OUT));
+        // A later opening of the form starts a fresh one.
+        tap(SIGN_OUT);
+        tap(FORGOT_PASSWORD);
+        screen = Start.Session.screen(activity);
+        assertTrue(screen, screen.contains(SET_PASSWORD) && !screen.contains("09120000001"));
     }
 
     /** Keeps the session of a sign-in on the server (at path) as the app keeps it across restarts. */

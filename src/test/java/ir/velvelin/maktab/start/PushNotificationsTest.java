@@ -312,6 +312,22 @@ public class PushNotificationsTest {
     }
 
     @Test
+    public void withPushOffAPullToRefreshReadsTheBellsCount() throws Exception {
+        signInStudent();
+        tap(LoginTest.SETTINGS);
+        tap(OFF);
+        await("push to stop", () -> manager().getClient().getConnectionStatus().getValue() == PushIdle.INSTANCE);
+        tap(LoginTest.BACK);
+        Matcher bell = Pattern.compile("button \"\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627[^\"]*\"").matcher(Start.Session.screen(activity));
+        assertTrue(bell.find());
+        call("POST", "api/v2/staff/grades", teacher(), "{\"lesson_id\":\"l1\",\"type_id\":\"g1\",\"rows\":[{\"reg_id\":\"1001\",\"value\":16}]}");
+        Matcher pull = Pattern.compile("\\[(\\d+)\\] pull to refresh").matcher(Start.Session.screen(activity));
+        assertTrue(pull.find());
+        assertNull(new Start.Session().command(activity, pull.group(1)));
+        await("the bell's new count", () -> !Start.Session.screen(activity).contains(bell.group()));
+    }
+
+    @Test
     public void aNotificationIsShownOnceAndNotAfterItExpired() throws Exception {
         signInStudent();
         School school = SchoolServer.getCurrent().getSchool();

@@ -234,6 +234,10 @@ public class StaffHomeTest {
         screen = Start.Session.screen(activity);
         assertTrue(screen, screen.contains("button \"\u0627\u0631\u0633\u0627\u0644\" [clickable] [disabled]"));
         tap("button \"" + CLASS_5A + "\"");
+        // A grade audience doesn't send to the class picked before it.
+        screen = tap("button \"\u067e\u0627\u06cc\u0647\"");
+        assertTrue(screen, screen.contains("button \"\u0627\u0631\u0633\u0627\u0644\" [clickable] [disabled]"));
+        tap("button \"\u06a9\u0644\u0627\u0633\"");
         screen = tap("checkbox \"\u0641\u0648\u0631\u06cc\"");
         assertTrue(screen, screen.contains("checkbox \"\u0641\u0648\u0631\u06cc\" [clickable] [checked]"));
         screen = tap("button \"\u0627\u0631\u0633\u0627\u0644\"");

@@ -276,9 +276,10 @@ public class StaffLiveTest {
         screen = Start.Session.screen(activity);
         assertTrue(screen, screen.indexOf("\u0639\u0644\u0648\u0645") > screen.indexOf(HELD));
         assertFalse(screen, screen.contains(JOIN));
-        // Its row tells whether attendance was taken, its minutes and its peak.
+        // Its row tells whether attendance was taken, its minutes, its peak and that the principal ended it.
         assertTrue(screen, screen.contains("\u062d\u0636\u0648\u0631 \u062b\u0628\u062a \u0646\u0634\u062f\u0647")
-                && screen.contains("\u062f\u0642\u06cc\u0642\u0647 | \u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 \u062d\u0627\u0636\u0631\u06cc\u0646"));
+                && screen.contains("\u062f\u0642\u06cc\u0642\u0647 | \u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 \u062d\u0627\u0636\u0631\u06cc\u0646")
+                && screen.contains("text \"\u067e\u0627\u06cc\u0627\u0646 \u062a\u0648\u0633\u0637 \u0645\u062f\u06cc\u0631\""));
     }
 
     @Test
