@@ -157,16 +157,22 @@ public class LoginTest {
         assertFalse(screen, screen.contains(FIRST_CHILD));
     }
 
-    @Test
-    public void aForgottenPasswordIsReplacedAndSignsIn() throws Exception {
+    /** Opens the new-password form and sends the first child's details with that birth date and a new password. */
+    private Start.Session recover(String birthDate) throws Exception {
         open();
         tap(FORGOT_PASSWORD);
         Start.Session session = new Start.Session();
-        for (String command : new String[] {"t 1 09120000001", "t 2 " + FIRST_CHILD_NATIONAL_CODE, "t 3 1393/05/12",
+        for (String command : new String[] {"t 1 09120000001", "t 2 " + FIRST_CHILD_NATIONAL_CODE, "t 3 " + birthDate,
                 "t 4 Maktab1404x", "t 5 Maktab1404x"}) {
             assertNull(session.command(activity, command));
         }
         tap(SET_PASSWORD);
+        return session;
+    }
+
+    @Test
+    public void aForgottenPasswordIsReplacedAndSignsIn() throws Exception {
+        Start.Session session = recover("1393/05/12");
         tap(BACK_TO_LOGIN);
         assertNull(session.command(activity, "t 3 " + FIRST_CHILD_NATIONAL_CODE));
         assertNull(session.command(activity, "t 4 Maktab1404x"));
@@ -195,14 +201,7 @@ public class LoginTest {
 
     @Test
     public void aRecoveryErrorGoesOnceItsTimeIsUp() throws Exception {
-        open();
-        tap(FORGOT_PASSWORD);
-        Start.Session session = new Start.Session();
-        for (String command : new String[] {"t 1 09120000001", "t 2 " + FIRST_CHILD_NATIONAL_CODE, "t 3 1393/05/11",
-                "t 4 Maktab1404x", "t 5 Maktab1404x"}) {
-            assertNull(session.command(activity, command));
-        }
-        tap(SET_PASSWORD);
+        recover("1393/05/11");
         assertTrue(Start.Session.screen(activity), Start.Session.screen(activity).contains(NO_MATCH));
         Start.Session.await(activity, "the error to go", () -> !Start.Session.screen(activity).contains(NO_MATCH), null);
     }
