@@ -214,11 +214,17 @@ public class Canvas2 extends ComposeNodeHelper {
         return sb.toString();
     }
 
-    /** Whether the node reacts to a click: a click handler, or a clickable element in its modifier. */
+    /** Whether the node reacts to a click: a click handler, a checkbox's or switch's change of value, or a clickable element in its modifier. */
     public Object clickHandler() {
         Object h = props.get("onClick");
         if (h != null) {
             return h;
+        }
+        Object change = props.get("onValueChange");
+        Object checked = props.get("checked");
+        if (change != null && checked instanceof Boolean) {
+            // The toolkit's checkbox and switch hand their handler the opposite of their state.
+            return (kotlin.jvm.functions.Function0<Object>) () -> RtFn.call(change, !(Boolean) checked);
         }
         Object m = props.get(NodeSetter.MODIFIER);
         if (m != null) {
@@ -240,10 +246,15 @@ public class Canvas2 extends ComposeNodeHelper {
         return true;
     }
 
+    /** Whether text can be typed into this node: a value-change handler that is not a checkbox's or switch's. */
+    public boolean editable() {
+        return props.get("onValueChange") != null && !(props.get("checked") instanceof Boolean);
+    }
+
     /** Hands new text to this node's value-change handler (a text field); false when it has none or is disabled. */
     public boolean typeText(String text) {
         Object h = props.get("onValueChange");
-        if (h == null || Boolean.FALSE.equals(props.get(WidgetNodes.ENABLED))) {
+        if (!editable() || Boolean.FALSE.equals(props.get(WidgetNodes.ENABLED))) {
             return false;
         }
         RtFn.call(h, text);
@@ -254,7 +265,7 @@ public class Canvas2 extends ComposeNodeHelper {
     public List<Canvas2> actionable() {
         ArrayList<Canvas2> out = new ArrayList<>();
         for (Canvas2 n : flatten()) {
-            if (n.clickHandler() != null || n.props.get("onValueChange") != null) {
+            if (n.clickHandler() != null || n.editable()) {
                 out.add(n);
             }
         }
@@ -301,7 +312,7 @@ public class Canvas2 extends ComposeNodeHelper {
         if (n.clickHandler() != null) {
             line.append(" [clickable]");
         }
-        if (n.props.get("onValueChange") != null) {
+        if (n.editable()) {
             line.append(" [editable]");
         }
         Object checked = n.props.get("checked");

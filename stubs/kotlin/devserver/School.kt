@@ -744,7 +744,7 @@ class School(text: String) {
         "opened" to list("notifications").count { s(it, "announcement_id") == s(a, "id") && b(it, "read") },
         "sms_after" to n(a, "sms_after").toInt(), "sms_count" to 0, "sms_result" to "", "sender" to s(a, "sender"))
 
-    /** Sends (or schedules) an announcement to the whole school, a grade (payeh) or a class; each family gets a notification. */
+    /** Sends (or schedules) an announcement to the whole school, its families, a grade (payeh), a class or chosen students (reg ids); each family gets a notification. */
     private fun sendAnnouncement(body: JsonObject, m: JsonObject): Reply {
         if (s(body, "title").isBlank() && s(body, "body").isBlank()) return fail(400, "عنوان یا متن اطلاعیه خالی است")
         val audience = s(body, "audience").ifEmpty { "all" }
@@ -752,10 +752,12 @@ class School(text: String) {
         val to = list("students").filter { st -> when (audience) {
             "class" -> s(st, "class_id") == target
             "payeh", "grade" -> s(find("classes", s(st, "class_id")), "grade") == target
+            "students" -> s(st, "reg") in target.split(",")
             else -> true } }
         val scheduled = s(body, "send_at").isNotEmpty()
         val a = obj("id" to nextId("an"), "title" to s(body, "title"), "body" to s(body, "body"), "audience" to audience,
-            "audience_text" to (if (audience == "class") className(target) else if (audience == "all") "همه مدرسه" else target),
+            "audience_text" to when (audience) { "class" -> className(target); "all" -> "همه مدرسه"; "families" -> "خانواده‌ها"
+                "students" -> to.joinToString("، ") { fullName(it) }; else -> target },
             "urgent" to b(body, "urgent"), "state" to if (scheduled) "scheduled" else "sent", "send_at" to s(body, "send_at").ifEmpty { today },
             "recipients" to to.size, "delivered" to if (scheduled) 0 else to.size, "sms_after" to n(body, "sms_after").toInt(), "sender" to s(m, "name"),
             "to" to to.map { s(it, "id") })

@@ -18,8 +18,17 @@ public final class AnnouncementState {
     public final boolean forGuardians;
     /** The loaded announcements (empty until loaded). */
     public final List items;
+    /** The class whose students a chosen-students draft lists, and those students (null while they load). */
+    public final Object studentsClass;
+    public final List students;
 
     public AnnouncementState(BoardSource a, ScreenState draft, boolean scheduled, boolean sending) {
+        this(a, draft, scheduled, sending, null, null);
+    }
+
+    private AnnouncementState(BoardSource a, ScreenState draft, boolean scheduled, boolean sending, Object studentsClass, List students) {
+        this.studentsClass = studentsClass;
+        this.students = students;
         this.a = a;
         this.draft = draft == null ? new ScreenState() : draft;
         this.scheduled = scheduled;
@@ -52,7 +61,12 @@ public final class AnnouncementState {
 
     public static AnnouncementState copy(AnnouncementState s, BoardSource a, ScreenState draft, boolean scheduled, boolean sending, int keep) {
         return new AnnouncementState((keep & 1) != 0 ? s.a : a, (keep & 2) != 0 ? s.draft : draft,
-                (keep & 4) != 0 ? s.scheduled : scheduled, (keep & 8) != 0 ? s.sending : sending);
+                (keep & 4) != 0 ? s.scheduled : scheduled, (keep & 8) != 0 ? s.sending : sending, s.studentsClass, s.students);
+    }
+
+    /** This state listing {@code students} (null while loading) of the class {@code classId}. */
+    public AnnouncementState withStudents(Object classId, List students) {
+        return new AnnouncementState(a, draft, scheduled, sending, classId, students);
     }
 
     /** Sending is possible: not already sending, the text is not blank, a grade or class draft has a pick of its own audience, and a chosen-students draft has recipients. */
@@ -66,8 +80,8 @@ public final class AnnouncementState {
         return draft.audience != Audience.STUDENTS || !draft.selectedIds.isEmpty();
     }
 
-    /** Whether the draft's pick is one of the loaded page's grades (a grade draft) or classes (a class draft); a pick kept from the other audience is not. */
-    private boolean picked() {
+    /** Whether the draft's pick is one of the loaded page's grades (a grade draft) or classes (a class or chosen-students draft); a pick kept from the other audience is not. */
+    boolean picked() {
         Object data = a instanceof ReadyState ? ((ReadyState) a).data : null;
         if (!(data instanceof AnnouncementsPage)) {
             return false;
@@ -90,12 +104,13 @@ public final class AnnouncementState {
             return false;
         }
         AnnouncementState s = (AnnouncementState) o;
-        return scheduled == s.scheduled && sending == s.sending && Objects.equals(a, s.a) && draft.equals(s.draft);
+        return scheduled == s.scheduled && sending == s.sending && Objects.equals(a, s.a) && draft.equals(s.draft)
+                && Objects.equals(studentsClass, s.studentsClass) && Objects.equals(students, s.students);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(a, draft, scheduled, sending);
+        return Objects.hash(a, draft, scheduled, sending, studentsClass, students);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -25,6 +26,26 @@ public class Dispatcher2 extends AnnouncementTarget {
             ScreenState draft = (ScreenState) reducer.invoke(state.draft == null ? new ScreenState() : state.draft);
             return AnnouncementState.copy(state, null, draft, draft.extra != null && !draft.extra.trim().isEmpty(), false, 9);
         });
+        AnnouncementState now = (AnnouncementState) currentState();
+        if (now.draft.audience == Audience.STUDENTS && now.picked() && !now.draft.subject.equals(now.studentsClass)) {
+            loadStudents(now.draft.subject);
+        }
+    }
+
+    /** Lists the students of the class {@code classId} to choose from (the staff list of a class's students). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private void loadStudents(Object classId) {
+        updateUi(s -> ((AnnouncementState) s).withStudents(classId, null));
+        String path = "api/v2/staff/classes/" + PathEncoder.encode(String.valueOf(classId), 2) + "/students";
+        launchCatching((kotlin.jvm.functions.Function1<Object, Object>) cont -> StudentRows.INSTANCE.fetch(api, path,
+                Collections.emptyMap(), (kotlin.coroutines.Continuation) cont), (kotlin.jvm.functions.Function1<Object, Object>) result -> {
+                    if (result instanceof ApiFailure) {
+                        dispatch(new ShowError(((ApiFailure) result).error));
+                    }
+                    List students = result instanceof List ? (List) result : Collections.emptyList();
+                    updateUi(s -> classId.equals(((AnnouncementState) s).studentsClass) ? ((AnnouncementState) s).withStudents(classId, students) : s);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** Cancels a scheduled announcement on the server, then reloads the page with its new state. */

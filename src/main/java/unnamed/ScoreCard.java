@@ -35,7 +35,7 @@ public final class ScoreCard {
     };
 
     /**
-     * The new announcement's form: the audience choice (with its grade or class), the title, the text, the urgent flag and the send button
+     * The new announcement's form: the audience choice (with its grade or class, or a class's students to check), the title, the text, the urgent flag and the send button
      * (enabled when {@code state} can send; busy while sending). Edits go to {@code onIntent} as the
      * draft's events.
      */
@@ -55,9 +55,9 @@ public final class ScoreCard {
             }, null, audience == chosen ? ButtonVariant.PRIMARY : ButtonVariant.SECONDARY, !state.sending, false, null, composer, 0, 0);
         }
         WidgetNodes.end(composer);
-        // A grade or class audience picks its grade or class from the page's lists.
+        // A grade or class audience picks its grade or class from the page's lists; chosen students are picked from a class.
         Object loaded = page.a instanceof ReadyState ? ((ReadyState) page.a).data : null;
-        if (loaded instanceof AnnouncementsPage && (chosen == Audience.GRADE || chosen == Audience.CLASS)) {
+        if (loaded instanceof AnnouncementsPage && (chosen == Audience.GRADE || chosen == Audience.CLASS || chosen == Audience.STUDENTS)) {
             WidgetNodes.begin(composer, null, "row");
             for (ClassRow row : chosen == Audience.GRADE ? ((AnnouncementsPage) loaded).getPayeh() : ((AnnouncementsPage) loaded).getClasses()) {
                 ButtonKt.button(row.getName(), new aq1() {
@@ -68,6 +68,22 @@ public final class ScoreCard {
                 }, null, row.getId().equals(draft.subject) ? ButtonVariant.PRIMARY : ButtonVariant.SECONDARY, !state.sending, false, null, composer, 0, 0);
             }
             WidgetNodes.end(composer);
+        }
+        if (chosen == Audience.STUDENTS && draft.subject != null && draft.subject.equals(state.studentsClass)) {
+            if (state.students == null) {
+                WidgetNodes.leaf(composer, null, "progress");
+            } else {
+                for (Object next : state.students) {
+                    String id = ((Student) next).id;
+                    WidgetNodes.leaf(composer, null, "checkbox", WidgetNodes.TEXT, ((Student) next).name, WidgetNodes.CHECKED, draft.selectedIds.contains(id),
+                            WidgetNodes.ENABLED, !state.sending, WidgetNodes.ON_CLICK, new aq1() {
+                                @Override
+                                public Object invoke() {
+                                    return onIntent.invoke(new ItemToggledEvent(id));
+                                }
+                            });
+                }
+            }
         }
         ButtonKt.textField(draft.query == null ? "" : draft.query, new cq1() {
             @Override

@@ -216,7 +216,13 @@ public class StaffHomeTest {
         // A ticker item is added beside the school's; after the save both stay and the form is usable again.
         type("\u0645\u062a\u0646 \u062a\u0627\u0632\u0647 \u0646\u0648\u0627\u0631 \u062e\u0628\u0631", "\u0627\u0631\u062f\u0648\u06cc \u067e\u0627\u06cc\u06cc\u0632\u06cc");
         tap("\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0646\u0648\u0627\u0631 \u062e\u0628\u0631");
+        // The ticker's switch turns off and on again with a tap.
+        String ticker = "checkbox \"\u0646\u0648\u0627\u0631 \u062e\u0628\u0631\"";
+        screen = tap(ticker);
+        assertTrue(screen, screen.contains(ticker + " [clickable] [unchecked]"));
+        tap(ticker);
         screen = tap("\u0630\u062e\u06cc\u0631\u0647");
+        assertTrue(screen, screen.contains("\u0646\u0648\u0627\u0631 \u062e\u0628\u0631: \u0631\u0648\u0634\u0646"));
         assertTrue(screen, screen.contains("text \"\u0633\u0644\u0627\u0645 \u0628\u0686\u0647\u200c\u0647\u0627\"") && screen.contains("text \"\u0627\u0631\u062f\u0648\u06cc \u067e\u0627\u06cc\u06cc\u0632\u06cc\"")
                 && screen.contains("text \"\u062b\u0628\u062a\u200c\u0646\u0627\u0645 \u0627\u0631\u062f\u0648") && !screen.contains("\u0630\u062e\u06cc\u0631\u0647\" [clickable] [disabled]"));
     }
@@ -243,6 +249,23 @@ public class StaffHomeTest {
         screen = tap("button \"\u0627\u0631\u0633\u0627\u0644\"");
         assertTrue(screen, screen.contains("card") && screen.contains("text \"" + body + "\"") && screen.contains("text \"" + CLASS_5A + " | ")
                 && screen.contains("text \"\u0641\u0648\u0631\u06cc\""));
+    }
+
+    @Test
+    public void anAnnouncementToChosenStudentsReachesOnlyThem() throws Exception {
+        signInAsPrincipal();
+        tap(MORE);
+        tap("\u0627\u0631\u0633\u0627\u0644 \u0627\u0637\u0644\u0627\u0639\u06cc\u0647");
+        tap("button \"" + STUDENTS + "\"");
+        tap("button \"" + CLASS_5A + "\"");
+        type("\u0645\u062a\u0646 \u0627\u0637\u0644\u0627\u0639\u06cc\u0647", "\u0627\u0631\u062f\u0648\u06cc \u0639\u0644\u0645\u06cc");
+        // No student chosen (the other one checked and unchecked again) keeps it from being sent.
+        tap("checkbox \"\u0633\u0627\u0631\u0627 \u0627\u062d\u0645\u062f\u06cc\"");
+        String screen = tap("checkbox \"\u0633\u0627\u0631\u0627 \u0627\u062d\u0645\u062f\u06cc\"");
+        assertTrue(screen, screen.contains("button \"\u0627\u0631\u0633\u0627\u0644\" [clickable] [disabled]"));
+        tap("checkbox \"" + FIRST_STUDENT + "\"");
+        screen = tap("button \"\u0627\u0631\u0633\u0627\u0644\"");
+        assertTrue(screen, screen.contains("text \"" + FIRST_STUDENT + " | ") && screen.contains("\u06f1 \u0627\u0632 \u06f1"));
     }
 
     @Test

@@ -374,7 +374,7 @@ public final class Start {
             }
             for (int i = 0; i < actions.size(); i++) {
                 Canvas2 n = actions.get(i);
-                boolean field = n.get("onValueChange") != null;
+                boolean field = n.editable();
                 sb.append('[').append(i + 1).append("] ").append(field ? "type into " + label(n) : n.clickHandler() == null ? "pull to refresh" : "tap " + label(n));
                 if (Boolean.FALSE.equals(n.get("enabled"))) {
                     sb.append("  (disabled)");
