@@ -32,16 +32,13 @@ public class Dispatcher2 extends AnnouncementTarget {
         }
     }
 
-    /** Lists the students of the class {@code classId} to choose from (the staff list of a class's students). */
+    /** Lists the students of the class {@code classId} to choose from (the staff list of a class's students; none when it can't be read). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     private void loadStudents(Object classId) {
         updateUi(s -> ((AnnouncementState) s).withStudents(classId, null));
         String path = "api/v2/staff/classes/" + PathEncoder.encode(String.valueOf(classId), 2) + "/students";
         launchCatching((kotlin.jvm.functions.Function1<Object, Object>) cont -> StudentRows.INSTANCE.fetch(api, path,
                 Collections.emptyMap(), (kotlin.coroutines.Continuation) cont), (kotlin.jvm.functions.Function1<Object, Object>) result -> {
-                    if (result instanceof ApiFailure) {
-                        dispatch(new ShowError(((ApiFailure) result).error));
-                    }
                     List students = result instanceof List ? (List) result : Collections.emptyList();
                     updateUi(s -> classId.equals(((AnnouncementState) s).studentsClass) ? ((AnnouncementState) s).withStudents(classId, students) : s);
                     return kotlin.Unit.INSTANCE;
