@@ -17,7 +17,7 @@ public class yw1 {
     }
     /** Dialog(onDismissRequest, properties, content, composer, changed, defaults): a dialog node holding its content. */
     public static void j(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
-        WidgetNodes.begin(composer, null, "dialog", "onDismissRequest", onDismissRequest);
+        WidgetNodes.begin(composer, null, "dialog", "onDismissRequest", onDismissRequest, "onBack", onDismissRequest);
         WidgetNodes.content(content, composer);
         WidgetNodes.end(composer);
     }

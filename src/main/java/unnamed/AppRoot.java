@@ -1,22 +1,14 @@
 package unnamed;
 
-import java.lang.reflect.Constructor;
-import java.util.Arrays;
-import java.util.List;
-
 /**
  * The app's root composable (composer, changed). Signed out, it shows the login form: the role
  * choice ("students and parents" / "principals and teachers"), username, password, submit and the
- * forgot-password link (the form body of the first commit when it is built, else the same form
- * from the plain widgets), then a parent's choice of child or a staff member's choice of school
- * context. Signed in, it shows the student's home (or the staff member's name and tabbed home), a
+ * forgot-password link (the form body of the first commit), then a parent's choice of child or a
+ * staff member's choice of school context. Signed in, it shows the student's home (or the staff member's name and tabbed home), a
  * deep link waiting to be opened, and sign-out. While the server's gates close the app, only
  * their message shows.
  */
 public final class AppRoot implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    static final String STUDENT_LABEL = "\u0627\u0648\u0644\u06cc\u0627 \u0648 \u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632";
-    static final String STAFF_LABEL = "\u0645\u062f\u06cc\u0631 \u0648 \u0645\u0639\u0644\u0645";
-
     @Override
     public Object invoke(Object composerObj, Object changedObj) {
         UiComposer composer = (UiComposer) composerObj;
@@ -49,12 +41,7 @@ public final class AppRoot implements kotlin.jvm.functions.Function2<Object, Obj
         } else if (name == null) {
             composer.startReplaceGroup(1);
             q73 form = (q73) login.form.getValue();
-            Object body = firstCommitForm(form, login);
-            if (body != null) {
-                RtFn.call(body, new sa0(), composer, 0);
-            } else {
-                plainForm(form, login, composer);
-            }
+            RtFn.call(new ComposeLambda2(form, login.onEvent, login.onForgotPassword, 3), new sa0(), composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(2);
@@ -62,48 +49,6 @@ public final class AppRoot implements kotlin.jvm.functions.Function2<Object, Obj
             composer.endReplaceGroup();
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** The login form body of the first commit (ComposeLambda2, kind 3), when that class is built. */
-    private static Object firstCommitForm(q73 form, LoginController login) {
-        // That body asks the state's role check (k) about each role; without one it cannot run.
-        if (form.k == null) {
-            return null;
-        }
-        try {
-            Class<?> c = Class.forName("unnamed.ComposeLambda2");
-            Constructor<?> k = c.getConstructor(Object.class, Object.class, Object.class, int.class);
-            return k.newInstance(form, login.onEvent, login.onForgotPassword, 3);
-        } catch (ReflectiveOperationException | LinkageError e) {
-            return null;
-        }
-    }
-
-    /** The same login form from the plain widgets. */
-    static void plainForm(q73 form, LoginController login, UiComposer composer) {
-        boolean student = form.a != lg6.STAFF;
-        boolean enabled = !form.d;
-        // The choice shows the role labels; picking one sends the role it stands for.
-        List<String> roles = Arrays.asList(STUDENT_LABEL, STAFF_LABEL);
-        gj onRole = new gj(13, login.onEvent);
-        cq1 onLabel = new cq1() {
-            @Override
-            public Object invoke(Object label) {
-                return onRole.invoke(STAFF_LABEL.equals(label) ? lg6.STAFF : lg6.STUDENT);
-            }
-        };
-        bk0.p(roles, student ? STUDENT_LABEL : STAFF_LABEL, onLabel, null, !enabled, composer, 6, 8);
-        String usernameLabel = student ? "\u0634\u0645\u0627\u0631\u0647 \u0647\u0645\u0631\u0627\u0647"
-                : "\u0634\u0645\u0627\u0631\u0647 \u0647\u0645\u0631\u0627\u0647 \u06cc\u0627 \u06a9\u062f \u0645\u0644\u06cc";
-        bk0.k(form.b, new gj(14, login.onEvent), usernameLabel, null, form.e, null, enabled, false, 4, 0, false, 0,
-                null, 11, true, true, composer, 0, 0, 0);
-        bk0.k(form.c, new gj(15, login.onEvent), "\u06a9\u0644\u0645\u0647 \u0639\u0628\u0648\u0631", null, null, null,
-                enabled, true, student ? 8 : 7, 7, false, 0, null, student ? 6 : null, student, true, composer, 0, 0, 0);
-        boolean canSubmit = form.b != null && !form.b.trim().isEmpty() && form.c != null && !form.c.isEmpty() && !form.d;
-        bk0.h("\u0648\u0631\u0648\u062f", new h12(3, login.onEvent), null, null, canSubmit, form.d, null, composer, 0, 0);
-        if (student) {
-            bk0.m(6, login.onForgotPassword, composer, null, "\u06a9\u0644\u0645\u0647 \u0639\u0628\u0648\u0631 \u0631\u0627 \u0646\u062f\u0627\u0631\u0645");
-        }
     }
 
     /** A parent's children after the login: one button each (LoginController.choose). */

@@ -14,7 +14,7 @@ public final class Dialogs {
                 WidgetNodes.invoke(onDismiss);
                 return kotlin.Unit.INSTANCE;
             };
-            WidgetNodes.begin(composer, modifier, "dialog", "onDismiss", close);
+            WidgetNodes.begin(composer, modifier, "dialog", "onDismiss", close, "onBack", close);
             WidgetNodes.text(composer, null, viewModel.title.getValue());
             WidgetNodes.text(composer, null, viewModel.message.getValue());
             WidgetNodes.leaf(composer, null, "button", WidgetNodes.TEXT, "\u0628\u0633\u062a\u0646", WidgetNodes.ON_CLICK, close);

@@ -58,6 +58,7 @@ public final class LoginController {
         s.d = loading;
         s.e = error;
         s.i = registration;
+        s.k = new RoleCheck(java.util.EnumSet.allOf(lg6.class));
         return s;
     }
 

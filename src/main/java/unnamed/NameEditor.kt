@@ -10,7 +10,7 @@ import unnamed.UiExtras.NameSource
  */
 fun UiExtras.showNameEditor(studentId: String, profile: Any?, onDismiss: () -> Unit, onShowMessage: (Any?) -> Unit, composer: UiComposer, changed: Int) {
     val name = (profile as? NameSource)?.nameOf(studentId) ?: ""
-    WidgetNodes.begin(composer, null, "sheet", WidgetNodes.TEXT, "\u0646\u0627\u0645 \u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632", "onDismiss", onDismiss)
+    WidgetNodes.begin(composer, null, "sheet", WidgetNodes.TEXT, "\u0646\u0627\u0645 \u062f\u0627\u0646\u0634\u200c\u0622\u0645\u0648\u0632", "onDismiss", onDismiss, "onBack", onDismiss)
     val remembered = composer.rememberedValue()
     val text: StateBox = if (remembered is StateBox) remembered else StateFactory.mutableStateOf(name).also { composer.updateRememberedValue(it) }
     WidgetNodes.leaf(

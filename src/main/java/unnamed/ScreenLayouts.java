@@ -22,7 +22,7 @@ public final class ScreenLayouts {
 
     /** sheetScaffold(title, onDismiss, content): a bottom sheet with a title; dismissing it calls onDismiss. */
     public static void sheetScaffold(String title, Object onDismiss, Object content, Object composer, int changed) {
-        WidgetNodes.begin(composer, null, "sheet", "title", title, "onDismiss", onDismiss);
+        WidgetNodes.begin(composer, null, "sheet", "title", title, "onDismiss", onDismiss, "onBack", onDismiss);
         WidgetNodes.text(composer, null, title);
         WidgetNodes.content(content, null, composer);
         WidgetNodes.end(composer);

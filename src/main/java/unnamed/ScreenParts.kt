@@ -64,7 +64,7 @@ object ScreenParts {
             if (onDismiss != null) RtFn.call(onDismiss)
             kotlin.Unit
         }
-        WidgetNodes.begin(composer, null, "dialog", "title", title, "onDismiss", onDismiss)
+        WidgetNodes.begin(composer, null, "dialog", "title", title, "onDismiss", onDismiss, "onBack", onDismiss)
         WidgetNodes.text(composer, null, title)
         WidgetNodes.text(composer, null, message)
         WidgetNodes.leaf(

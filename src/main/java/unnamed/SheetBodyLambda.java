@@ -15,7 +15,7 @@ public class SheetBodyLambda {
 
     /** Content of (scope, composer, changed): a sheet node with the content inside. */
     public Object invoke(Object scope, Object composer, Object changed) {
-        WidgetNodes.begin(composer, modifier instanceof yl3 ? modifier : null, "sheet", "onDismissRequest", onDismiss);
+        WidgetNodes.begin(composer, modifier instanceof yl3 ? modifier : null, "sheet", "onDismissRequest", onDismiss, "onBack", onDismiss);
         WidgetNodes.content(content, null, composer);
         WidgetNodes.end(composer);
         return Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class bk0 {
         WidgetNodes.leaf(composer, modifier, "button", WidgetNodes.TEXT, text, WidgetNodes.ON_CLICK, onClick, WidgetNodes.ENABLED, true);
     }
 
-    /** Segmented selector: options, the selected one, onSelect (a function of the chosen option). */
+    /** Segmented selector: options, the selected one, onSelect (a function of the chosen option's value). */
     public static void p(java.util.List options, Object selected, Object onSelect, Object modifier, boolean disabled, UiComposer composer,
             int changed, int defaults) {
         WidgetNodes.begin(composer, modifier, "selector", WidgetNodes.VALUE, selected);
@@ -51,10 +51,12 @@ public final class bk0 {
             int i = 0;
             for (Object option : options) {
                 composer.startReplaceGroup(i++);
-                Object chosen = option;
+                // An option may be a pair (g64): its value, then its label.
+                Object chosen = option instanceof g64 ? ((g64) option).j : option;
+                Object label = option instanceof g64 ? ((g64) option).k : option;
                 Runnable click = () -> RtFn.call(onSelect, chosen);
-                WidgetNodes.leaf(composer, null, "option", WidgetNodes.TEXT, String.valueOf(option), WidgetNodes.CHECKED,
-                        java.util.Objects.equals(option, selected), WidgetNodes.ON_CLICK, click);
+                WidgetNodes.leaf(composer, null, "option", WidgetNodes.TEXT, String.valueOf(label), WidgetNodes.CHECKED,
+                        java.util.Objects.equals(chosen, selected), WidgetNodes.ON_CLICK, click);
                 composer.endReplaceGroup();
             }
         }

@@ -8,7 +8,7 @@ public final class ct5 {
     /** A dialog on the student (zm0): its dashboard's entries lead through onNavigate; onDismiss closes it. */
     public static void p(zm0 student, cq1 onNavigate, cq1 onDismiss, Object modifier, Object title, Object extra,
             UiComposer composer, int changed) {
-        WidgetNodes.begin(composer, modifier, "dialog", "onDismiss", onDismiss);
+        WidgetNodes.begin(composer, modifier, "dialog", "onDismiss", onDismiss, "onBack", hs.callWith(onDismiss, null));
         if (title != null) {
             WidgetNodes.text(composer, null, title);
         }

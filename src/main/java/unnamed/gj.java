@@ -16,10 +16,6 @@ public final class gj implements cq1 {
 
     @Override
     public Object invoke(Object value) {
-        if (value instanceof g64 && (kind == 13 || kind == 10)) {
-            // A choice widget may hand over the whole (option, label) pair.
-            value = ((g64) value).j;
-        }
         Object event;
         switch (kind) {
             case 13:

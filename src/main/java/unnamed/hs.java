@@ -29,10 +29,10 @@ public class hs {
         return r == 1 || r == 5 || r == 9 || r == 13 || r == 17 || r == 22 || r == 26 || r == 30;
     }
 
-    /** A checkbox (checked, enabled, onCheckedChange): a node whose value change goes to onChange. */
+    /** The login form's "remember me" row (checked, enabled, onCheckedChange): AudioMp4Utils.RememberMeRow. */
+    @SuppressWarnings("unchecked")
     public static void t(boolean checked, boolean enabled, cq1 onChange, UiComposer composer, int changed) {
-        WidgetNodes.leaf(composer, null, "checkbox", WidgetNodes.CHECKED, checked, WidgetNodes.ENABLED, enabled,
-                WidgetNodes.ON_VALUE_CHANGE, onChange);
+        AudioMp4Utils.INSTANCE.RememberMeRow(checked, enabled, (kotlin.jvm.functions.Function1) onChange, composer, changed);
     }
 
     /** A profile row: its registration as text, selected or not; a tap (while enabled) runs onSelect. */

@@ -10,7 +10,7 @@ public class pt6 {
     public static void X(int p0) { }
     /** A confirm dialog: title, message, a confirm and a dismiss action. */
     public static void i(Object title, Object message, Object onConfirm, Object onDismiss, Object composer, int changed) {
-        WidgetNodes.begin(composer, null, "dialog", WidgetNodes.TEXT, String.valueOf(title), "onDismissRequest", onDismiss);
+        WidgetNodes.begin(composer, null, "dialog", WidgetNodes.TEXT, String.valueOf(title), "onDismissRequest", onDismiss, "onBack", onDismiss);
         WidgetNodes.text(composer, null, message);
         WidgetNodes.leaf(composer, null, "button", WidgetNodes.TEXT, "\u062a\u0623\u06cc\u06cc\u062f", WidgetNodes.ON_CLICK, onConfirm);
         WidgetNodes.leaf(composer, null, "button", WidgetNodes.TEXT, "\u0627\u0646\u0635\u0631\u0627\u0641", WidgetNodes.ON_CLICK, onDismiss);

@@ -8,7 +8,7 @@ public class q73 {
     public boolean d;
     public String e;
     public boolean i;
-    /** Which roles the form offers (null: the form built from plain widgets is shown). */
+    /** Which roles the form offers: the role picker shows when each is. */
     public RoleCheck k;
     public q73() {}
 }

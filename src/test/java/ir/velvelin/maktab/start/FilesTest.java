@@ -70,7 +70,7 @@ public class FilesTest {
         Start.Session.settle(activity);
         assertNull(session.command(activity, "t 3 " + LoginTest.FIRST_CHILD_NATIONAL_CODE));
         assertNull(session.command(activity, "t 4 1234"));
-        assertNull(session.command(activity, "5"));
+        assertNull(session.command(activity, "6"));
         Start.Session.settle(activity);
         while (Shadows.shadowOf(app).getNextStartedActivity() != null) {
             // what was started before

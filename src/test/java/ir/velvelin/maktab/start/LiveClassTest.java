@@ -64,7 +64,7 @@ public class LiveClassTest {
         Start.Session session = new Start.Session();
         session.command(activity, "t 3 " + STUDENT);
         session.command(activity, "t 4 1234");
-        session.command(activity, "5");
+        session.command(activity, "6");
         Start.Session.settle(activity);
         assertTrue(Start.Session.screen(activity), Start.Session.screen(activity).contains(LoginTest.SIGN_OUT));
     }

@@ -81,7 +81,7 @@ public class LoginTest {
         }
         assertNull(session.command(activity, "t 3 " + mobile));
         assertNull(session.command(activity, "t 4 " + password));
-        assertNull(session.command(activity, "5"));
+        assertNull(session.command(activity, "6"));
         Start.Session.settle(activity);
         return Start.Session.screen(activity);
     }
@@ -245,6 +245,7 @@ public class LoginTest {
     public void aWrongPasswordKeepsTheLoginForm() throws Exception {
         String screen = signIn("09120000001", "9999");
         assertTrue(screen, screen.contains(StartTest.PRINCIPALS_AND_TEACHERS));
+        assertTrue(screen, screen.contains("\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u06cc\u0627 \u06a9\u0644\u0645\u0647 \u0639\u0628\u0648\u0631 \u0646\u0627\u062f\u0631\u0633\u062a \u0627\u0633\u062a"));
         assertFalse(screen, screen.contains(SIGN_OUT));
     }
 

@@ -90,7 +90,7 @@ public class PushNotificationsTest {
         Start.Session session = new Start.Session();
         assertNull(session.command(activity, "t 3 " + STUDENT));
         assertNull(session.command(activity, "t 4 1234"));
-        assertNull(session.command(activity, "5"));
+        assertNull(session.command(activity, "6"));
         Start.Session.settle(activity);
         assertTrue(Start.Session.screen(activity), Start.Session.screen(activity).contains(LoginTest.SIGN_OUT));
         await("the push socket to open", () -> manager().getClient().getConnectionStatus().getValue() == PushConnected.INSTANCE);
@@ -359,7 +359,7 @@ public class PushNotificationsTest {
         Start.Session session = new Start.Session();
         assertNull(session.command(activity, "t 3 " + STUDENT));
         assertNull(session.command(activity, "t 4 1234"));
-        assertNull(session.command(activity, "5"));
+        assertNull(session.command(activity, "6"));
         Start.Session.settle(activity);
         await("the push socket to open", () -> manager().getClient().getConnectionStatus().getValue() == PushConnected.INSTANCE);
         // Only what is sent from now on is shown.

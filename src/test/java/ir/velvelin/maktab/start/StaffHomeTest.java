@@ -63,7 +63,7 @@ public class StaffHomeTest {
         assertNull(session.command(activity, "2"));
         assertNull(session.command(activity, "t 3 " + mobile));
         assertNull(session.command(activity, "t 4 " + password));
-        assertNull(session.command(activity, "5"));
+        assertNull(session.command(activity, "6"));
         Start.Session.settle(activity);
         return activity;
     }
@@ -172,7 +172,7 @@ public class StaffHomeTest {
         Start.Session session = new Start.Session();
         assertNull(session.command(activity, "t 3 09130000002"));
         assertNull(session.command(activity, "t 4 2222"));
-        assertNull(session.command(activity, "5"));
+        assertNull(session.command(activity, "6"));
         Start.Session.settle(activity);
         tap("\u0645\u062f\u06cc\u0631 |");
         screen = tap("\u063a\u06cc\u0628\u062a\u200c\u0647\u0627");
@@ -190,7 +190,7 @@ public class StaffHomeTest {
         Start.Session session = new Start.Session();
         assertNull(session.command(activity, "t 3 09130000001"));
         assertNull(session.command(activity, "t 4 1111"));
-        assertNull(session.command(activity, "5"));
+        assertNull(session.command(activity, "6"));
         Start.Session.settle(activity);
         tap(ATTENDANCE);
         tap(PRESENT);
@@ -200,7 +200,7 @@ public class StaffHomeTest {
 
         assertNull(session.command(activity, "t 3 09130000002"));
         assertNull(session.command(activity, "t 4 2222"));
-        assertNull(session.command(activity, "5"));
+        assertNull(session.command(activity, "6"));
         Start.Session.settle(activity);
         screen = tap("\u0645\u062f\u06cc\u0631 |");
         assertTrue(screen, screen.contains("text \"1\""));
@@ -279,7 +279,7 @@ public class StaffHomeTest {
         tap(BACK);
         tap(LoginTest.SIGN_OUT);
         Start.Session session = new Start.Session();
-        for (String command : new String[] {"1", "t 3 " + LoginTest.FIRST_CHILD_NATIONAL_CODE, "t 4 1234", "5"}) {
+        for (String command : new String[] {"1", "t 3 " + LoginTest.FIRST_CHILD_NATIONAL_CODE, "t 4 1234", "6"}) {
             assertNull(session.command(activity, command));
         }
         Start.Session.settle(activity);

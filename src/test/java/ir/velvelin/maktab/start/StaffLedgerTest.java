@@ -50,7 +50,7 @@ public class StaffLedgerTest {
         Start.Session session = new Start.Session();
         assertNull(session.command(activity, "t 3 " + user));
         assertNull(session.command(activity, "t 4 " + password));
-        assertNull(session.command(activity, "5"));
+        assertNull(session.command(activity, "6"));
         Start.Session.settle(activity);
         return Start.Session.screen(activity);
     }
@@ -141,11 +141,16 @@ public class StaffLedgerTest {
     }
 
     @Test
-    public void aPercentageDiscountShowsItsPercentAndOpensWithIt() throws Exception {
+    public void aPercentageDiscountShowsItsPercentOpensWithItAndBackClosesIt() throws Exception {
         String screen = openLedger();
         assertTrue(screen, screen.contains(" | \u06f1\u06f0\u066a\""));
         screen = tapRow("\u062a\u062e\u0641\u06cc\u0641 \u0641\u0631\u0632\u0646\u062f \u062f\u0648\u0645", "\u0648\u06cc\u0631\u0627\u06cc\u0634");
         assertTrue(screen, screen.contains("checkbox \"\u062f\u0631\u0635\u062f\u06cc\" [clickable] [checked]") && screen.contains("value=\"10\""));
+        // Back closes the sheet and keeps the ledger.
+        assertNull(new Start.Session().command(activity, "b"));
+        Start.Session.settle(activity);
+        screen = Start.Session.screen(activity);
+        assertTrue(screen, !screen.contains("sheet") && screen.contains("+ \u0634\u0647\u0631\u06cc\u0647"));
     }
 
     @Test

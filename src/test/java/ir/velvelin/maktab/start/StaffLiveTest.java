@@ -289,7 +289,7 @@ public class StaffLiveTest {
             student.await("the login form", "type into");
             student.command("t 3 " + LiveClassTest.STUDENT);
             student.command("t 4 1234");
-            student.command("5");
+            student.command("6");
             student.await("the student's home", "liveClassCard");
             student.tap("liveClassCard");
             student.await("the student's room", "\"" + CONNECTED + "\"");

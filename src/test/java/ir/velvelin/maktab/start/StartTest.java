@@ -3,6 +3,7 @@ package ir.velvelin.maktab.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -36,9 +37,15 @@ public class StartTest {
         String screen = Start.Session.screen(controller.get());
         assertTrue(screen, screen.contains(STUDENTS_AND_PARENTS));
         assertTrue(screen, screen.contains(PRINCIPALS_AND_TEACHERS));
+        assertTrue(screen, screen.contains("option \"" + STUDENTS_AND_PARENTS + "\" [clickable] [checked]"));
         assertFalse(screen, root.actionable().isEmpty());
         // Sign-in stays disabled until both fields are filled: a tap on it is refused.
-        assertEquals("No action 5 to tap.", new Start.Session().command(controller.get(), "5"));
+        assertEquals("No action 6 to tap.", new Start.Session().command(controller.get(), "6"));
+        // The "remember me" row toggles with a tap.
+        assertNull(new Start.Session().command(controller.get(), "5"));
+        Start.Session.settle(controller.get());
+        screen = Start.Session.screen(controller.get());
+        assertTrue(screen, screen.contains("checkbox [checked]"));
         controller.pause().stop().destroy();
     }
 }

@@ -51,7 +51,7 @@ public class StudentMoreTest {
         }
         assertNull(session.command(activity, "t 3 " + user));
         assertNull(session.command(activity, "t 4 " + password));
-        assertNull(session.command(activity, "5"));
+        assertNull(session.command(activity, "6"));
         Start.Session.settle(activity);
         String screen = Start.Session.screen(activity);
         assertTrue(screen, screen.contains(LoginTest.SIGN_OUT));

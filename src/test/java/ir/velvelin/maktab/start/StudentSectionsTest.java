@@ -42,7 +42,7 @@ public class StudentSectionsTest {
         Start.Session.settle(activity);
         assertNull(session.command(activity, "t 3 " + LoginTest.FIRST_CHILD_NATIONAL_CODE));
         assertNull(session.command(activity, "t 4 1234"));
-        assertNull(session.command(activity, "5"));
+        assertNull(session.command(activity, "6"));
         Start.Session.settle(activity);
         assertTrue(Start.Session.screen(activity).contains(SIGN_OUT));
     }
@@ -160,7 +160,7 @@ public class StudentSectionsTest {
         tap(SIGN_OUT);
         assertNull(session.command(activity, "t 3 09120000001"));
         assertNull(session.command(activity, "t 4 1234"));
-        assertNull(session.command(activity, "5"));
+        assertNull(session.command(activity, "6"));
         Start.Session.settle(activity);
         tap(LoginTest.FIRST_CHILD);
         String screen = tap(GRADES);
