@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Drives the login form (jobs 2 and 3): keeps the form's state (role, username, password, new
- * registration flag, running, error) in a state the screen reads, handles the form's events, and
+ * Drives the login form (jobs 2 and 3): keeps the form's state (role, username, password, remember-me
+ * flag, running, error) in a state the screen reads, handles the form's events, and
  * signs in through the container's AuthRepository, which keeps the session in SessionManager; a
  * parent with several children picks one first. The app root shows the signed-in account.
  */
@@ -132,6 +132,11 @@ public final class LoginController {
         form.setValue(formOf(s.a, s.b, s.c, true, null, s.i));
         store.updateUi(state -> AuthState.copy((AuthState) state, null, true, null, null, 9));
         lg6 role = s.a;
+        // "Remember me" ticked: the account is remembered once the sign-in is saved (with the
+        // child or context picked); unticked, a still remembered account is forgotten.
+        AuthRepository auth = auth();
+        auth.setToken(s.i ? new AuthToken(username, ((NetworkConfig) injector().get(TypeKeys.keyOf(NetworkConfig.class), null, null)).baseUrl, null, false) : null);
+        auth.setRemembered(!s.i);
         if (role == lg6.STAFF) {
             staffUsername = username;
             staffPassword = password;

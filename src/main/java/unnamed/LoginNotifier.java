@@ -26,6 +26,7 @@ public class LoginNotifier {
     /** Forgets the remembered account (logout). */
     public void clear() {
         preferences.remove(KEY);
+        preferences.remove(KEY + ".token");
     }
 
     /** The session token was refreshed: a remembered account keeps following it. */

@@ -22,6 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import devserver.SchoolServer;
 import unnamed.Canvas2;
+import unnamed.LoginNotifier;
 import unnamed.SessionManager2;
 import unnamed.SessionRegistry;
 import unnamed.StoredSession;
@@ -35,7 +36,8 @@ import unnamed.TypeKeys;
  * a kept session opens on the home with the account read again from the server (job 7); a teacher
  * signs in on the staff tab (job 3); the display mode chosen in the settings is kept (job 9); a wrong password keeps the form and signs
  * nobody in; while the server's gates close the app, only their message shows (job 1). A kept staff session, and a staff sign-in
- * after a student's sign-out, open the staff tabs; back closes the child chooser; the recovery's error goes once its time is up.
+ * after a student's sign-out, open the staff tabs; back closes the child chooser; the recovery's error goes once its time is up;
+ * a sign-in with "remember me" ticked keeps the account once the child is picked until sign-out, and one unticked forgets it.
  */
 @RunWith(DevServerRunner.class)
 public class LoginTest {
@@ -239,6 +241,30 @@ public class LoginTest {
     public void aTeacherSignsInOnTheStaffTab() throws Exception {
         String screen = signIn("09130000001", "1111", "2");
         assertTrue(screen, screen.contains(TEACHER) && screen.contains(SIGN_OUT));
+    }
+
+    private static Object remembered() {
+        return ((LoginNotifier) SessionRegistry.current.get(TypeKeys.keyOf(LoginNotifier.class), null, null)).remembered();
+    }
+
+    @Test
+    public void aTickedSignInIsRememberedOnceTheChildIsPickedAndForgottenAtSignOut() throws Exception {
+        signIn("09120000001", "1234", "5");
+        assertNull(remembered());
+        assertNull(new Start.Session().command(activity, "1"));
+        Start.Session.settle(activity);
+        String kept = String.valueOf(remembered());
+        assertTrue(kept, kept.contains("username=09120000001") && kept.contains("key=1001") && kept.contains("available=true"));
+        tap(SIGN_OUT);
+        Start.Session.await(activity, "the remembered account to go", () -> remembered() == null, null);
+    }
+
+    @Test
+    public void anUntickedSignInForgetsARememberedAccount() throws Exception {
+        open();
+        ((LoginNotifier) SessionRegistry.current.get(TypeKeys.keyOf(LoginNotifier.class), null, null)).save("AuthToken(username=0012345687)");
+        submit(FIRST_CHILD_NATIONAL_CODE, "1234");
+        assertNull(remembered());
     }
 
     @Test

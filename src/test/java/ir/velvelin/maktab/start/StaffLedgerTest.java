@@ -1,6 +1,7 @@
 package ir.velvelin.maktab.start;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -141,7 +142,7 @@ public class StaffLedgerTest {
     }
 
     @Test
-    public void aPercentageDiscountShowsItsPercentOpensWithItAndBackClosesIt() throws Exception {
+    public void aPercentageDiscountShowsItsPercentOpensWithItAndBackClosesItAndTheRecalculationDialog() throws Exception {
         String screen = openLedger();
         assertTrue(screen, screen.contains(" | \u06f1\u06f0\u066a\""));
         screen = tapRow("\u062a\u062e\u0641\u06cc\u0641 \u0641\u0631\u0632\u0646\u062f \u062f\u0648\u0645", "\u0648\u06cc\u0631\u0627\u06cc\u0634");
@@ -151,6 +152,11 @@ public class StaffLedgerTest {
         Start.Session.settle(activity);
         screen = Start.Session.screen(activity);
         assertTrue(screen, !screen.contains("sheet") && screen.contains("+ \u0634\u0647\u0631\u06cc\u0647"));
+        // Back on the recalculation's dialog closes it, and nothing is recalculated.
+        tap("\u0645\u062d\u0627\u0633\u0628\u0647 \u062f\u0648\u0628\u0627\u0631\u0647 \u0634\u0647\u0631\u06cc\u0647");
+        assertNull(new Start.Session().command(activity, "b"));
+        Start.Session.settle(activity);
+        assertEquals(screen, Start.Session.screen(activity));
     }
 
     @Test
