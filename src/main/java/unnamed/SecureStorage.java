@@ -3,13 +3,15 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/** ApiService over a private preferences file that only this app can read. */
+/** ApiService over a private preferences file that only this app can read; each value is kept encrypted. */
 public final class SecureStorage implements ApiService {
     public static final String FILE = "maktab_secure";
     private final SharedPreferences prefs;
+    private final CipherStore cipher;
 
     public SecureStorage(Context context, String file) {
         this.prefs = context.getApplicationContext().getSharedPreferences(file, Context.MODE_PRIVATE);
+        this.cipher = new CipherStore(new FileKeyProvider(context));
     }
 
     public SecureStorage(Context context) {
@@ -18,12 +20,13 @@ public final class SecureStorage implements ApiService {
 
     @Override
     public String getSecret(String key) {
-        return prefs.getString(key, null);
+        String value = prefs.getString(key, null);
+        return value == null ? null : cipher.decrypt(value);
     }
 
     @Override
     public void putSecret(String key, String value) {
-        prefs.edit().putString(key, value).apply();
+        prefs.edit().putString(key, cipher.encrypt(value)).apply();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package ir.velvelin.maktab.start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -18,11 +19,13 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import devserver.SchoolServer;
 import unnamed.Canvas2;
 import unnamed.LoginNotifier;
+import unnamed.SecureStorage;
 import unnamed.SessionManager2;
 import unnamed.SessionRegistry;
 import unnamed.StoredSession;
@@ -188,8 +191,8 @@ public class LoginTest {
         assertTrue(screen, screen.contains(SET_PASSWORD) && !screen.contains("09120000001"));
     }
 
-    /** Keeps the session of a sign-in on the server (at path) as the app keeps it across restarts. */
-    private static void keep(String path, String username, String password, String role) throws Exception {
+    /** Keeps the session of a sign-in on the server (at path) as the app keeps it across restarts; gives its token. */
+    private static String keep(String path, String username, String password, String role) throws Exception {
         HttpResponse<String> reply = HttpClient.newHttpClient().send(HttpRequest.newBuilder(
                 URI.create(System.getProperty(DevServerRunner.PROPERTY) + path))
                 .header("Content-Type", "application/json")
@@ -199,6 +202,7 @@ public class LoginTest {
         assertTrue(reply.body(), token.find());
         SessionManager2 kept = (SessionManager2) SessionRegistry.current.get(TypeKeys.keyOf(SessionManager2.class), null, null);
         kept.save(new StoredSession(token.group(1), Map.of("role", role)), null);
+        return token.group(1);
     }
 
     @Test
@@ -210,7 +214,12 @@ public class LoginTest {
 
     @Test
     public void aKeptSessionOpensOnTheHome() throws Exception {
-        keep("api/v2/auth/login", FIRST_CHILD_NATIONAL_CODE, "1234", "STUDENT");
+        String token = keep("api/v2/auth/login", FIRST_CHILD_NATIONAL_CODE, "1234", "STUDENT");
+        // The secure store holds each value only as the cipher's Base64 text.
+        Map<String, ?> stored = RuntimeEnvironment.getApplication().getSharedPreferences("maktab_secure", 0).getAll();
+        assertFalse(stored.toString(), stored.isEmpty() || stored.toString().contains(token) || stored.toString().contains("STUDENT"));
+        // As after a restart: a new store over the same files reads the session back.
+        assertEquals(token, new SessionManager2(new SecureStorage(RuntimeEnvironment.getApplication())).token());
 
         open();
         String screen = Start.Session.screen(activity);
