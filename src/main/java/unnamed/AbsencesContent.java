@@ -50,7 +50,7 @@ public final class AbsencesContent implements kotlin.jvm.functions.Function3<Obj
                 SchoolAbsence absence = (SchoolAbsence) item;
                 aq1 toggle = new aq1() {
                     @Override
-                    public Object c() {
+                    public Object invoke() {
                         if (focus != null) {
                             focus.clear();
                         }
