@@ -87,7 +87,7 @@ public final class AudioCapture {
 
         MediaCodec codec;
         if (audioRecord != null) {
-            Object codecResult;
+            Object codecResult = null;
             try {
                 MediaFormat fmt = MediaFormat.createAudioFormat(
                         "audio/mp4a-latm",
@@ -112,6 +112,9 @@ public final class AudioCapture {
 
                 created.start();
             } catch (Throwable throwable) {
+                if (codecResult instanceof MediaCodec) {
+                    ((MediaCodec) codecResult).release();
+                }
                 codecResult = new ResultFailure(throwable);
             }
             codec = (MediaCodec) (codecResult instanceof ResultFailure ? null : codecResult);
