@@ -53,8 +53,13 @@ public final class AudioDecoder {
             format.setByteBuffer("csd-0", ByteBuffer.wrap((byte[]) buf.codecConfig));
         }
         MediaCodec createDecoderByType = MediaCodec.createDecoderByType(format.getString("mime"));
-        createDecoderByType.configure(format, null, null, 0);
-        createDecoderByType.start();
+        try {
+            createDecoderByType.configure(format, null, null, 0);
+            createDecoderByType.start();
+        } catch (RuntimeException e) {
+            createDecoderByType.release();
+            throw e;
+        }
         this.codec = createDecoderByType;
         // Both values are read back from the format, so an Opus stream always starts at 48000 Hz.
         this.sampleRate = format.getInteger("sample-rate");
