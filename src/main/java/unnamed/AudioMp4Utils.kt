@@ -1033,7 +1033,8 @@ object AudioMp4Utils {
 
     fun StudentActions(student: Student, role: Role, onAction: (Any?) -> Unit, composer: UiComposer, changed: Int) {
         composer.startRestartGroup(-1438508472)
-        val dirty = changed or (if (composer.changed(student)) 4 else 2) or (if (composer.changedInstance(role)) 32 else 16)
+        val dirty = changed or (if (composer.changed(student)) 4 else 2) or (if (composer.changedInstance(role)) 32 else 16) or
+            (if (composer.changedInstance(onAction)) 256 else 128)
         if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
             val policy = ColumnLayout.columnPolicy<Any>(SpacedArrangement(10.0f, true, AlignLambda(29)), Alignments.start, composer, 6)
             val keyHash = composer.compoundKeyHash.hashCode()
@@ -1078,9 +1079,9 @@ object AudioMp4Utils {
                 NodeApplier.set(setLocalMap, composer, rowLocalMap)
                 KtHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer)
                 NodeApplier.set(setModifier, composer, rowMaterialized)
-                // The action lambdas are rebuilt when student changes.
+                // The action lambdas are rebuilt when student or onAction changes.
                 val studentFlags = dirty and 0xe
-                val studentChanged = studentFlags == 4
+                val studentChanged = studentFlags == 4 || (dirty and 0x380) == 256
                 var remembered = composer.rememberedValue()
                 if (studentChanged || remembered === empty) {
                     remembered = StudentActionLambda(onAction, student, 1)
@@ -1095,7 +1096,7 @@ object AudioMp4Utils {
                 val encourageIcon = AppIcons.encouragement.value as IconVector
                 val style = ButtonStyle.SECONDARY
                 Buttons.button("\u062a\u0634\u0648\u06cc\u0642", onEncourage, weightModifier, style, false, false, encourageIcon, composer, 3078, 48)
-                val studentChangedAgain = studentFlags == 4
+                val studentChangedAgain = studentFlags == 4 || (dirty and 0x380) == 256
                 var rememberedDiscipline = composer.rememberedValue()
                 if (studentChangedAgain || rememberedDiscipline === empty) {
                     rememberedDiscipline = StudentActionLambda(onAction, student, 2)
@@ -1118,7 +1119,7 @@ object AudioMp4Utils {
             }
             if (capabilities.contains(Capability.MESSAGES)) {
                 composer.startReplaceGroup(376902688)
-                val studentChanged = (dirty and 0xe) == 4
+                val studentChanged = (dirty and 0xe) == 4 || (dirty and 0x380) == 256
                 var remembered = composer.rememberedValue()
                 if (studentChanged || remembered === empty) {
                     remembered = StudentActionLambda(onAction, student, 3)
