@@ -16,7 +16,7 @@ public final class CalendarBlock implements aq1 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         JalaliMonth target;
         switch (kind) {
             case 0:
