@@ -36,11 +36,12 @@ class CaptureLambda(val host: LiveClassSession, val target: LiveStreamController
                 label = 1
                 // Variant 0 targets the camera, any other variant the screen
                 val wanted = if (variant == 0) CaptureSource.CAMERA else CaptureSource.SCREEN
-                // When the request already uses the wanted source, only startCameraCapture runs;
-                // otherwise startCaptureSource is asked for the wanted source.
+                // When the request already uses the camera as the wanted source, only startCameraCapture
+                // runs; otherwise startCaptureSource is asked for the wanted source.
                 val outcome = when (current) {
                         wanted -> {
-                            host.startCameraCapture(target, this)
+                            if (wanted == CaptureSource.CAMERA) host.startCameraCapture(target, this)
+                            else host.startCaptureSource(target, wanted, this)
                         }
                         else -> {
                             host.startCaptureSource(target, wanted, this)
