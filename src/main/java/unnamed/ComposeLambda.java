@@ -503,7 +503,6 @@ public final class ComposeLambda implements ComposeFunction3 {
                     composer, 3072, 6);
             composer.q(true);
             PickerComponents.chip(6, 6, composer, null, null, "\u0632\u0646\u062f\u0647");
-            composer.q(true);
             // The non-short-circuit | makes both checks run on every pass, even when the first one
             // already reports a change.
             boolean inputsChanged = composer.f(onJoin) | composer.h(course);
@@ -516,6 +515,7 @@ public final class ComposeLambda implements ComposeFunction3 {
             }
             PickerComponents.button("\u0648\u0631\u0648\u062f \u0628\u0647 \u06a9\u0644\u0627\u0633", (aq1) onClick, null, null, false, false,
                     el.e(), composer, 6, 60);
+            composer.q(true);
         } else {
             composer.T();
         }
@@ -877,10 +877,10 @@ public final class ComposeLambda implements ComposeFunction3 {
                 zx0 currentDensity = pagerState.n;
                 y54 defaults = z54.a;
                 // The threshold is the smaller of the converted 56 and half of o(), taken as a
-                // fraction of o(). At or past it, upper is taken only when not moving forward.
+                // fraction of o(). At or past it, upper is taken only when moving forward.
                 // Below it, upper wins whenever its magnitude is no larger than lower's, so a tie
                 // goes to upper.
-                if (absOffset >= Math.abs(Math.min(currentDensity.D(56.0F), pagerState.o() / 2.0F) / pagerState.o()) ? !forward
+                if (absOffset >= Math.abs(Math.min(currentDensity.D(56.0F), pagerState.o() / 2.0F) / pagerState.o()) ? forward
                         : !(Math.abs(lower) < Math.abs(upper))) {
                     lower = upper;
                 }
