@@ -131,7 +131,9 @@ public final class ComposeStyles implements EqualityPolicy, DensitySource, Layou
             } else {
                 resolvedModifier = modifier;
             }
-            color = ColorKt.UNSPECIFIED;
+            if ((defaults & 4) != 0) {
+                color = ColorKt.UNSPECIFIED;
+            }
             TextLineKt.text(text, resolvedModifier, color, FontSizeSpec.sp(15), null, 0L, null, null, FontSizeSpec.sp(24), 0,
                     false, 0, 0, null, null, composer, flags & 0x70 | (flags & 0xe | 0x6000) | 0x180, 48, 260072);
         } else {
@@ -173,7 +175,9 @@ public final class ComposeStyles implements EqualityPolicy, DensitySource, Layou
             } else {
                 resolvedModifier = modifier;
             }
-            color = ColorKt.UNSPECIFIED;
+            if ((defaults & 4) != 0) {
+                color = ColorKt.UNSPECIFIED;
+            }
             // The ambient content color is compared with the theme's body text color to detect
             // plain body text.
             long textColor = ((ColorKt) composer.consume(ContentLocals.COLOR)).value;
@@ -181,7 +185,7 @@ public final class ComposeStyles implements EqualityPolicy, DensitySource, Layou
             boolean isPlainText = LongComparator.equal(textColor, ((KitColors) composer.consume(colorsKey)).text);
             long headingColor = ((KitColors) composer.consume(colorsKey)).heading;
             // An explicit color wins; plain body text is shown in the heading color instead
-            if (!LongComparator.equal(color, color)) {
+            if (!LongComparator.equal(color, ColorKt.UNSPECIFIED)) {
                 textColor = color;
             } else if (isPlainText) {
                 textColor = headingColor;
