@@ -46,7 +46,7 @@ class CountingBuffer(val delegate: ByteReadSource) : ByteReadSource {
             true
         } else {
             // Waits on the delegate only when fewer than i bytes are buffered.
-            if (delegate.awaitContent(i)) {
+            if (delegate.awaitContent((i - l).toInt())) {
                 drainDelegate()
                 true
             } else {
