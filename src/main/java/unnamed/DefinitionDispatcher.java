@@ -15,7 +15,7 @@ public final class DefinitionDispatcher implements Function2 {
     public final int kind;
 
     public DefinitionDispatcher(int kind) {
-        this.kind = 8;
+        this.kind = kind;
     }
 
     /**
