@@ -18,7 +18,7 @@ public final class DialogActionPayload implements aq1 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         switch (kind) {
             case 1:
             case 13:
