@@ -38,6 +38,7 @@ final class DisappearingItemsElement extends NodeHolder {
             // released and unlinked.
             itemAnimator.getClass();
             node2.animator = itemAnimator;
+            itemAnimator.owner = node2;
         }
     }
 
