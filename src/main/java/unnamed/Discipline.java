@@ -26,7 +26,7 @@ public final class Discipline implements MessageInfo {
             return false;
         }
         Discipline discipline = (Discipline) other;
-        if (!AppUiUtils.safeEquals(this.registrationId, discipline.registrationId) || !this.typeId.equals(discipline.typeId) || !AppUiUtils.safeEquals(this.text, discipline.text) || !AppUiUtils.safeEquals(this.date, discipline.date)) {
+        if (!AppUiUtils.safeEquals(this.registrationId, discipline.registrationId) || !AppUiUtils.safeEquals(this.typeId, discipline.typeId) || !AppUiUtils.safeEquals(this.text, discipline.text) || !AppUiUtils.safeEquals(this.date, discipline.date)) {
             return false;
         }
         return true;
