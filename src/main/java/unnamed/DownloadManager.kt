@@ -47,7 +47,7 @@ class DownloadManager(
     /**
      * Ids that have a status but no record are left out.
      */
-    val downloads = statuses.map { states -> states.filterKeys { it in records } }
+    val downloads = statuses.map { states -> mutex.withLock { states.filterKeys { it in records } } }
 
     fun statusOf(record: DownloadRecord): DownloadState {
         val size = SystemFileSystem.metadataOrNull(filePath(record.id))?.size ?: 0L
