@@ -54,8 +54,8 @@ public final class FinanceItem {
         if (this.amount != element.amount) return false;
         if (!AppUiUtils.safeEquals(this.date, element.date)) return false;
         if (payMethod != element.payMethod) return false;
-        if (!firstNote.equals(element.firstNote)) return false;
-        if (!secondNote.equals(element.secondNote)) return false;
+        if (!AppUiUtils.safeEquals(this.firstNote, element.firstNote)) return false;
+        if (!AppUiUtils.safeEquals(this.secondNote, element.secondNote)) return false;
         if (percent != element.percent) return false;
         return value == element.value;
     }
