@@ -29,7 +29,7 @@ public final class FocusTrackingNode extends AggregateNode implements FocusTarge
         boolean hasThisFocus = focusObserver.currentState().isFocused();
         if (hasThisFocus) {
             // The old handle is released before the new one is acquired, so re-reading the same
-            // handle leaves it held once. When not focused, the held handle is kept as is.
+            // handle leaves it held once. When not focused, the held handle is released.
             if (this.focusHandle != null) {
                 this.focusHandle.release();
             }
@@ -38,6 +38,9 @@ public final class FocusTrackingNode extends AggregateNode implements FocusTarge
                 ownedByThis.acquire();
             }
             this.focusHandle = ownedByThis;
+        } else if (this.focusHandle != null) {
+            this.focusHandle.release();
+            this.focusHandle = null;
         }
     }
 }
