@@ -15,6 +15,7 @@ public final class ImeController extends x4 {
 
     public ImeController(View view) {
         super(view);
+        this.view = view;
     }
 
     @Override
