@@ -43,6 +43,9 @@ public class JalaliDate implements Comparable<JalaliDate> {
     }
 
     public final void setYear(Integer year) {
+        if (year == null || !JalaliCalendar.isValid(year, month, day)) {
+            throw new IllegalArgumentException("Invalid Jalali date " + year + "/" + month + "/" + day);
+        }
         this.year = year;
     }
 
