@@ -18,7 +18,7 @@ public abstract class LazyDefaults {
      */
     public static final long computeOffset(LazyConfig config, int index) {
         int spacing = config.spacing;
-        long offset = (long) index * (config.itemSize + spacing) + -config.beforeContentPadding + config.afterContentPadding - spacing;
+        long offset = (long) index * (config.itemSize + spacing) + config.beforeContentPadding + config.afterContentPadding - spacing;
         // The viewport size is packed with width in the high 32 bits and height in the low 32; the
         // value along the orientation is used.
         int viewport = (int) (config.orientation == Axis.Horizontal ? config.viewportSize() >> 32 : config.viewportSize() & 0xffffffffL);
