@@ -213,6 +213,7 @@ class IndexedTask(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField 
         } catch (e: IllegalStateException) {
             // the codec was released by release() while this thread was still reading
         } finally {
+            capture.running = false
             runCatching { record.stop() }
             record.release()
         }
