@@ -31,8 +31,13 @@ class LiveAudioRecorder(context: Context, val session: LiveClassSession, val sco
                     setInteger(MediaFormat.KEY_MAX_INPUT_SIZE, 8192)
                 }
                 MediaCodec.createEncoderByType("audio/mp4a-latm").apply {
-                    configure(format, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE)
-                    start()
+                    try {
+                        configure(format, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE)
+                        start()
+                    } catch (t: Throwable) {
+                        this.release()
+                        throw t
+                    }
                 }
 
             }.getOrNull()
