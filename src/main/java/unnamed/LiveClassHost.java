@@ -428,8 +428,13 @@ public final class LiveClassHost {
                 ApiRepository repository = repository();
                 // The room is left once the server has the end, so the lessons shown next no longer offer the class.
                 Thread t = new Thread(() -> {
-                    call(continuation -> StaffLiveCalls.end(repository, sessionId, continuation));
-                    new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> leave.invoke());
+                    Object result = call(continuation -> StaffLiveCalls.end(repository, sessionId, continuation));
+                    if (result instanceof ApiSuccess) {
+                        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> leave.invoke());
+                    } else {
+                        room.notice.setValue(result instanceof ApiFailure && ((ApiFailure) result).message != null ? ((ApiFailure) result).message
+                                : "\u067e\u0627\u06cc\u0627\u0646 \u06a9\u0644\u0627\u0633 \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f");
+                    }
                 }, "live-end");
                 t.setDaemon(true);
                 t.start();
