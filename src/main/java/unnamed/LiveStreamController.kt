@@ -234,6 +234,8 @@ class LiveStreamController(
             // Without a virtual display the encoder is released, ok stays false, and stopVideo
             // clears the state.
             if (virtualDisplay == null) recorder.release() else ok = true
+        } else {
+            projectionFinal.stop()
         }
         if (!ok) stopVideo() else streamVideo()
         return ok
@@ -248,11 +250,11 @@ class LiveStreamController(
     suspend fun startSpeaker(): Boolean {
         if (speakerTrack != null) return true
         if (!requestPermissions(arrayOf(Manifest.permission.RECORD_AUDIO))) return false
-        LiveService.update(context, 1, session.info.id)
+        LiveService.update(context, sessionState or 1, session.info.id)
         val track = TrackStreamer(TrackKind.SPEAKER, frameBuffer, ::sendFrame, ::announce)
         val ok = withContext(Dispatchers.Default) { track.start() }
         if (!ok) {
-            LiveService.stop(context)
+            if (audioTrack == null && sessionState == 0) LiveService.stop(context)
             return false
         }
         speakerTrack = track
