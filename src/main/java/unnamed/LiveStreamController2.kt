@@ -92,6 +92,7 @@ class LiveStreamController2(
     }
 
     fun rebuildSessions() {
+        if (released) return
         // A kind is played only if it has init data and is allowed; VIDEO also needs videoEnabled.
         val readyKinds = pendingData.keys
             .filter { it in allowedTypes }
