@@ -742,7 +742,11 @@ public abstract class MediaScreens {
             g5 empty = yd0.a;
             // The snackbar state is taken from the slot when one is present, else built by ev1.g.
             // It is shared between the content block and renderPageContent.
-            jg5 snackbarState = (jg5) (objL == empty ? ev1.g(composer) : objL);
+            if (objL == empty) {
+                objL = ev1.g(composer);
+                composer.i0(objL);
+            }
+            jg5 snackbarState = (jg5) objL;
             Object objL2 = composer.L();
             if (objL2 == empty) {
                 objL2 = mc6.E(composer);
