@@ -27,15 +27,14 @@ public final class Mp4BoxWriter implements DrawLambda {
                 // getClass() throws NullPointerException here if no writer was passed.
                 stsd.getClass();
                 BoxWriter entry = new BoxWriter();
-                entry.writeByte(0);
-                entry.writeShort(0);
+                entry.writeInt(0);
                 // One entry, holding the data passed in.
                 entry.writeInt(1);
                 entry.writeBytes(data);
                 byte[] entryData = entry.toByteArray();
                 BoxWriter box = new BoxWriter();
                 // Size counts the 4-byte size field, the 4-byte type and the payload. The stts
-                // payload below is 1 + 2 + 4 = 7 bytes, so its size is 15.
+                // payload below is 4 + 4 = 8 bytes, so its size is 16.
                 box.writeInt(entryData.length + 8);
                 box.writeBytes(StringUtils2.fourCcBytes("stsd"));
                 box.writeBytes(entryData);
@@ -43,8 +42,7 @@ public final class Mp4BoxWriter implements DrawLambda {
                 // stts, stsc, stsz and stco carry only zero values. They are appended after stsd
                 // in this order.
                 BoxWriter sttsEntry = new BoxWriter();
-                sttsEntry.writeByte(0);
-                sttsEntry.writeShort(0);
+                sttsEntry.writeInt(0);
                 sttsEntry.writeInt(0);
                 byte[] sttsData = sttsEntry.toByteArray();
                 BoxWriter sttsBox = new BoxWriter();
@@ -53,8 +51,7 @@ public final class Mp4BoxWriter implements DrawLambda {
                 sttsBox.writeBytes(sttsData);
                 stsd.writeBytes(sttsBox.toByteArray());
                 BoxWriter stscEntry = new BoxWriter();
-                stscEntry.writeByte(0);
-                stscEntry.writeShort(0);
+                stscEntry.writeInt(0);
                 stscEntry.writeInt(0);
                 byte[] stscData = stscEntry.toByteArray();
                 BoxWriter stscBox = new BoxWriter();
@@ -63,8 +60,7 @@ public final class Mp4BoxWriter implements DrawLambda {
                 stscBox.writeBytes(stscData);
                 stsd.writeBytes(stscBox.toByteArray());
                 BoxWriter stszEntry = new BoxWriter();
-                stszEntry.writeByte(0);
-                stszEntry.writeShort(0);
+                stszEntry.writeInt(0);
                 stszEntry.writeInt(0);
                 stszEntry.writeInt(0);
                 byte[] stszData = stszEntry.toByteArray();
@@ -74,8 +70,7 @@ public final class Mp4BoxWriter implements DrawLambda {
                 stszBox.writeBytes(stszData);
                 stsd.writeBytes(stszBox.toByteArray());
                 BoxWriter stcoEntry = new BoxWriter();
-                stcoEntry.writeByte(0);
-                stcoEntry.writeShort(0);
+                stcoEntry.writeInt(0);
                 stcoEntry.writeInt(0);
                 byte[] stcoData = stcoEntry.toByteArray();
                 BoxWriter stcoBox = new BoxWriter();
@@ -103,6 +98,7 @@ public final class Mp4BoxWriter implements DrawLambda {
                 decoderConfig.writeByte(64);
                 decoderConfig.writeByte(21);
                 decoderConfig.writeShort(0);
+                decoderConfig.writeByte(0);
                 decoderConfig.writeInt(64000);
                 decoderConfig.writeInt(64000);
                 decoderConfig.writeBytes(descriptor);
