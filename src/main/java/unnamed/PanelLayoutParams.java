@@ -39,7 +39,7 @@ public class PanelLayoutParams extends ViewGroup.MarginLayoutParams {
     public PanelLayoutParams(PanelLayoutParams panelLayoutParams) {
         // Only the base size and margins are copied; the source's behavior, bounds and flags are
         // not.
-        super((ViewGroup.LayoutParams) panelLayoutParams);
+        super((ViewGroup.MarginLayoutParams) panelLayoutParams);
         this.bounds = new Rect();
         this.isLaidOut = true;
         this.wasDragged = false;
