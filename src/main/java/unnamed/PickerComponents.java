@@ -918,7 +918,7 @@ public abstract class PickerComponents {
         } else if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(passedMod) ? 16384 : 8192;
         }
-        int fullDirty = dirty | 0x1b0000;
+        int fullDirty = dirty | 0x30000 | ((defaults & 0x40) != 0 ? 0x180000 : (composer.changedBoolean(enabled) ? 1048576 : 524288));
         String resolvedPlaceholder;
         if (composer.shouldExecute(fullDirty & 1, (0x92493 & fullDirty) != 599186)) {
             Modifier2 emptyModifier = EmptyModifier.EMPTY;
@@ -996,7 +996,10 @@ public abstract class PickerComponents {
             boolean expanded = (Boolean) menuOpen.getValue();
             // An empty option list disables the header click, so the menu cannot be opened with
             // nothing to show.
-            boolean hasOptions = !options.isEmpty();
+            if ((defaults & 0x40) != 0) {
+                enabled = true;
+            }
+            boolean hasOptions = enabled && !options.isEmpty();
             Object toggleAction = composer.rememberedValue();
             if (toggleAction == empty) {
                 toggleAction = new StateToggleLambda(7, menuOpen);
@@ -1025,7 +1028,6 @@ public abstract class PickerComponents {
             composer.endGroup(true);
             composer.endGroup(true);
             resolvedPlaceholder = "\u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f";
-            enabled = true;
         } else {
             composer.skipToGroupEnd();
             resolvedPlaceholder = placeholder;
