@@ -244,9 +244,9 @@ class PushConnection(
                 if (next != null) {
                     session.interval = next
                     session.heartbeats = 0
-                    // Rescheduling also resets lastHeartbeatMillis and the heartbeat timeout.
-                    scheduleHeartbeatAlarm(next)
                 }
+                // Rescheduling also resets lastHeartbeatMillis and the heartbeat timeout.
+                scheduleHeartbeatAlarm(session.interval)
                 val reply = buildJsonObject {
                     put("t", "hb")
                     // "next" is sent only when the interval changed.

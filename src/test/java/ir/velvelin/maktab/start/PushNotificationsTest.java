@@ -50,13 +50,16 @@ import devserver.School;
 import devserver.SchoolServer;
 import unnamed.Canvas2;
 import unnamed.ComposeContainer;
+import unnamed.HeartbeatFrame;
 import unnamed.NullableSerializer;
 import unnamed.PushConnected;
+import unnamed.PushConnection;
 import unnamed.PushController;
 import unnamed.PushIdle;
 import unnamed.PushReplaced;
 import unnamed.PushScheduler;
 import unnamed.PushServiceManager;
+import unnamed.PushSession;
 import unnamed.ServiceLocator;
 import unnamed.TypeKeys;
 import unnamed.UiComposer;
@@ -68,7 +71,8 @@ import unnamed.UiComposer;
  * when the socket is taken over by another device, the periodic check fetches instead; tapping a
  * notification opens the app with its link and tells the server it was opened; push is turned
  * off and on in the settings; signing out ends push; a notification is shown once, and not after it
- * expired; a boot starts push again, and the alarm replaces a socket that fell silent.
+ * expired; a boot starts push again, and the alarm replaces a socket that fell silent (each heartbeat
+ * puts the alarm off).
  */
 @RunWith(DevServerRunner.class)
 public class PushNotificationsTest {
@@ -398,5 +402,20 @@ public class PushNotificationsTest {
         new PushAlarmReceiver().onReceive(app, Shadows.shadowOf(alarm.operation).getSavedIntent());
         await("a new push socket", () -> manager().getClient().getConnection() != silent
                 && manager().getClient().getConnectionStatus().getValue() == PushConnected.INSTANCE);
+    }
+
+    @Test
+    public void eachHeartbeatPutsOffTheAlarmOfASilentSocket() throws Exception {
+        signInStudent();
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowAlarmManager alarms = Shadows.shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+        long first = alarms.peekNextScheduledAlarm().getTriggerAtMs();
+        PushConnection client = manager().getClient();
+        // The server's next heartbeat, a minute later at the same interval.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(60));
+        PushSession session = new PushSession(client.getConnection(), "wifi", 270);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> client.handleFrame(HeartbeatFrame.INSTANCE, session, cont));
+        assertTrue(alarms.peekNextScheduledAlarm().getTriggerAtMs() > first);
     }
 }
