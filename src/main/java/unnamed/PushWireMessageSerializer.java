@@ -139,7 +139,7 @@ public final class PushWireMessageSerializer implements GeneratedSerializer {
         String topic = message.topic;
         long id = message.id;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Each element is written only when it differs from its default, unless defaults are forced
         if (beginStructure.x(serialDescriptor) || id != 0) {
             beginStructure.encodeLongElement(serialDescriptor, 0, id);
