@@ -102,7 +102,7 @@ public class ReflectiveDtoSerializer implements KSerializer {
     /** A DTO of {@code c} from a JSON object (or a plain value for simple types). */
     public static Object fromJson(Class<?> c, JsonElement e) {
         if (e == null || e instanceof JsonNull) {
-            return c == int.class || c == long.class ? (Object) 0 : c == boolean.class ? Boolean.FALSE : null;
+            return zero(c);
         }
         if (c == String.class || c == CharSequence.class) {
             return e instanceof JsonPrimitive ? ((JsonPrimitive) e).getContent() : e.toString();
@@ -111,7 +111,12 @@ public class ReflectiveDtoSerializer implements KSerializer {
             return (int) Double.parseDouble(((JsonPrimitive) e).getContent());
         }
         if (c == long.class || c == Long.class) {
-            return (long) Double.parseDouble(((JsonPrimitive) e).getContent());
+            String s = ((JsonPrimitive) e).getContent();
+            try {
+                return Long.parseLong(s);
+            } catch (NumberFormatException ex) {
+                return (long) Double.parseDouble(s);
+            }
         }
         if (c == double.class || c == Double.class) {
             return Double.parseDouble(((JsonPrimitive) e).getContent());
