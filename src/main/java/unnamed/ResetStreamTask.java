@@ -17,7 +17,7 @@ public final class ResetStreamTask implements Action {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         o42 connection = this.connection;
         int streamId = this.streamId;
         long errorCode = this.errorCode;
