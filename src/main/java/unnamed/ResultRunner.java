@@ -60,7 +60,7 @@ final class ResultRunner extends kotlin.coroutines.jvm.internal.SuspendLambda
             }
         } catch (java.util.concurrent.CancellationException e) {
             throw e;
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
             if (!catching) {
                 throw e;
             }
