@@ -42,7 +42,7 @@ public final class SceneState {
       // alike.
       int result = this.entries.hashCode() * 31;
       result = this.overlayScenes.hashCode() * 31 + result;
-      result = this.currentScene.hashCode() * 31 + result;
+      result = (this.currentScene == null ? 0 : this.currentScene.hashCode()) * 31 + result;
       return this.previousScenes.hashCode() * 31 + result;
    }
 
