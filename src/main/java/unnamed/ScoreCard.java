@@ -107,7 +107,7 @@ public final class ScoreCard {
         }, "\u0632\u0645\u0627\u0646 \u0627\u0631\u0633\u0627\u0644 (\u062e\u0627\u0644\u06cc: \u0647\u0645\u06cc\u0646 \u062d\u0627\u0644\u0627)", null, null, null, !state.sending, false, 0, 0, true, 1, null, null, false, false,
                 composer, 0, 0, 0);
         WidgetNodes.leaf(composer, null, "checkbox", WidgetNodes.TEXT, "\u0641\u0648\u0631\u06cc", WidgetNodes.CHECKED, draft.flag,
-                WidgetNodes.ON_CLICK, new aq1() {
+                WidgetNodes.ENABLED, !state.sending, WidgetNodes.ON_CLICK, new aq1() {
                     @Override
                     public Object invoke() {
                         return onIntent.invoke(new FlagChangedEvent(!draft.flag));
