@@ -64,6 +64,7 @@ public final class ScreenRecorder {
     private volatile boolean encoding;
     private Thread drainThread;
     private HandlerThread cameraThread;
+    private Surface previewSurface;
 
     public ScreenRecorder(Context context) {
         this.context = context;
@@ -92,6 +93,8 @@ public final class ScreenRecorder {
                 this.mimeType = mime;
                 this.width = width;
                 this.height = height;
+                this.frameCount = 0;
+                this.droppedFrames = 0;
                 this.encoding = true;
                 final MediaCodec running = created;
                 drainThread = new Thread(() -> drain(running), "live-video");
@@ -197,7 +200,8 @@ public final class ScreenRecorder {
             SurfaceTexture preview = previewTexture;
             if (preview != null) {
                 preview.setDefaultBufferSize(width, height);
-                targets.add(new Surface(preview));
+                previewSurface = new Surface(preview);
+                targets.add(previewSurface);
             }
             CountDownLatch configured = new CountDownLatch(1);
             CameraCaptureSession[] session = new CameraCaptureSession[1];
@@ -288,6 +292,11 @@ public final class ScreenRecorder {
         camera = null;
         if (device != null) {
             device.close();
+        }
+        Surface shown = previewSurface;
+        previewSurface = null;
+        if (shown != null) {
+            shown.release();
         }
         HandlerThread thread = cameraThread;
         cameraThread = null;
