@@ -29,6 +29,8 @@ public class SessionManager2 {
         Object profiles = session.attributes == null ? null : session.attributes.get("profiles");
         if (profiles != null) {
             storage.putSecret(PROFILES, String.valueOf(profiles));
+        } else {
+            storage.removeSecret(PROFILES);
         }
         if (account != null) {
             storage.putSecret(ACCOUNT, account.roleKey());
