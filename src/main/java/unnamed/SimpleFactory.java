@@ -65,9 +65,9 @@ public final class SimpleFactory implements kotlin.jvm.functions.Function2<Objec
             } else if (next < params.size() && p.isInstance(params.get(next))) {
                 args[i] = params.get(next++);
             } else if (p.isPrimitive()) {
-                args[i] = p == boolean.class ? Boolean.FALSE : p == long.class ? 0L : p == float.class ? 0f
-                        : p == double.class ? 0d : p == char.class ? '\0' : p == byte.class ? (byte) 0
-                        : p == short.class ? (short) 0 : 0;
+                args[i] = p == boolean.class ? (Object) Boolean.FALSE : p == long.class ? (Object) 0L : p == float.class ? (Object) 0f
+                        : p == double.class ? (Object) 0d : p == char.class ? (Object) '\0' : p == byte.class ? (Object) (byte) 0
+                        : p == short.class ? (Object) (short) 0 : (Object) 0;
             } else {
                 args[i] = scope.get(TypeKeys.of(p), null, null);
             }
