@@ -640,9 +640,20 @@ class OfflineListContent(
 ) : (Any?) -> Unit {
     override fun invoke(composer: Any?) {
         val c = composer as UiComposer
-        if (handle.refreshing.value == true && !state.loading) {
-            vm.refresh()
-            handle.finish()
+        val pending = ScreenUi.remember(c) { arrayOfNulls<OfflineState>(1) }
+        if (handle.refreshing.value == true) {
+            val from = pending[0]
+            if (from == null) {
+                if (!state.loading) {
+                    vm.refresh()
+                    pending[0] = state
+                }
+            } else if (state !== from && !state.loading) {
+                pending[0] = null
+                handle.finish()
+            }
+        } else {
+            pending[0] = null
         }
         ScreenUi.button(c, "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", onRefresh)
         for (lesson in state.today?.lessons ?: emptyList()) {
