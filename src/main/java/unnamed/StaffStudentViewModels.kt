@@ -187,7 +187,7 @@ object SchoolItems {
             fun text(vararg keys: String): String? = keys.firstNotNullOfOrNull { k ->
                 (row[k] as? kotlinx.serialization.json.JsonPrimitive)?.content
             }
-            val id = text("id", "type_id", "class_id", "lesson_id")
+            val id = text("id", "type_id", "lesson_id", "class_id")
             if (id == null) null else SchoolItem(id, text("name", "title", "type_name", "lesson_name") ?: "", text("class_id", "group_id"), text("positive") == "true")
         }
         else -> null
