@@ -10,11 +10,10 @@ public class StateActionLambda implements aq1 {
         this.state = state;
     }
 
-    /** Sets a boolean state to true; a state of any other value is toggled the same way. */
+    /** Sets the boolean state to true. */
     @Override
     public Object invoke() {
-        Object v = WidgetNodes.stateValue(state);
-        WidgetNodes.setState(state, v instanceof Boolean ? !((Boolean) v) : Boolean.TRUE);
+        WidgetNodes.setState(state, Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }
