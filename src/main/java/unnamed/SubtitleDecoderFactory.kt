@@ -192,12 +192,14 @@ class SubtitleDecoderFactory(val type: Int) : SampleReader, ByteSlicer, ScaleCom
         @JvmStatic
         fun createDirectory(g: SubtitleDecoderFactory, s: FilePath) {
             val directory = s.file // Direct access to java.io.File
-            // mkdirs also returns false when the directory already exists, so only an existing
-            // regular file is reported.
+            // mkdirs also returns false when the directory already exists, so that case is not
+            // reported.
             if (!directory.mkdirs()) {
                 if (directory.isFile) {
                     // The path exists but is a regular file
                     InternalErrorReporter.pathError(s, "Path already exists and it's a file: ")
+                } else if (!directory.isDirectory) {
+                    InternalErrorReporter.pathError(s, "Could not create directory: ")
                 }
                 // It could be that the directory already exists, which is fine
             }
