@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * A successful result carrying its output data.
  */
@@ -35,14 +37,18 @@ public final class SuccessResult extends BaseResult {
         } else if (obj == null || getClass() != obj.getClass()) {
             return false;
         } else {
-            return this.outputData.equals(((SuccessResult) obj).outputData);
+            SuccessResult other = (SuccessResult) obj;
+            return this.outputData.equals(other.outputData)
+                    && Objects.equals(this.value, other.value)
+                    && Objects.equals(this.source, other.source);
         }
     }
 
     @Override
     public int hashCode() {
         // Mixing in the class name makes the hash depend on the result type as well as its data.
-        return this.outputData.hashCode() + (SuccessResult.class.getName().hashCode() * 31);
+        return this.outputData.hashCode() + (SuccessResult.class.getName().hashCode() * 31)
+                + 31 * Objects.hash(this.value, this.source);
     }
 
     @Override
