@@ -373,7 +373,7 @@ public final class SwitchFunction implements ValueFunction {
                }
 
                // The cached bitmap is reused only if it exists, is large enough and has a fitting format.
-               if (holder == null || recorder == null || Float.intBitsToFloat((int)(measure.delegate.packedSize() >> 32)) > holder.bitmap.getWidth() || Float.intBitsToFloat((int)(measure.delegate.packedSize() & 0xFFFFFFFFL)) > holder.bitmap.getHeight() || formatsMatch == 0) {
+               if (holder == null || recorder == null || (int)(size >> 32) > holder.bitmap.getWidth() || (int)(size & 0xFFFFFFFFL) > holder.bitmap.getHeight() || formatsMatch == 0) {
                   holder = ComposeKit.createBitmap((int)(size >> 32), (int)(size & 0xFFFFFFFFL), hasTint);
                   cache.holder = holder;
                   recorder = RecorderFactory.create(holder);
