@@ -22,9 +22,9 @@ public final class TextNavigator extends HeaderValue {
                throw null;
             }
             LayoutBounds bounds = node.getBounds();
-            // The rounded bounds width serves as the vertical page distance. For example, left
-            // 10.2 and right 310.7 give 300.5, which rounds to 301.
-            pageSize = Math.round(bounds.right - bounds.left);
+            // The rounded bounds height serves as the vertical page distance. For example, top
+            // 10.2 and bottom 310.7 give 300.5, which rounds to 301.
+            pageSize = Math.round(bounds.bottom - bounds.top);
          } catch (IllegalStateException e) {
             return null;
          }
@@ -89,7 +89,7 @@ public final class TextNavigator extends HeaderValue {
                throw null;
             }
             LayoutBounds bounds = node.getBounds();
-            pageSize = Math.round(bounds.right - bounds.left);
+            pageSize = Math.round(bounds.bottom - bounds.top);
          } catch (IllegalStateException e) {
             return null;
          }
