@@ -36,8 +36,7 @@ public final class TreeVisitor {
             if (size == 0) {
                 return;
             }
-            size--;
-            ModifierNode current = (ModifierNode) stack.get(size);
+            ModifierNode current = AudioMp4Utils.popOrNull(stack);
             // childKindSet lets subtrees with no bit-32 node skip the inner scan.
             if ((current.childKindSet & 32) != 0) {
                 // Climbs from current through attached ancestors. Only those whose own kind set
