@@ -34,6 +34,13 @@ public final class VersionInfo implements Comparable {
 
     /** The platform's full SDK version, major * 100000 + minor (the minor release is not known below API 36: 0). */
     public static int fullVersion() {
+        if (android.os.Build.VERSION.SDK_INT >= 36) {
+            try {
+                return android.os.Build.VERSION.class.getField("SDK_INT_FULL").getInt(null);
+            } catch (ReflectiveOperationException e) {
+                // Not in this platform's build; the minor release stays unknown.
+            }
+        }
         return android.os.Build.VERSION.SDK_INT * 100000;
     }
 }
