@@ -55,12 +55,12 @@ object WireDecoder {
         return when {
             raw == String::class.java -> e.text() ?: ""
             raw == java.lang.Integer.TYPE -> e.number()?.toInt() ?: 0
-            raw == java.lang.Long.TYPE -> e.number()?.toLong() ?: 0L
+            raw == java.lang.Long.TYPE -> (e as? JsonPrimitive)?.longOrNull ?: e.number()?.toLong() ?: 0L
             raw == java.lang.Double.TYPE -> e.number() ?: 0.0
             raw == java.lang.Float.TYPE -> e.number()?.toFloat() ?: 0f
             raw == java.lang.Boolean.TYPE -> e.flag() ?: false
             raw == java.lang.Integer::class.java -> e.number()?.toInt()
-            raw == java.lang.Long::class.java -> e.number()?.toLong()
+            raw == java.lang.Long::class.java -> (e as? JsonPrimitive)?.longOrNull ?: e.number()?.toLong()
             raw == java.lang.Double::class.java -> e.number()
             raw == java.lang.Float::class.java -> e.number()?.toFloat()
             raw == java.lang.Boolean::class.java -> e.flag()
