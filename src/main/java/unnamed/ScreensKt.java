@@ -14,7 +14,7 @@ public final class ScreensKt {
     /** A single-choice group of names; choosing one calls onSelect with it. */
     public static void ChoiceGroup(java.util.List<String> names, String selected, Object onSelect, UiComposer composer, int changed) {
         composer.startReplaceGroup(-1);
-        bk0.p(names, selected, onSelect, null, false, composer, changed, 0);
+        bk0.p(names, selected, onSelect, null, true, composer, changed, 0);
         composer.endReplaceGroup();
     }
 

@@ -44,8 +44,9 @@ public final class bk0 {
     }
 
     /** Segmented selector: options, the selected one, onSelect (a function of the chosen option's value). */
-    public static void p(java.util.List options, Object selected, Object onSelect, Object modifier, boolean disabled, UiComposer composer,
+    public static void p(java.util.List options, Object selected, Object onSelect, Object modifier, boolean enabled, UiComposer composer,
             int changed, int defaults) {
+        boolean on = (defaults & 16) != 0 || enabled;
         WidgetNodes.begin(composer, modifier, "selector", WidgetNodes.VALUE, selected);
         if (options != null) {
             int i = 0;
@@ -56,7 +57,7 @@ public final class bk0 {
                 Object label = option instanceof g64 ? ((g64) option).k : option;
                 Runnable click = () -> RtFn.call(onSelect, chosen);
                 WidgetNodes.leaf(composer, null, "option", WidgetNodes.TEXT, String.valueOf(label), WidgetNodes.CHECKED,
-                        java.util.Objects.equals(chosen, selected), WidgetNodes.ON_CLICK, click);
+                        java.util.Objects.equals(chosen, selected), WidgetNodes.ON_CLICK, click, WidgetNodes.ENABLED, on);
                 composer.endReplaceGroup();
             }
         }
