@@ -15,7 +15,7 @@ public final class dk6 implements aq1 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         switch (kind) {
             case 0: // a listed video
                 viewModel.delete(((VideoInfo) item).a);
