@@ -162,8 +162,13 @@ class SpeakerPlayer {
         }
         val codec = runCatching {
             MediaCodec.createDecoderByType(MediaFormat.MIMETYPE_AUDIO_OPUS).apply {
-                configure(format, null, null, 0)
-                start()
+                try {
+                    configure(format, null, null, 0)
+                    start()
+                } catch (t: Throwable) {
+                    this.release()
+                    throw t
+                }
             }
         }.getOrNull() ?: return
         val output = AudioTrack.Builder()
