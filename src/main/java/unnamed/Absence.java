@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * One absence of a student (job 16): its id, the lesson and teacher, the date, how many sessions
+ * One absence of a student: its id, the lesson and teacher, the date, how many sessions
  * it covers, and whether it is excused (justified).
  */
 public final class Absence {

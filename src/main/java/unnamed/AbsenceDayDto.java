@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-/** A day of the student's attendance record with its absences (job 16). */
+/** A day of the student's attendance record with its absences. */
 public final class AbsenceDayDto {
     /** Lets kotlinx.serialization find AbsenceDayDto's generated serializer. */
     public static final Companion Companion = new Companion();

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-/** A student's absence from a lesson (job 16). */
+/** A student's absence from a lesson. */
 public final class AbsenceDto {
     /** Wire name "abs_id". */
     public final String id;

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-/** One absence within a day: the lesson and whether it is excused (job 16). */
+/** One absence within a day: the lesson and whether it is excused. */
 public final class AbsenceEntryDto {
     /** Wire name "abs_id". */
     public final String absId;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Makes the element serializers of an announcements page (job 42) on first use: 17 the
+ * Makes the element serializers of an announcements page on first use: 17 the
  * announcements, 18 the classes and 19 the grade levels that can be addressed, 20 the SMS delays
  * (minutes).
  */

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * The announcements tab (job 42): the loaded page (a) with its items, the draft being composed,
+ * The announcements tab: the loaded page (a) with its items, the draft being composed,
  * whether the draft is scheduled for later, and whether sending is running. Copies keep a field
  * when its bit in {@code keep} is set (bit 0 page ... bit 3 sending).
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The announcements tab's view model (job 42): loads the page of announcements (with the classes,
+ * The announcements tab's view model: loads the page of announcements (with the classes,
  * grade levels and SMS options that can be addressed) through its loader, a suspend call that
  * returns an ApiResult, and keeps it in an AnnouncementState.
  */

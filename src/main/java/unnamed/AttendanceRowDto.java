@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-/** A student row of a lesson's roll call (job 28). */
+/** A student row of a lesson's roll call. */
 public final class AttendanceRowDto {
     /** Wire name "reg_id". */
     public final String regId;

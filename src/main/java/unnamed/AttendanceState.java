@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The roll call's view model (job 28): its state is a RollCallState (the sheet, who is absent,
+ * The roll call's view model: its state is a RollCallState (the sheet, who is absent,
  * saving/saved, the date); updates are applied as functions of the current state, and intents
  * (a load, the save AttendanceRefresh) are handled by the screen's handler.
  */

@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * The server accepted a student's attendance change (job 28): the student's absent mark flips in
+ * The server accepted a student's attendance change: the student's absent mark flips in
  * the roll call, and the sheet is no longer marked saved.
  */
 public final class AttendanceUpdate implements kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,7 +1,7 @@
 package unnamed
 
 /*
- * Mapping of the login replies (jobs 2-4) to the app's models: the student of a login reply to the
+ * Mapping of the login replies to the app's models: the student of a login reply to the
  * signed-in student ([DashboardData]), a staff context to [StaffContext], a profile class of the
  * login reply to the [Profile] the user may switch to.
  */

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * The login screen's state (job 2/3): the chosen role tab (student/parent or staff), whether a
+ * The login screen's state: the chosen role tab (student/parent or staff), whether a
  * sign-in is running, the last error to show, and the account choice the server asked for
  * (profiles or staff contexts), if any. Copies keep a field when its bit in {@code keep} is set.
  */

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-/** A ticker item of the home board, shown until a date (job 10). */
+/** A ticker item of the home board, shown until a date. */
 public final class BoardItemDto {
     /** Wire name "text". */
     public final String text;

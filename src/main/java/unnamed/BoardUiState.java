@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * The home-board editor's state (job 41): the loaded board, the ticker item being typed with its
+ * The home-board editor's state: the loaded board, the ticker item being typed with its
  * end date, and whether a save is running. Copies keep a field when its bit in {@code keep} is set.
  */
 public final class BoardUiState implements CopyableState {

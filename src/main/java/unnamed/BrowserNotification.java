@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A push notification ready to be shown: its category, priority, texts, link and expiry (job 46). */
+/** A push notification ready to be shown: its category, priority, texts, link and expiry. */
 public final class BrowserNotification extends PushNotification {
 
     public BrowserNotification(long id, String topic, String category, NotificationPriority priority, String title, String body,

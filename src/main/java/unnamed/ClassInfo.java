@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Objects;
 
-/** A class of the staff member (job 27): its id, name (title), number of students and its lessons. */
+/** A class of the staff member: its id, name (title), number of students and its lessons. */
 public final class ClassInfo {
     public final String id;
     public final String name;

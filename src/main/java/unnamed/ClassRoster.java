@@ -6,7 +6,7 @@ import java.util.Objects;
 import java.util.Set;
 
 /**
- * The students a class message can go to (job 38): the loaded roster (source), whether sending
+ * The students a class message can go to: the loaded roster (source), whether sending
  * runs, the search text, and the chosen students' ids. {@code members} are the loaded students.
  * Copies keep a field when its bit in {@code keep} is set.
  */

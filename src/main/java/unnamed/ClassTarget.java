@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A message to a whole class (job 38): the class id and name. */
+/** A message to a whole class: the class id and name. */
 public final class ClassTarget implements TitleProvider, MessageInfo {
     public final String id;
     public final String name;

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The downloads screen's list (a lazy list's content, job 24): each running download with its
+ * The downloads screen's list (a lazy list's content): each running download with its
  * title and progress (cancelling removes it), then each video kept on the phone (tapping it hands
  * it to onCopy, its second action asks to delete it), then the delete-all action.
  */

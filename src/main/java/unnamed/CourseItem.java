@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * A live class listed for the user (job 43): its title (lesson), subtitle (class or teacher),
+ * A live class listed for the user: its title (lesson), subtitle (class or teacher),
  * start time (ISO date-time; the screens show the part after 'T'), whether it is running now, and
  * its items (sessions or attendance rows).
  */

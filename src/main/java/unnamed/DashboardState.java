@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * The student dashboard's state (job 10): whether it is refreshing, the home board, the latest
+ * The student dashboard's state: whether it is refreshing, the home board, the latest
  * updates, courses, homework, finance, summary and the last load error. Copies keep a field when
  * its bit in {@code keep} is set (bit 0 refreshing ... bit 7 error).
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A message that goes with a discipline record (job 37): the student, and whether it is an encouragement. */
+/** A message that goes with a discipline record: the student, and whether it is an encouragement. */
 public final class Discipline2 implements TitleProvider, MessageInfo {
     public final String registrationId;
     public final String name;

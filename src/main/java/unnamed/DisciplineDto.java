@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-/** A discipline or encouragement record of the student (job 17). */
+/** A discipline or encouragement record of the student. */
 public final class DisciplineDto {
     /** Lets kotlinx.serialization find DisciplineDto's generated serializer. */
     public static final Companion Companion = new Companion();

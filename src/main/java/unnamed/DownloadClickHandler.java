@@ -1,4 +1,4 @@
-// The click of a report card's "get PDF" button (job 49): fetches the address of the report's document, hands it on to be opened and says on the screen when that fails; one fetch at a time.
+// The click of a report card's "get PDF" button: fetches the address of the report's document, hands it on to be opened and says on the screen when that fails; one fetch at a time.
 package unnamed;
 
 public final class DownloadClickHandler implements Action {

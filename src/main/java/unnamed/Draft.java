@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A discount being entered in a student's ledger (job 35): its name, and a percent or an amount. */
+/** A discount being entered in a student's ledger: its name, and a percent or an amount. */
 public final class Draft {
     public final String id;
     public final String name;

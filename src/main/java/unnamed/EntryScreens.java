@@ -53,7 +53,7 @@ public final class EntryScreens {
     }
 
     /**
-     * How the school's messages arrive (job 48): instantly over the kept connection, by a check
+     * How the school's messages arrive: instantly over the kept connection, by a check
      * every 15 minutes, or not at all (kept as the push mode, which push follows at once); while
      * they arrive, a prompt for each thing reliable delivery still lacks: the notification
      * permission, an exemption from battery limits, the maker's auto-start setting.

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-/** The student's tuition account (job 19): total due, paid, discounts, what remains, and the transactions. */
+/** The student's tuition account: total due, paid, discounts, what remains, and the transactions. */
 public final class FinanceData {
     public final long total;
     public final long paid;

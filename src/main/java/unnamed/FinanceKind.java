@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The kind of a student ledger line (job 35): a tuition price, a payment, or a discount. */
+/** The kind of a student ledger line: a tuition price, a payment, or a discount. */
 public enum FinanceKind {
     PRICE("price"),
     PAY("pay"),

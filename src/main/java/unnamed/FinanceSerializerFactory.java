@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Makes finance element serializers on first use: 29 a student's ledger transactions (job 19),
- * 11 the principal dashboard's top students (job 33).
+ * Makes finance element serializers on first use: 29 a student's ledger transactions,
+ * 11 the principal dashboard's top students.
  */
 public final class FinanceSerializerFactory implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;

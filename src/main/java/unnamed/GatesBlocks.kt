@@ -34,7 +34,7 @@ fun LaunchBlock(fetch: Deferred<GatesConfig?>, repository: GatesRepository, cont
 }
 
 /**
- * GET api/v2/app/config (job 1): the server's gates. Runs through the session's [SessionManager.request],
+ * GET api/v2/app/config: the server's gates. Runs through the session's [SessionManager.request],
  * so the reply envelope becomes its model (ApiSuccess) or its error (ApiError).
  */
 @Suppress("UNCHECKED_CAST")

@@ -8,7 +8,7 @@ import java.util.Objects;
 import java.util.Set;
 
 /**
- * State of the grade-entry sheet (job 29): the grade types to pick from (items), the chosen type
+ * State of the grade-entry sheet: the grade types to pick from (items), the chosen type
  * (query), the sheet's load state, the values typed per student (filters), the loaded sheet
  * (selection), the students whose row is open for editing (openKeys), the exam-absent toggle
  * (enabled), whether a save is running (submitting) and the search text.

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A summary of a grade sheet (job 29): how many grades, the average, lowest and highest (null when there are none). */
+/** A summary of a grade sheet: how many grades, the average, lowest and highest (null when there are none). */
 public final class GradeStats {
     public final int count;
     public final Double average;

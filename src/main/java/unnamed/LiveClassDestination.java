@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** The live class screen for a session (opened from the deep link live/&lt;id&gt;, job 25/47). */
+/** The live class screen for a session (opened from the deep link live/&lt;id&gt;). */
 public final class LiveClassDestination implements Destination {
     public final String sessionId;
 

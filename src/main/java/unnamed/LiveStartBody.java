@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-/** Request body to start a live class for a lesson (job 43). */
+/** Request body to start a live class for a lesson. */
 public final class LiveStartBody {
     /** Wire name "lessonId". */
     public final String lessonId;

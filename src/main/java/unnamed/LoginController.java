@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Drives the login form (jobs 2 and 3): keeps the form's state (role, username, password, remember-me
+ * Drives the login form: keeps the form's state (role, username, password, remember-me
  * flag, running, error) in a state the screen reads, handles the form's events, and
  * signs in through the container's AuthRepository, which keeps the session in SessionManager; a
  * parent with several children picks one first. The app root shows the signed-in account.
@@ -36,7 +36,7 @@ public final class LoginController {
             }
             return kotlin.Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation) cont));
-        // The app's gates (job 1) are read again from the server at each start.
+        // The app's gates are read again from the server at each start.
         background(() -> run((scope, cont) -> gates().refresh(cont)));
         String token = session().token();
         if (token != null) {
@@ -75,7 +75,7 @@ public final class LoginController {
         }
     };
 
-    /** Whether the new-password form (job 6) is shown instead of the login form. */
+    /** Whether the new-password form is shown instead of the login form. */
     public final RtState recovering = new RtState(Boolean.FALSE);
 
     /** Whether the settings (display mode, school notifications) are shown over the signed-in screens. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * "Remember me" of the login form (job 2): the account to offer at the next start is kept under
+ * "Remember me" of the login form: the account to offer at the next start is kept under
  * "maktab.login.remembered" in the settings store, replaced when the session token is refreshed,
  * and forgotten at logout. Its suspend calls finish at once (the store is local).
  */

@@ -10,7 +10,7 @@ public abstract class MessageSender extends StateViewModel {
     }
 
     /**
-     * Sends a message (job 38): to a class, a parent, or with a discipline record, with its title,
+     * Sends a message: to a class, a parent, or with a discipline record, with its title,
      * text and whether an SMS goes too. The request is handed to the screen as an OutgoingMessage
      * event, which delivers it to the server.
      */

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The student home's view model (job 10): keeps the dashboard state, loads the home board, the
+ * The student home's view model: keeps the dashboard state, loads the home board, the
  * finance summary, the latest grade, the absences and the latest homework from the server, and sends load errors to the UI as events.
  */
 public class Navigator extends StateViewModel {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The phone's NFC for tag assignment (job 40): not available, switched off, or ready to scan. */
+/** The phone's NFC for tag assignment: not available, switched off, or ready to scan. */
 public enum NfcState implements wu3 {
     UNSUPPORTED,
     OFF,

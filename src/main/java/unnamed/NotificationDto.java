@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-/** A notification of the student's inbox (job 13). */
+/** A notification of the student's inbox. */
 public final class NotificationDto {
     /** Lets kotlinx.serialization find NotificationDto's generated serializer. */
     public static final Companion Companion = new Companion();

@@ -10,7 +10,7 @@ import android.os.PowerManager;
 import android.provider.Settings;
 
 /**
- * Asks for what reliable push needs (job 48): the notification permission, an exemption from
+ * Asks for what reliable push needs: the notification permission, an exemption from
  * battery optimisation, and the maker's auto-start setting. Each request opens the matching
  * system screen (the permission prompt on API 33+ the first time).
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A parent a message can go to (job 36/38): name, relation (father/mother) and mobile number. */
+/** A parent a message can go to: name, relation (father/mother) and mobile number. */
 public final class ParentRecord {
     public final String name;
     public final String relation;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A message to one student's parent (job 38): the student's registration id and the parent's name. */
+/** A message to one student's parent: the student's registration id and the parent's name. */
 public final class ParentTarget implements TitleProvider, MessageInfo {
     public final String registrationId;
     public final String name;

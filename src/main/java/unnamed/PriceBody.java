@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Request body to save a tuition price line of a student's ledger: id (null for a new one), name and price (job 35). */
+/** Request body to save a tuition price line of a student's ledger: id (null for a new one), name and price. */
 public final class PriceBody {
     public final String id;
     public final String name;

@@ -12,7 +12,7 @@ import android.os.Build;
 import java.util.List;
 
 /**
- * Shows push notifications (jobs 46 and 47): each goes to the channel of its category (grade,
+ * Shows push notifications: each goes to the channel of its category (grade,
  * absence, discipline, message, announcement, live; "other" otherwise), under the tag
  * "mcpm.push" and its id, so a repeat replaces it. Private notifications show the config's
  * private text instead of their body. Tapping opens the app with the notification's link

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-/** Card (RFID) entries of a day: how many students, how many entered, and the students (job 32). */
+/** Card (RFID) entries of a day: how many students, how many entered, and the students. */
 public final class RfidDto {
     /** Lets kotlinx.serialization find RfidDto's generated serializer. */
     public static final Companion Companion = new Companion();

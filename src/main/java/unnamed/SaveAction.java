@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The save of one absence's excused mark (ChangeSink, job 31): POST
+ * The save of one absence's excused mark (ChangeSink): POST
  * {@code api/v2/staff/absences/<id>} with {@code {"excused": checked}}; the result (ApiSuccess with
  * the updated absence, or ApiError) goes to the view model's callback.
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** One absence of the school's day (job 31): the absence id, student, class, lesson and whether it is excused. */
+/** One absence of the school's day: the absence id, student, class, lesson and whether it is excused. */
 public final class SchoolAbsence {
     public final String absenceId;
     public final String registrationId;

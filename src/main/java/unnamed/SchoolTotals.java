@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** The school's tuition totals (job 34): due, paid, discounts, what remains, and how many students owe. */
+/** The school's tuition totals: due, paid, discounts, what remains, and how many students owe. */
 public final class SchoolTotals {
     public final long total;
     public final long paid;

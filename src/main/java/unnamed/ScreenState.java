@@ -5,7 +5,7 @@ import java.util.Objects;
 import java.util.Set;
 
 /**
- * The announcement composer's draft (job 42): audience, target (grade/class), chosen recipients,
+ * The announcement composer's draft: audience, target (grade/class), chosen recipients,
  * recipient search text, the text, urgent flag, send time, recipient page and page size, and the
  * SMS limit. Copies keep a field when its bit in {@code keep} is set (bit 0 audience ... bit 9 limit).
  */

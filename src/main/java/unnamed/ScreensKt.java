@@ -18,7 +18,7 @@ public final class ScreensKt {
         composer.endReplaceGroup();
     }
 
-    /** The roll call's save bar (job 28): the absent count and the save button (disabled while saving). */
+    /** The roll call's save bar: the absent count and the save button (disabled while saving). */
     public static void RegistrationMessage(RollCallState record, Object onSave, UiComposer composer, int changed) {
         composer.startReplaceGroup(-2);
         int absent = record.absent == null ? 0 : record.absent.size();
@@ -28,7 +28,7 @@ public final class ScreensKt {
         composer.endReplaceGroup();
     }
 
-    /** A class's card (job 27): name, student and lesson counts, and the grade average. */
+    /** A class's card: name, student and lesson counts, and the grade average. */
     public static void ClassSummary(ClassInfo info, ScoreData score, Object trendLabel, UiComposer composer, int changed) {
         composer.startReplaceGroup(-3);
         bk0.f(0, 0, composer, null, null, info.name);

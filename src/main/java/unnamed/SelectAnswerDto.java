@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-/** Reply of auth/select: the new token and the chosen profile (job 4). */
+/** Reply of auth/select: the new token and the chosen profile. */
 public final class SelectAnswerDto {
     /** Wire name "token". */
     public final String token;

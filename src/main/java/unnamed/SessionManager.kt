@@ -74,7 +74,7 @@ class SessionManager(
     }
 
     /**
-     * The account again after a year was chosen (job 8): a staff member's context in the year the
+     * The account again after a year was chosen: a staff member's context in the year the
      * repository's analytics were last told of is selected on the server (POST api/v2/auth/select
      * with the context's key and that year) and kept with the new token; with no year, or for a
      * student, the account as it is.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The new-password form (job 5) over its view model (SignupViewModel): mobile, national code, birth date, password
+ * The new-password form over its view model (SignupViewModel): mobile, national code, birth date, password
  * and its repeat, each field sending its change to the view model, the form's error and the submit
  * button; onSubmit runs once the view model reports the form done.
  */

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-/** A lesson's roll call on the server (job 28): the sheet of a day, and saving who is absent. */
+/** A lesson's roll call on the server: the sheet of a day, and saving who is absent. */
 object StaffAttendance {
     /** The rows (AttendanceResponse) of the lesson on date (the server's today when null). */
     @JvmStatic

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-/** A class of the staff member: id, name, student count and lessons (job 27). */
+/** A class of the staff member: id, name, student count and lessons. */
 public final class StaffClassDto {
     /** Element serializers, built on first use; slot 3 is the list of the class's lessons. */
     public static final LazySerializer[] serializers = {null, null, null,

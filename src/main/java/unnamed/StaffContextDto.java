@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-/** A staff context (school, role, year) with its capabilities (job 3). */
+/** A staff context (school, role, year) with its capabilities. */
 public final class StaffContextDto {
     /** Lets kotlinx.serialization find StaffContextDto's generated serializer. */
     public static final Companion Companion = new Companion();

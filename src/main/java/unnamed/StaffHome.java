@@ -211,7 +211,7 @@ public final class StaffHome {
         return false;
     }
 
-    /** The roll call of a lesson (job 28): who is absent, toggled per student, and saved. */
+    /** The roll call of a lesson: who is absent, toggled per student, and saved. */
     static void rollCall(RollCall key, Action back, UiComposer composer) {
         AttendanceState vm = viewModel(AttendanceState.class, new ScopeContext(key.date == null ? "" : key.date), composer);
         ApiRepository repo = (ApiRepository) SessionRegistry.current.get(TypeKeys.keyOf(ApiRepository.class), null, null);
@@ -311,7 +311,7 @@ public final class StaffHome {
         }
     }
 
-    /** The home board's settings (job 41): the first commit's form, loaded from the server and saved back. */
+    /** The home board's settings: the first commit's form, loaded from the server and saved back. */
     static void homeBoard(Action back, UiComposer composer) {
         IntentViewModel vm = viewModel(IntentViewModel.class, composer);
         StateBox box = FlowStateCollector.collect(vm.mutableState, null, composer);
@@ -334,7 +334,7 @@ public final class StaffHome {
         dialog((AlertDialogHost) host, composer);
     }
 
-    /** The announcements (job 42): the first commit's editor and sent list, loaded from the server. */
+    /** The announcements: the first commit's editor and sent list, loaded from the server. */
     static void announcements(Action back, UiComposer composer) {
         Dispatcher2 vm = viewModel(Dispatcher2.class, composer);
         StateBox box = FlowStateCollector.collect(vm.state, null, composer);
@@ -356,7 +356,7 @@ public final class StaffHome {
     }
 
     /**
-     * The school year (job 8): the first commit's list of years in a dialog; a year picked there is
+     * The school year: the first commit's list of years in a dialog; a year picked there is
      * confirmed (ActionTask 25), then switched to, and a failed switch's message shows in the list.
      */
     static void years(UiComposer composer) {

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-/** A lesson's homework on the server (job 30): adding one, or saving an edit of one. */
+/** A lesson's homework on the server: adding one, or saving an edit of one. */
 object StaffHomework {
     /** Saves the homework {text deadline}: a new one of lesson lessonId when id is null, else homework id. */
     @JvmStatic

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 
 /**
- * A student's ledger on the server (job 35): a tuition charge ({id name price}), a payment
+ * A student's ledger on the server: a tuition charge ({id name price}), a payment
  * ({id date value how desc_one desc_two}) or a discount ({id name desc percent|value}) is added
  * or saved, an entry is deleted and the tuition is recalculated, under
  * `api/v2/staff/students/<id>/finance`.

@@ -6,10 +6,10 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Pages opened from a lesson's card, the class page or a student's file: the grade sheet (job 29:
- * the grade types to pick from, a value and an exam-absent mark per student, saved after the first
- * commit's confirmation), the lesson's homework (job 30), a message to a class (job 38) and a
- * student's ledger (job 35, the first commit's screen).
+ * Pages opened from a lesson's card, the class page or a student's file: the grade sheet
+ * (the grade types to pick from, a value and an exam-absent mark per student, saved after the first
+ * commit's confirmation), the lesson's homework, a message to a class and a
+ * student's ledger (the first commit's screen).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 final class StaffLessonPages {
@@ -64,7 +64,7 @@ final class StaffLessonPages {
         }
     }
 
-    /** The grade sheet (job 29): type chips, a row per student (value, exam-absent), and the save. */
+    /** The grade sheet: type chips, a row per student (value, exam-absent), and the save. */
     static void grades(LessonPage key, Action back, UiComposer composer) {
         SearchViewModel vm = StaffHome.viewModel(SearchViewModel.class, composer);
         Object started = composer.rememberedValue();
@@ -191,7 +191,7 @@ final class StaffLessonPages {
     }
 
     /**
-     * The first commit's confirmation of a grade's delete (job 29): confirmed, the grade is deleted
+     * The first commit's confirmation of a grade's delete: confirmed, the grade is deleted
      * on the server and the sheet is read again; a failure shows the server's message.
      */
     static void deleteGradeDialog(SearchViewModel vm, StateBox deleting, boolean[] notices, String[] lastError, UiComposer composer) {
@@ -249,7 +249,7 @@ final class StaffLessonPages {
     }
 
     /**
-     * The homework of a lesson (job 30): the form (text, deadline) that adds one or saves the one
+     * The homework of a lesson: the form (text, deadline) that adds one or saves the one
      * being edited, and the lesson's homework, each with edit and delete (after a confirmation).
      */
     static void homework(LessonPage key, Action back, UiComposer composer) {
@@ -373,7 +373,7 @@ final class StaffLessonPages {
         }
     }
 
-    /** A message to a class's families (job 38) as a key of the navigator; notice shows the outcome on the class page. */
+    /** A message to a class's families as a key of the navigator; notice shows the outcome on the class page. */
     static final class ClassMessage {
         final ClassMessageTarget target;
         final StateBox notice;
@@ -431,7 +431,7 @@ final class StaffLessonPages {
                 (kotlin.jvm.functions.Function1) onShown, null, composer, 0);
     }
 
-    /** A student's ledger (job 35) as a key of the navigator. */
+    /** A student's ledger as a key of the navigator. */
     static final class Ledger extends StaffHome.StudentPage {
         Ledger(String studentId, String name) {
             super(studentId, name);

@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * The staff's live classes (jobs 43, 44): the live tab's list (the first commit's list body:
+ * The staff's live classes: the live tab's list (the first commit's list body:
  * running classes with join and end, then the classes held), a class's room as its teacher or
  * as an observer (LiveClassHost), and the attendance the teacher takes from the presence of a
  * class, running or held (RecordKey).
@@ -116,7 +116,7 @@ public final class StaffLive {
     }
 
     /**
-     * Attendance from presence (job 44), the first commit's presence body (SlotTableContent kind 0): the
+     * Attendance from presence, the first commit's presence body (SlotTableContent kind 0): the
      * class meeting (length, absence threshold) on a card, then a card per student with the
      * minutes in the room and their share of the class, proposed absent below the threshold and
      * changed by a tap, and the save that records the lesson's roll call.

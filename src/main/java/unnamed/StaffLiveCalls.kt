@@ -6,7 +6,7 @@ import io.ktor.http.HttpMethod
 data class StaffLiveRowsWire(val items: List<SessionDto> = emptyList())
 
 /**
- * The attendance a teacher takes from a live class's presence (job 44): the class meeting with
+ * The attendance a teacher takes from a live class's presence: the class meeting with
  * its absence threshold, the students as present or not, and the lesson it is saved for.
  */
 class LivePresenceSheet(
@@ -15,7 +15,7 @@ class LivePresenceSheet(
     @JvmField val lessonId: String,
 )
 
-/** The staff's live classes on the server (jobs 43, 44): the list, start, join, end and the presence sheet. */
+/** The staff's live classes on the server: the list, start, join, end and the presence sheet. */
 object StaffLiveCalls {
     /** The live classes as the list shows them (CourseItem of each row, the teacher as subtitle). */
     @JvmStatic

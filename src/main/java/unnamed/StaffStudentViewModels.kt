@@ -16,7 +16,7 @@ internal fun failureText(result: Any?): String = when (result) {
 /** The load states the screens show: ReadyState(data), LoadFailed or LoadingState. */
 internal fun failed(result: Any?): LoadFailed = LoadFailed(AppError(failureText(result)))
 
-/** The student search of the Students tab (job 36). */
+/** The student search of the Students tab. */
 data class StudentsState(val query: String = "", val students: Any? = null)
 
 class StudentsViewModel(private val repo: ApiRepository) : BaseViewModel(StudentsState()) {
@@ -45,7 +45,7 @@ class StudentsViewModel(private val repo: ApiRepository) : BaseViewModel(Student
     }
 }
 
-/** A student's file on the staff side (job 36). */
+/** A student's file on the staff side. */
 data class StudentProfileState(val file: StudentFile? = null, val loading: Boolean = false, val error: String? = null, val uploading: Boolean = false)
 
 class StudentProfileViewModel(private val repo: ApiRepository) : BaseViewModel(StudentProfileState()), UiExtras.NameSource {
@@ -69,7 +69,7 @@ class StudentProfileViewModel(private val repo: ApiRepository) : BaseViewModel(S
         }
     }
 
-    /** Uploads a new photo of the student (job 39) and reloads the file. */
+    /** Uploads a new photo of the student and reloads the file. */
     fun uploadPhoto(studentId: String, data: ByteArray, onDone: (String) -> Unit) {
         setState(current.copy(uploading = true))
         scope.launch {
@@ -90,7 +90,7 @@ class StudentProfileViewModel(private val repo: ApiRepository) : BaseViewModel(S
     }
 }
 
-/** The records part of a student's profile: the record types and the open dialog (job 37). */
+/** The records part of a student's profile: the record types and the open dialog. */
 data class StudentRecordsState(
     val types: List<SchoolItem> = emptyList(),
     val dialog: RecordDialogState? = null,
@@ -194,7 +194,7 @@ object SchoolItems {
     }
 }
 
-/** The message composer (job 38): the target class's lessons and students, and sending. */
+/** The message composer: the target class's lessons and students, and sending. */
 class MessageComposerViewModel(private val repo: ApiRepository) : MessageSender(MessageFormState()) {
     private val current: MessageFormState get() = currentState() as MessageFormState
 
@@ -285,7 +285,7 @@ class MessageComposerViewModel(private val repo: ApiRepository) : MessageSender(
     data class OutgoingTarget(val target: MessageTarget, val recipients: List<String>)
 }
 
-/** The downloaded videos (job 24). */
+/** The downloaded videos. */
 class VideosViewModel(private val downloads: DownloadManager) : BaseViewModel(VideosState()) {
     init {
         scope.launch {
@@ -300,7 +300,7 @@ class VideosViewModel(private val downloads: DownloadManager) : BaseViewModel(Vi
     }
 }
 
-/** The dashboard cards of the staff home (job 33). */
+/** The dashboard cards of the staff home. */
 class DashboardViewModel(private val repo: ApiRepository) : BaseViewModel(DashboardState()) {
     init {
         refresh()

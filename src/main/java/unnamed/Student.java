@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A student as the staff screens show them (job 36): registration id, name, class, photo and the parents' mobiles. */
+/** A student as the staff screens show them: registration id, name, class, photo and the parents' mobiles. */
 public final class Student {
     /** Lets kotlinx.serialization read a student from a search row {reg_id name class_name photo mobile_father mobile_mother}. */
     public static final Companion Companion = new Companion();

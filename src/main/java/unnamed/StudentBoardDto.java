@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-/** The school's home board as a student sees it: greeting, ticker on/off and speed, ticker items, video (job 10). */
+/** The school's home board as a student sees it: greeting, ticker on/off and speed, ticker items, video. */
 public final class StudentBoardDto {
     /** Lets kotlinx.serialization find StudentBoardDto's generated serializer. */
     public static final Companion Companion = new Companion();

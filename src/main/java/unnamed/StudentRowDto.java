@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-/** A student in the staff's student search (job 36). */
+/** A student in the staff's student search. */
 public final class StudentRowDto {
     /** Lets kotlinx.serialization find StudentRowDto's generated serializer. */
     public static final Companion Companion = new Companion();

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** An NFC attendance tag assigned to a student (job 40): its id, the tag code and its printed number. */
+/** An NFC attendance tag assigned to a student: its id, the tag code and its printed number. */
 public class StudentTag {
     public final String id;
     public final String code;

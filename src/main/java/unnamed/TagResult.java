@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The server's answer about a scanned NFC tag (job 40): found free for this student, or taken by another. */
+/** The server's answer about a scanned NFC tag: found free for this student, or taken by another. */
 public interface TagResult {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Buttons of the NFC tag screen (job 40): transfer the scanned tag to this student, or scan another one. */
+/** Buttons of the NFC tag screen: transfer the scanned tag to this student, or scan another one. */
 public enum TagScreenEvent implements LabelEvent {
     TRANSFER,
     SCAN_ANOTHER

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-/** One day of the weekly schedule: day index, name and its lessons (job 11). */
+/** One day of the weekly schedule: day index, name and its lessons. */
 public final class TimeSlotList {
     /** Element serializers, built on first use; slot 2 is the list of the day's lessons. */
     public static final LazySerializer[] childSerializers = {null, null,

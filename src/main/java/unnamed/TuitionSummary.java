@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** The school finance tab's summary (job 34): totals due, paid, discounts, remaining, and the number of debtors. */
+/** The school finance tab's summary: totals due, paid, discounts, remaining, and the number of debtors. */
 public final class TuitionSummary {
     public final long total;
     public final long paid;

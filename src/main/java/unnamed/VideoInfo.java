@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * An educational video (job 24): id, title, subtitle (date), stream URL, views, and the file name
+ * An educational video: id, title, subtitle (date), stream URL, views, and the file name
  * it is downloaded under ("video-&lt;id&gt;.mp4"). {@code a} and {@code b} are the id and title.
  */
 public final class VideoInfo {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A video kept on the phone (job 24): its id (a), title (b), file size (c) and file path (d). */
+/** A video kept on the phone: its id (a), title (b), file size (c) and file path (d). */
 public final class a25 {
     public final String a;
     public final String b;

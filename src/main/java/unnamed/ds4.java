@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The view model of the new-password form (job 5) under its decompiled name: its state flow is c
+ * The view model of the new-password form under its decompiled name: its state flow is c
  * (the same flow as state); SignupViewModel is the one in use.
  */
 public abstract class ds4 extends StateViewModel {

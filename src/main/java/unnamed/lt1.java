@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A recorded score (job 29): its id (a), the exam or grade type (b), the lesson (c), the value (d) and the date (e). */
+/** A recorded score: its id (a), the exam or grade type (b), the lesson (c), the value (d) and the date (e). */
 public final class lt1 {
     public final String a;
     public final String b;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * The downloads of the education videos (job 24): its state (c) is a {@link VideoShelfState}
+ * The downloads of the education videos: its state (c) is a {@link VideoShelfState}
  * (every download's state by video id, the finished videos as {@link a25} and the bytes they use),
  * kept from the {@link DownloadManager}.
  */

@@ -1,5 +1,5 @@
 // A lambda class (decompiled yr4): case 1 is NewPasswordScreen's content, the
-// new-password form (job 6) drawn from the view model's RecoverState, its changes and submit sent to
+// new-password form drawn from the view model's RecoverState, its changes and submit sent to
 // SignupViewModel.handleIntent.
 package unnamed;
 

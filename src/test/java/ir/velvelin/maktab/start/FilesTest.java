@@ -35,7 +35,7 @@ import org.robolectric.Shadows;
 import unnamed.Canvas2;
 
 /**
- * Files and links (jobs 49, 50): a student opens a news item and taps its attached file, or asks
+ * Files and links: a student opens a news item and taps its attached file, or asks
  * for a report card's PDF; the file the school server sent is saved under the app's files and the
  * device's viewer is asked to open it through the app's file provider. A news item's link opens in
  * the device's browser, and when no app can open it the screen says so.

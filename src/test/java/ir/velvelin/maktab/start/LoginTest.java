@@ -32,13 +32,13 @@ import unnamed.StoredSession;
 import unnamed.TypeKeys;
 
 /**
- * Job 2: a parent signs in by mobile number and password on the login screen, against the school
+ * A parent signs in by mobile number and password on the login screen, against the school
  * server's stand-in, picks one of the children and sees that child's home with the school's home
- * board (job 10), then switches to the other child (job 4); a student signs in by national code straight to the home and signs out again
- * (job 6); a forgotten password is replaced on the new-password form and signs the student in (job 5);
- * a kept session opens on the home with the account read again from the server (job 7); a teacher
- * signs in on the staff tab (job 3); the display mode chosen in the settings is kept (job 9); a wrong password keeps the form and signs
- * nobody in; while the server's gates close the app, only their message shows (job 1). A kept staff session, and a staff sign-in
+ * board, then switches to the other child; a student signs in by national code straight to the home and signs out again;
+ * a forgotten password is replaced on the new-password form and signs the student in;
+ * a kept session opens on the home with the account read again from the server; a teacher
+ * signs in on the staff tab; the display mode chosen in the settings is kept; a wrong password keeps the form and signs
+ * nobody in; while the server's gates close the app, only their message shows. A kept staff session, and a staff sign-in
  * after a student's sign-out, open the staff tabs; back closes the child chooser; the recovery's error goes once its time is up;
  * a sign-in with "remember me" ticked keeps the account once the child is picked until sign-out, and one unticked forgets it.
  */

@@ -65,7 +65,7 @@ import unnamed.TypeKeys;
 import unnamed.UiComposer;
 
 /**
- * Push notifications (jobs 46 to 48 and the push part of job 6): after a student signs in the app
+ * Push notifications: after a student signs in the app
  * starts its push service and keeps the push socket open; a grade a teacher records, or a live
  * class the teacher starts, appears as an Android notification on the channel of its category;
  * when the socket is taken over by another device, the periodic check fetches instead; tapping a

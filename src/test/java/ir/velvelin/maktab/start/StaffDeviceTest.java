@@ -34,8 +34,8 @@ import unnamed.Canvas2;
 
 /**
  * The staff side's device jobs on a student's file: the principal replaces a student's photo with
- * one picked from the gallery or taken with the camera (job 39); a student's NFC attendance tag is read, assigned, moved to
- * another student after confirming, and removed (job 40).
+ * one picked from the gallery or taken with the camera; a student's NFC attendance tag is read, assigned, moved to
+ * another student after confirming, and removed.
  */
 @RunWith(DevServerRunner.class)
 public class StaffDeviceTest {

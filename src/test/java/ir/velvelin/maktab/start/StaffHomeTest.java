@@ -20,14 +20,14 @@ import unnamed.StaffUser;
 import unnamed.TypeKeys;
 
 /**
- * The staff home: a teacher sees the day's lessons (job 26) and takes a lesson's attendance from
- * its card or from the class page (jobs 27, 28); a principal picks the school context and sees the
- * dashboard (job 33), the school's finance from the more list (job 34), searches a student and
- * opens the student's file (job 36), excuses an absence the teacher recorded (job 31), edits
- * the home board (job 41) and sends an announcement (job 42); a teacher enters a lesson's grades
- * with an exam absence (job 29), adds, edits and deletes its homework (job 30) and messages a class
- * (job 38); the principal records an encouragement and a discipline on a student's file (job 37); a teacher switches
- * the school year (job 8); the principal opens the day's card entries (job 32).
+ * The staff home: a teacher sees the day's lessons and takes a lesson's attendance from
+ * its card or from the class page; a principal picks the school context and sees the
+ * dashboard, the school's finance from the more list, searches a student and
+ * opens the student's file, excuses an absence the teacher recorded, edits
+ * the home board and sends an announcement; a teacher enters a lesson's grades
+ * with an exam absence, adds, edits and deletes its homework and messages a class;
+ * the principal records an encouragement and a discipline on a student's file; a teacher switches
+ * the school year; the principal opens the day's card entries.
  */
 @RunWith(DevServerRunner.class)
 public class StaffHomeTest {

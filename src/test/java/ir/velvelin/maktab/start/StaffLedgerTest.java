@@ -17,9 +17,9 @@ import unnamed.Canvas2;
  * The staff side's changes kept by the school: the principal adds a payment, a tuition charge and
  * a discount to a student's ledger, edits the charge, deletes the discount and recalculates the
  * tuition, and the totals are the server's each time; a percentage discount shows its percent and
- * opens with it, and a payment by bank transfer shows its method (job 35); a teacher deletes a grade from a
- * lesson's grade sheet (job 29); the principal messages a student's parents from the student's
- * file, with an SMS, and the student finds the message among the school's messages (job 38).
+ * opens with it, and a payment by bank transfer shows its method; a teacher deletes a grade from a
+ * lesson's grade sheet; the principal messages a student's parents from the student's
+ * file, with an SMS, and the student finds the message among the school's messages.
  */
 @RunWith(DevServerRunner.class)
 public class StaffLedgerTest {

@@ -40,10 +40,10 @@ import unnamed.ResultLauncher;
 
 /**
  * Live classes on the staff side: the teacher starts a lesson's class from the day's lesson card
- * and is in its room as the teacher (job 43); a student in the room (another device, on the room's
+ * and is in its room as the teacher; a student in the room (another device, on the room's
  * socket) hears the teacher's chat, mode and board stroke and is given the floor, and the teacher
- * sees the student come in and raise a hand (job 45); the teacher takes the lesson's attendance
- * from the time each student was in the room (job 44) and ends the class for everyone. From the live tab the principal
+ * sees the student come in and raise a hand; the teacher takes the lesson's attendance
+ * from the time each student was in the room and ends the class for everyone. From the live tab the principal
  * joins a running class as an observer, leaves it, and ends it after the confirm; it is then among
  * the classes held. A class ended while its teacher is in it keeps only its card there; its row keeps its
  * peak and takes the attendance from its presence. The teacher speaks and records the class, and puts up the slides of a picked

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import unnamed.Canvas2;
 
 /**
- * The student's sections (jobs 15-20): a student signs in, taps a module of the home (or one of its
+ * The student's sections: a student signs in, taps a module of the home (or one of its
  * summary cards) and sees that section's data from the school server; back returns to the home.
  * Also the bell's inbox, the school's messages, an album's pictures, today's timeline and the
  * school's announcements on the home.
