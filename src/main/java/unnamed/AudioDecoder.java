@@ -16,51 +16,51 @@ import java.nio.ShortBuffer;
 public final class AudioDecoder {
     public final MediaCodec codec;
     public final MediaCodec.BufferInfo bufferInfo;
-    public final Mp4AudioExtractor ringBuffer;
+    public final Mp4AudioExtractor extractor;
     public int sampleRate;
     public int channelCount;
     public long timestampUs;
 
-    public AudioDecoder(Mp4AudioExtractor extractor, TextBuffer buf) throws IOException {
+    public AudioDecoder(Mp4AudioExtractor extractor, CodecConfig config) throws IOException {
         MediaFormat format;
-        int channels = buf.channelCount;
-        this.ringBuffer = extractor;
+        int channels = config.channelCount;
+        this.extractor = extractor;
         this.bufferInfo = new MediaCodec.BufferInfo();
         this.sampleRate = 48000;
         this.channelCount = 1;
-        if (((String) buf.codec).equals("opus")) {
+        if (config.codec.equals("opus")) {
             format = MediaFormat.createAudioFormat("audio/opus", 48000, channels);
             // Opus identification header
             ByteBuffer head = ByteBuffer.allocate(19).order(ByteOrder.LITTLE_ENDIAN);
             head.put(AsciiStrings.a0("OpusHead"));
             head.put((byte) 1);
             head.put((byte) channels);
-            head.putShort((short) buf.preSkip());
+            head.putShort((short) config.preSkip());
             head.putInt(48000);
             head.putShort((short) 0);
             head.put((byte) 0);
             format.setByteBuffer("csd-0", ByteBuffer.wrap(head.array()));
             // Pre-skip is counted in samples at 48 kHz and is converted here to nanoseconds. For
             // example, 312 samples give 6,500,000 ns.
-            long codecDelayNs = (buf.preSkip() * 1000000000L) / 48000L;
+            long codecDelayNs = (config.preSkip() * 1000000000L) / 48000L;
             byte[] delayBytes = ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN).putLong(codecDelayNs).array();
             format.setByteBuffer("csd-1", ByteBuffer.wrap(delayBytes));
             // Seek pre-roll of 80 ms, written in nanoseconds.
             byte[] preRollBytes = ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN).putLong(80000000L).array();
             format.setByteBuffer("csd-2", ByteBuffer.wrap(preRollBytes));
         } else {
-            format = MediaFormat.createAudioFormat("audio/mp4a-latm", buf.sampleRate, channels);
-            format.setByteBuffer("csd-0", ByteBuffer.wrap((byte[]) buf.codecConfig));
+            format = MediaFormat.createAudioFormat("audio/mp4a-latm", config.sampleRate, channels);
+            format.setByteBuffer("csd-0", ByteBuffer.wrap(config.codecConfig));
         }
-        MediaCodec createDecoderByType = MediaCodec.createDecoderByType(format.getString("mime"));
+        MediaCodec decoder = MediaCodec.createDecoderByType(format.getString("mime"));
         try {
-            createDecoderByType.configure(format, null, null, 0);
-            createDecoderByType.start();
+            decoder.configure(format, null, null, 0);
+            decoder.start();
         } catch (RuntimeException e) {
-            createDecoderByType.release();
+            decoder.release();
             throw e;
         }
-        this.codec = createDecoderByType;
+        this.codec = decoder;
         // Both values are read back from the format, so an Opus stream always starts at 48000 Hz.
         this.sampleRate = format.getInteger("sample-rate");
         this.channelCount = format.getInteger("channel-count");
@@ -118,28 +118,28 @@ public final class AudioDecoder {
                         }
                         mono = resampled;
                     }
-                    Mp4AudioExtractor extractor = this.ringBuffer;
+                    Mp4AudioExtractor extractor = this.extractor;
                     // Append to the ring buffer, dropping the oldest samples when full and keeping at most 48000
                     synchronized (extractor.pcmBuffer) {
                         int written = 0;
                         while (true) {
-                            int size = extractor.sampleRate;
+                            int size = extractor.bufferedSamples;
                             if (written < mono.length) {
                                 if (size == 96000) {
-                                    extractor.channelCount = (extractor.channelCount + 1) % 96000;
+                                    extractor.ringStart = (extractor.ringStart + 1) % 96000;
                                     size--;
-                                    extractor.sampleRate = size;
+                                    extractor.bufferedSamples = size;
                                 }
-                                extractor.pcmBuffer[(extractor.channelCount + size) % 96000] = mono[written];
-                                extractor.sampleRate = size + 1;
+                                extractor.pcmBuffer[(extractor.ringStart + size) % 96000] = mono[written];
+                                extractor.bufferedSamples = size + 1;
                                 written++;
                             } else {
                                 // After each append only the newest 48000 samples are kept, and
                                 // the start index advances past the excess.
                                 if (size > 48000) {
-                                    extractor.channelCount =
-                                            ((extractor.channelCount + size) - 48000) % 96000;
-                                    extractor.sampleRate = 48000;
+                                    extractor.ringStart =
+                                            ((extractor.ringStart + size) - 48000) % 96000;
+                                    extractor.bufferedSamples = 48000;
                                 }
                                 break;
                             }

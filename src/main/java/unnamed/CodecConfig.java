@@ -1,7 +1,12 @@
 // The live audio decoder's codec setup read from an MP4 init segment (codec "opus" or "mp4a.40.2", its config bytes, rate, channels).
 package unnamed;
 
-public class CodecConfig extends TextBuffer {
+public class CodecConfig {
+    public final String codec;
+    public final byte[] codecConfig;
+    public final int sampleRate;
+    public final int channelCount;
+
     public CodecConfig(String codec, byte[] config, int sampleRate, int channelCount) {
         this.codec = codec;
         this.codecConfig = config;
@@ -13,9 +18,8 @@ public class CodecConfig extends TextBuffer {
      * The Opus pre-skip in 48 kHz samples, read from the dOps box body (version, output channel
      * count, then a big-endian 16-bit pre-skip); 0 for other codecs.
      */
-    @Override
     public int preSkip() {
-        byte[] data = (byte[]) codecConfig;
+        byte[] data = codecConfig;
         if (!"opus".equals(codec) || data == null || data.length < 4) {
             return 0;
         }

@@ -16,9 +16,11 @@ public final class Mp4AudioExtractor {
 
     public final short[] pcmBuffer;
 
-    public int sampleRate;
+    /** How many samples pcmBuffer holds. */
+    public int bufferedSamples;
 
-    public int channelCount;
+    /** Where the oldest sample lies in pcmBuffer (a ring). */
+    public int ringStart;
 
     public volatile AudioDecoder decoder;
 
