@@ -102,12 +102,12 @@ public final class AudioCapture {
                 // codec.
                 MediaCodec created = MediaCodec.createEncoderByType("audio/mp4a-latm");
                 codecResult = created;
-                // Flag 1 configures the codec as an encoder, with no surface or crypto.
+                // Configured as an encoder, with no surface or crypto.
                 created.configure(
                         fmt,
                         null,
                         null,
-                        1
+                        MediaCodec.CONFIGURE_FLAG_ENCODE
                 );
 
                 created.start();

@@ -69,10 +69,9 @@ public final class AudioDecoder {
     public final void drainOutput() {
         while (true) {
             int outputBufferIndex = this.codec.dequeueOutputBuffer(this.bufferInfo, 0L);
-            // -2 signals a format change, so rate and channels are refreshed and draining
-            // continues. With a timeout of 0 the call never blocks, and any other negative result
-            // means no output is ready.
-            if (outputBufferIndex == -2) {
+            // A format change refreshes rate and channels and draining continues. With a timeout
+            // of 0 the call never blocks, and any other negative result means no output is ready.
+            if (outputBufferIndex == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
                 this.sampleRate = this.codec.getOutputFormat().getInteger("sample-rate");
                 this.channelCount = this.codec.getOutputFormat().getInteger("channel-count");
             } else if (outputBufferIndex < 0) {

@@ -38,98 +38,95 @@ public final class AudioRecordWorker {
     public final void recordLoop() {
         // This runs on its own thread at urgent-audio priority until config.started turns false.
         Process.setThreadPriority(Process.THREAD_PRIORITY_URGENT_AUDIO);
-        byte[] bArr = new byte[2048];
+        byte[] pcm = new byte[2048];
         this.audioRecord.startRecording();
         while (this.config.started) {
-            int read = this.audioRecord.read(bArr, 0, 2048);
+            int read = this.audioRecord.read(pcm, 0, 2048);
             if (read > 0) {
                 // While stopped, buffers are zeroed rather than dropped, so the timeline keeps
                 // advancing as silence.
                 if (this.config.stopped) {
-                    Arrays.fill(bArr, 0, read, (byte) 0);
+                    Arrays.fill(pcm, 0, read, (byte) 0);
                 }
                 MediaCodec mediaCodec = this.codec;
                 AudioCapture audioCapture = this.config;
                 // Two bytes make one frame at 48000 Hz. A full 2048-byte read gives 1024 frames,
                 // or 21333 µs.
                 long frames = read / 2;
-                long j2 = frames * 1000000L / 48000L;
-                long j;
+                long durationUs = frames * 1000000L / 48000L;
+                long startUs;
                 if (this.audioRecord.getTimestamp(this.audioTimestamp, 0) == 0) {
                     AudioTimestamp audioTimestamp = this.audioTimestamp;
-                    long j4 = audioTimestamp.nanoTime;
+                    long timestampNanos = audioTimestamp.nanoTime;
                     // The hardware timestamp gives the time of framePosition, and this
                     // extrapolates it to frameCount, the start of this buffer.
-                    j = ((this.frameCount - audioTimestamp.framePosition) * 1000000000L / 48000L + j4 - audioCapture.scope.originNanos) / 1000L;
+                    startUs = ((this.frameCount - audioTimestamp.framePosition) * 1000000000L / 48000L + timestampNanos - audioCapture.scope.originNanos) / 1000L;
                 } else {
-                    long j8 = this.lastPtsUs;
-                    if (j8 >= 0L) {
-                        j = j8;
+                    long lastPts = this.lastPtsUs;
+                    if (lastPts >= 0L) {
+                        startUs = lastPts;
                     } else {
                         // With no timestamp and no previous pts, the start is estimated as now
                         // minus this buffer's duration.
-                        j = (System.nanoTime() - audioCapture.scope.originNanos) / 1000L - j2;
+                        startUs = (System.nanoTime() - audioCapture.scope.originNanos) / 1000L - durationUs;
                     }
                 }
                 this.frameCount += frames;
-                long lagUs = (System.nanoTime() - audioCapture.scope.originNanos) / 1000L - j2 - j;
+                long lagUs = (System.nanoTime() - audioCapture.scope.originNanos) / 1000L - durationUs - startUs;
                 // More than 300 ms behind the wall clock: skip the frame counter ahead and resync.
                 if (lagUs > 300000L) {
                     // For example, a lag of 400000 µs advances frameCount by 19200 frames.
                     this.frameCount = lagUs * 48000L / 1000000L + this.frameCount;
-                    j = (System.nanoTime() - audioCapture.scope.originNanos) / 1000L - j2;
+                    startUs = (System.nanoTime() - audioCapture.scope.originNanos) / 1000L - durationUs;
                 }
-                // max keeps pts from going backwards, and lastPtsUs becomes the end of this
+                // ptsUs keeps pts from going backwards, and lastPtsUs becomes the end of this
                 // buffer.
-                long max = Math.max(j, this.lastPtsUs);
-                this.lastPtsUs = j2 + max;
+                long ptsUs = Math.max(startUs, this.lastPtsUs);
+                this.lastPtsUs = durationUs + ptsUs;
                 TriFunction encoder = audioCapture.encoder;
                 if (encoder != null) {
-                    encoder.invoke(bArr, read, max);
+                    encoder.invoke(pcm, read, ptsUs);
                 }
-                int dequeueInputBuffer = mediaCodec.dequeueInputBuffer(10000L);
-                if (dequeueInputBuffer >= 0) {
-                    ByteBuffer inputBuffer = mediaCodec.getInputBuffer(dequeueInputBuffer);
+                int inputIndex = mediaCodec.dequeueInputBuffer(10000L);
+                if (inputIndex >= 0) {
+                    ByteBuffer inputBuffer = mediaCodec.getInputBuffer(inputIndex);
                     if (inputBuffer != null) {
                         ((Buffer) inputBuffer).clear();
-                        inputBuffer.put(bArr, 0, read);
+                        inputBuffer.put(pcm, 0, read);
                     }
-                    this.codec.queueInputBuffer(dequeueInputBuffer, 0, read, max, 0);
+                    mediaCodec.queueInputBuffer(inputIndex, 0, read, ptsUs, 0);
                 }
                 FragmentWriter fragmentWriter = this.muxer;
-                AudioCapture audioCapture2 = this.config;
                 MediaCodec.BufferInfo bufferInfo = this.bufferInfo;
-                MediaCodec mediaCodec2 = this.codec;
                 while (true) {
-                    int dequeueOutputBuffer = mediaCodec2.dequeueOutputBuffer(bufferInfo, 0L);
-                    // The value -2 means the output format changed. Its csd-0 data is wrapped into
-                    // the init segment before any samples.
-                    if (dequeueOutputBuffer == -2) {
-                        ByteBuffer byteBuffer = mediaCodec2.getOutputFormat().getByteBuffer("csd-0");
+                    int outputIndex = mediaCodec.dequeueOutputBuffer(bufferInfo, 0L);
+                    // A changed output format brings the csd-0 data, which is wrapped into the init
+                    // segment before any samples.
+                    if (outputIndex == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
+                        ByteBuffer byteBuffer = mediaCodec.getOutputFormat().getByteBuffer("csd-0");
                         if (byteBuffer != null) {
-                            byte[] bArr2 = new byte[byteBuffer.remaining()];
-                            byteBuffer.get(bArr2);
-                            audioCapture2.onError.emit(new Message(audioCapture2.context, "mp4a.40.2", 0, 0));
-                            byte[] writeBox = Mp4Boxes.writeFullBox(0, 0, new Mp4BoxWriter(2, bArr2), "esds");
-                            fragmentWriter.writeHeader(Mp4Boxes.buildInitSegment(48000, 0, 0, 0, "soun", "SoundHandler", true, Mp4Boxes.writeBox(new Mp4BoxWriter(3, writeBox), "mp4a")));
+                            byte[] csd = new byte[byteBuffer.remaining()];
+                            byteBuffer.get(csd);
+                            audioCapture.onError.emit(new Message(audioCapture.context, "mp4a.40.2", 0, 0));
+                            byte[] esds = Mp4Boxes.writeFullBox(0, 0, new Mp4BoxWriter(2, csd), "esds");
+                            fragmentWriter.writeHeader(Mp4Boxes.buildInitSegment(48000, 0, 0, 0, "soun", "SoundHandler", true, Mp4Boxes.writeBox(new Mp4BoxWriter(3, esds), "mp4a")));
                         }
-                    } else if (dequeueOutputBuffer < 0) {
+                    } else if (outputIndex < 0) {
                         break;
                     } else {
-                        // Codec-config buffers (flag 2), empty buffers and pts not above the last
+                        // Codec-config buffers, empty buffers and pts not above the last
                         // sent one are skipped, but every dequeued buffer is still released.
-                        if ((bufferInfo.flags & 2) == 0 && bufferInfo.size > 0 && bufferInfo.presentationTimeUs > this.lastSentPtsUs) {
-                            byte[] bArr3 = new byte[bufferInfo.size];
-                            ByteBuffer outputBuffer = mediaCodec2.getOutputBuffer(dequeueOutputBuffer);
+                        if ((bufferInfo.flags & MediaCodec.BUFFER_FLAG_CODEC_CONFIG) == 0 && bufferInfo.size > 0 && bufferInfo.presentationTimeUs > this.lastSentPtsUs) {
+                            byte[] sample = new byte[bufferInfo.size];
+                            ByteBuffer outputBuffer = mediaCodec.getOutputBuffer(outputIndex);
                             if (outputBuffer != null) {
                                 ((Buffer) outputBuffer).position(bufferInfo.offset);
-                                outputBuffer.get(bArr3);
+                                outputBuffer.get(sample);
                             }
-                            long j9 = bufferInfo.presentationTimeUs;
-                            this.lastSentPtsUs = j9;
-                            fragmentWriter.writeSample(j9, bArr3, true);
+                            this.lastSentPtsUs = bufferInfo.presentationTimeUs;
+                            fragmentWriter.writeSample(bufferInfo.presentationTimeUs, sample, true);
                         }
-                        mediaCodec2.releaseOutputBuffer(dequeueOutputBuffer, false);
+                        mediaCodec.releaseOutputBuffer(outputIndex, false);
                     }
                 }
             }
