@@ -17,8 +17,8 @@ interface ByteReadSource {
     /** Whether the channel is closed and nothing is left to read. */
     fun isClosedForRead(): Boolean
 
-    /** Waits until at least [i] bytes can be read; false when the channel closed first. */
-    suspend fun awaitContent(i: Int): Boolean
+    /** Waits until at least [min] bytes can be read; false when the channel closed first. */
+    suspend fun awaitContent(min: Int): Boolean
 }
 
 /** A [ByteReadSource] reading a Ktor [channel]. */
@@ -39,6 +39,6 @@ class ChannelByteReadSource(@JvmField val channel: ByteReadChannel) : ByteReadSo
 
     override fun isClosedForRead(): Boolean = buffer.exhausted() && channel.isClosedForRead
 
-    override suspend fun awaitContent(i: Int): Boolean =
-        buffer.size >= i || channel.awaitContent(i - buffer.size.toInt())
+    override suspend fun awaitContent(min: Int): Boolean =
+        buffer.size >= min || channel.awaitContent(min - buffer.size.toInt())
 }

@@ -39,14 +39,14 @@ class CountingBuffer(val delegate: ByteReadSource) : ByteReadSource {
         return buffer.exhausted() && delegate.isClosedForRead()
     }
 
-    override suspend fun awaitContent(i: Int): Boolean {
+    override suspend fun awaitContent(min: Int): Boolean {
         drainDelegate()
-        val l = buffer.size
-        return if (l >= i) {
+        val buffered = buffer.size
+        return if (buffered >= min) {
             true
         } else {
-            // Waits on the delegate only when fewer than i bytes are buffered.
-            if (delegate.awaitContent((i - l).toInt())) {
+            // Waits on the delegate only when fewer than min bytes are buffered.
+            if (delegate.awaitContent((min - buffered).toInt())) {
                 drainDelegate()
                 true
             } else {
