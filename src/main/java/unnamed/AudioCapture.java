@@ -12,10 +12,10 @@ import java.util.List;
 
 public final class AudioCapture {
 
-    public final TrackKind context;
-    public final FrameBuffer scope;
+    public final TrackKind track;
+    public final FrameBuffer clock;
     public final DrawLambda onAudio;
-    public final DrawLambda onError;
+    public final DrawLambda onEvent;
 
     public final TriFunction encoder;
 
@@ -23,15 +23,15 @@ public final class AudioCapture {
     public volatile boolean started;
     public volatile boolean stopped;
 
-    public AudioCapture(TrackKind trackKind, FrameBuffer frameBuffer, DrawLambda onAudio, DrawLambda onError,
+    public AudioCapture(TrackKind trackKind, FrameBuffer frameBuffer, DrawLambda onAudio, DrawLambda onEvent,
             StatsPanelLambda encoder, int i) {
         frameBuffer.getClass();
         // Bit 0x20 of i drops the passed encoder callback, leaving it null.
         StatsPanelLambda callback = (i & 0x20) != 0 ? null : encoder;
-        this.context = trackKind;
-        this.scope = frameBuffer;
+        this.track = trackKind;
+        this.clock = frameBuffer;
         this.onAudio = onAudio;
-        this.onError = onError;
+        this.onEvent = onEvent;
         this.encoder = callback;
     }
 

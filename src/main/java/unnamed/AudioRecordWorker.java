@@ -16,7 +16,7 @@ import java.util.Arrays;
 public final class AudioRecordWorker {
     public final AudioRecord audioRecord;
     public final AudioTimestamp audioTimestamp;
-    public final AudioCapture config;
+    public final AudioCapture capture;
     public long frameCount;
     public long lastPtsUs;
     public long lastSentPtsUs;
@@ -25,10 +25,10 @@ public final class AudioRecordWorker {
     public final FragmentWriter muxer;
 
     public AudioRecordWorker(AudioCapture audioCapture, AudioRecord audioRecord, MediaCodec mediaCodec) {
-        this.config = audioCapture;
+        this.capture = audioCapture;
         this.audioRecord = audioRecord;
         this.codec = mediaCodec;
-        this.muxer = new FragmentWriter(audioCapture.context, 48000, audioCapture.onAudio);
+        this.muxer = new FragmentWriter(audioCapture.track, 48000, audioCapture.onAudio);
         this.bufferInfo = new MediaCodec.BufferInfo();
         this.audioTimestamp = new AudioTimestamp();
         this.lastPtsUs = -1L;
@@ -36,20 +36,20 @@ public final class AudioRecordWorker {
     }
 
     public final void recordLoop() {
-        // This runs on its own thread at urgent-audio priority until config.started turns false.
+        // This runs on its own thread at urgent-audio priority until capture.started turns false.
         Process.setThreadPriority(Process.THREAD_PRIORITY_URGENT_AUDIO);
         byte[] pcm = new byte[2048];
         this.audioRecord.startRecording();
-        while (this.config.started) {
+        while (this.capture.started) {
             int read = this.audioRecord.read(pcm, 0, 2048);
             if (read > 0) {
                 // While stopped, buffers are zeroed rather than dropped, so the timeline keeps
                 // advancing as silence.
-                if (this.config.stopped) {
+                if (this.capture.stopped) {
                     Arrays.fill(pcm, 0, read, (byte) 0);
                 }
                 MediaCodec mediaCodec = this.codec;
-                AudioCapture audioCapture = this.config;
+                AudioCapture audioCapture = this.capture;
                 // Two bytes make one frame at 48000 Hz. A full 2048-byte read gives 1024 frames,
                 // or 21333 µs.
                 long frames = read / 2;
@@ -60,7 +60,7 @@ public final class AudioRecordWorker {
                     long timestampNanos = audioTimestamp.nanoTime;
                     // The hardware timestamp gives the time of framePosition, and this
                     // extrapolates it to frameCount, the start of this buffer.
-                    startUs = ((this.frameCount - audioTimestamp.framePosition) * 1000000000L / 48000L + timestampNanos - audioCapture.scope.originNanos) / 1000L;
+                    startUs = ((this.frameCount - audioTimestamp.framePosition) * 1000000000L / 48000L + timestampNanos - audioCapture.clock.originNanos) / 1000L;
                 } else {
                     long lastPts = this.lastPtsUs;
                     if (lastPts >= 0L) {
@@ -68,16 +68,16 @@ public final class AudioRecordWorker {
                     } else {
                         // With no timestamp and no previous pts, the start is estimated as now
                         // minus this buffer's duration.
-                        startUs = (System.nanoTime() - audioCapture.scope.originNanos) / 1000L - durationUs;
+                        startUs = (System.nanoTime() - audioCapture.clock.originNanos) / 1000L - durationUs;
                     }
                 }
                 this.frameCount += frames;
-                long lagUs = (System.nanoTime() - audioCapture.scope.originNanos) / 1000L - durationUs - startUs;
+                long lagUs = (System.nanoTime() - audioCapture.clock.originNanos) / 1000L - durationUs - startUs;
                 // More than 300 ms behind the wall clock: skip the frame counter ahead and resync.
                 if (lagUs > 300000L) {
                     // For example, a lag of 400000 µs advances frameCount by 19200 frames.
                     this.frameCount = lagUs * 48000L / 1000000L + this.frameCount;
-                    startUs = (System.nanoTime() - audioCapture.scope.originNanos) / 1000L - durationUs;
+                    startUs = (System.nanoTime() - audioCapture.clock.originNanos) / 1000L - durationUs;
                 }
                 // ptsUs keeps pts from going backwards, and lastPtsUs becomes the end of this
                 // buffer.
@@ -107,7 +107,7 @@ public final class AudioRecordWorker {
                         if (byteBuffer != null) {
                             byte[] csd = new byte[byteBuffer.remaining()];
                             byteBuffer.get(csd);
-                            audioCapture.onError.emit(new Message(audioCapture.context, "mp4a.40.2", 0, 0));
+                            audioCapture.onEvent.emit(new Message(audioCapture.track, "mp4a.40.2", 0, 0));
                             byte[] esds = Mp4Boxes.writeFullBox(0, 0, new Mp4BoxWriter(2, csd), "esds");
                             fragmentWriter.writeHeader(Mp4Boxes.buildInitSegment(48000, 0, 0, 0, "soun", "SoundHandler", true, Mp4Boxes.writeBox(new Mp4BoxWriter(3, esds), "mp4a")));
                         }

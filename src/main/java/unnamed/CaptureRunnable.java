@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * The thread body of an audio capture (kind 3): records and encodes until the capture stops, then
  * releases the recorder, the encoder and the audio effects. A failure ends the capture and is
- * handed to the capture's onError.
+ * handed to the capture's onEvent.
  */
 public final class CaptureRunnable implements Runnable {
     public final AudioCapture capture;
@@ -56,7 +56,7 @@ public final class CaptureRunnable implements Runnable {
                 }
             }
             if (failure != null && !stoppedByOwner) {
-                capture.onError.emit(failure);
+                capture.onEvent.emit(failure);
             }
         }
     }
