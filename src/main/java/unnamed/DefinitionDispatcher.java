@@ -25,9 +25,8 @@ public final class DefinitionDispatcher implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        int i = 1;
-        int i2 = this.kind;
-        switch (i2) {
+        int direction = View.LAYOUT_DIRECTION_RTL;
+        switch (this.kind) {
             case 0:
                 CommonUtilsKt.requireValue((Canvas2) obj).setUpdateBlock((Function1) obj2);
                 break;
@@ -47,9 +46,9 @@ public final class DefinitionDispatcher implements Function2 {
                 CommonUtilsKt.requireValue((Canvas2) obj).setSavedStateRegistryOwner((SavedStateHost) obj2);
                 break;
             case 6:
-                View requireValue = CommonUtilsKt.requireValue((Canvas2) obj);
-                // The view gets direction 0 for ordinal 0 and 1 for ordinal 1; i starts at 1, so
-                // only ordinal 0 has to change it. Any other ordinal sets nothing and returns null
+                View view = CommonUtilsKt.requireValue((Canvas2) obj);
+                // The view is laid out left to right for ordinal 0 and right to left for ordinal 1;
+                // direction starts as right to left, so only ordinal 0 has to change it. Any other ordinal sets nothing and returns null
                 // after the precondition call.
                 int ordinal = ((LayoutDirection) obj2).ordinal();
                 if (ordinal != 0) {
@@ -58,9 +57,9 @@ public final class DefinitionDispatcher implements Function2 {
                         return null;
                     }
                 } else {
-                    i = 0;
+                    direction = View.LAYOUT_DIRECTION_LTR;
                 }
-                requireValue.setLayoutDirection(i);
+                view.setLayoutDirection(direction);
                 break;
             case 7:
                 ((CharSequence) obj).getClass();
