@@ -23,8 +23,7 @@ public final class FocusTrackingNode extends AggregateNode implements FocusTarge
     public final void onFocusEvent() {
         FocusResult focusResult = new FocusResult();
         ComposeKit.observe(this, new FocusRequest(18, focusResult, this));
-        Object currentFocus = focusResult.value;
-        FocusHandle ownedByThis = (FocusHandle) currentFocus;
+        FocusHandle ownedByThis = (FocusHandle) focusResult.value;
 
         boolean hasThisFocus = focusObserver.currentState().isFocused();
         if (hasThisFocus) {
