@@ -42,7 +42,7 @@ public final class ClassesScreenContent implements cq1 {
                 WidgetNodes.leaf(composer, null, "text", WidgetNodes.TEXT, title == null ? id : String.valueOf(title));
                 aq1 cancel = new aq1() {
                     @Override
-                    public Object c() {
+                    public Object invoke() {
                         viewModel.delete(id);
                         return Unit.INSTANCE;
                     }
@@ -59,13 +59,13 @@ public final class ClassesScreenContent implements cq1 {
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> card = (s, composer, changed) -> {
                 aq1 open = new aq1() {
                     @Override
-                    public Object c() {
+                    public Object invoke() {
                         return onCopy.invoke(video);
                     }
                 };
                 aq1 delete = new aq1() {
                     @Override
-                    public Object c() {
+                    public Object invoke() {
                         pendingDelete.setValue(video);
                         return Unit.INSTANCE;
                     }

@@ -17,7 +17,7 @@ public final class ConstructorReference extends ar1 implements aq1 {
      * Each call returns a new DefaultState(0); nothing is cached.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return new DefaultState(0);
     }
 }

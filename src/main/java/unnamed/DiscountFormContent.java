@@ -33,7 +33,7 @@ public final class DiscountFormContent extends FormContent {
         boolean isPercent = Boolean.TRUE.equals(percentFlag.getValue());
         aq1 toggle = new aq1() {
             @Override
-            public Object c() {
+            public Object invoke() {
                 percentFlag.setValue(!Boolean.TRUE.equals(percentFlag.getValue()));
                 return Unit.INSTANCE;
             }

@@ -13,7 +13,7 @@ public final class FinanceAction implements aq1 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         RtFn.call(callback, item);
         return Unit.INSTANCE;
     }

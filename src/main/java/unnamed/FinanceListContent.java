@@ -60,7 +60,7 @@ public final class FinanceListContent implements cq1 {
     static aq1 action(Object fn, Object arg) {
         return new aq1() {
             @Override
-            public Object c() {
+            public Object invoke() {
                 if (fn != null) {
                     if (arg == null) {
                         RtFn.call(fn);

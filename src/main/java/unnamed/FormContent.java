@@ -54,7 +54,7 @@ public abstract class FormContent implements kotlin.jvm.functions.Function3<Obje
             java.util.function.Supplier<Object> body) {
         aq1 save = new aq1() {
             @Override
-            public Object c() {
+            public Object invoke() {
                 RtFn.call(onSave, body.get());
                 return Unit.INSTANCE;
             }

@@ -9,7 +9,7 @@ public final class HandlerBlock implements aq1 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         onEvent.invoke(ClearEvent.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class HomeWidgets {
             final int index = i;
             Action onClick = new Action() {
                 @Override
-                public Object c() {
+                public Object invoke() {
                     return onShortcut == null ? null : RtFn.call(onShortcut, index);
                 }
             };

@@ -40,7 +40,7 @@ public final class ItemAction implements aq1, cq1 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (state != null) {
             state.setValue(item);
         } else if (callback != null) {

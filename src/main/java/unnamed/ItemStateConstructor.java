@@ -8,7 +8,7 @@ public final class ItemStateConstructor extends ar1 implements aq1 {
     public static final ItemStateConstructor FACTORY = new ItemStateConstructor(0, ItemState.class, "<init>", "<init>()V", 0);
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return new ItemState();
     }
 

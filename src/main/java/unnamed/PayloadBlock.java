@@ -18,7 +18,7 @@ public final class PayloadBlock implements aq1 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (state.label == null || state.label.trim().isEmpty()) {
             onEvent.invoke(new ChangeLabel(studentName));
         }

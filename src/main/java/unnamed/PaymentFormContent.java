@@ -50,7 +50,7 @@ public final class PaymentFormContent extends FormContent {
         for (PaymentMethod m : PaymentMethod.values()) {
             aq1 choose = new aq1() {
                 @Override
-                public Object c() {
+                public Object invoke() {
                     method.setValue(m);
                     return Unit.INSTANCE;
                 }

@@ -11,7 +11,7 @@ public final class SelectIndexAction implements aq1 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         state.setValue(index);
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ public final class StateMatchLambda implements aq1 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int caseIndex = this.caseIndex;
         r56 state = this.state;
         switch (caseIndex) {

@@ -54,7 +54,7 @@ public final class StudentFinanceContent implements kotlin.jvm.functions.Functio
         };
         aq1 onRecalculate = new aq1() {
             @Override
-            public Object c() {
+            public Object invoke() {
                 WidgetNodes.setState(recalculateState, Boolean.TRUE);
                 return Unit.INSTANCE;
             }

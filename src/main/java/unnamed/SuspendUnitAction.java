@@ -10,7 +10,7 @@ public final class SuspendUnitAction implements aq1 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Both branches send SimpleEvent.INSTANCE, so index has no effect on behavior.
         switch (this.index) {
             case 0:

@@ -25,7 +25,7 @@ public final class SwitchSupplier implements aq1 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         ye6 unit;
         int i = this.id;
         boolean z = false;

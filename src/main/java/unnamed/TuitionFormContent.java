@@ -32,7 +32,7 @@ public final class TuitionFormContent extends FormContent {
                 Installment plan = (Installment) each;
                 aq1 choose = new aq1() {
                     @Override
-                    public Object c() {
+                    public Object invoke() {
                         title.setValue(plan.getTitle());
                         amount.setValue(String.valueOf(plan.getAmount()));
                         return Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final class f13 implements aq1 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         onChange.b(new LivePen(width, pen.color));
         return Unit.INSTANCE;
     }

@@ -85,7 +85,7 @@ public class hs {
     static aq1 callWith(cq1 fn, Object arg) {
         return new aq1() {
             @Override
-            public Object c() {
+            public Object invoke() {
                 return fn.b(arg);
             }
         };

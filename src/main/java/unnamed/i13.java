@@ -16,7 +16,7 @@ public final class i13 implements aq1 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (kind != 0) {
             throw new UnsupportedOperationException("i13 case " + kind);
         }

@@ -13,7 +13,7 @@ public final class k36 implements aq1 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (kind != 5) {
             throw new UnsupportedOperationException("k36 case " + kind);
         }

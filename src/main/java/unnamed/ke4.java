@@ -12,7 +12,7 @@ public final class ke4 implements aq1 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         switch (kind) {
             case 12: // the switcher button: show the profile switcher.
                 state.setValue(Boolean.TRUE);

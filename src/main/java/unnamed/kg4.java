@@ -21,7 +21,7 @@ public final class kg4 implements aq1 {
      * is returned.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         lg4 s = k;
         og4 c = s.A;
         qn2 h = s.B;

@@ -20,7 +20,7 @@ public final class kt5 implements aq1 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         RtFn.call(eventSink, new LoadMore(kind));
         return ye6.a;
     }

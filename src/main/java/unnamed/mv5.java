@@ -13,7 +13,7 @@ public final class mv5 implements aq1 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (kind == 0 && source.camera != null) {
             RtFn.call(source.camera);
         } else {

@@ -14,7 +14,7 @@ public final class n65 implements aq1 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         switch (kind) {
             case 14: // the child-or-period dialog's row: switch to this profile.
                 ((ScheduleViewModel2) first).select(((ej4) second).a);

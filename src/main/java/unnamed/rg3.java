@@ -13,7 +13,7 @@ public final class rg3 implements aq1 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int d = this.op;
         ye6 unit = ye6.a;
         sg3 nodeCoordinator = this.owner;

@@ -15,7 +15,7 @@ public class tq4 implements aq1 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (kind != 18) {
             throw new UnsupportedOperationException("tq4 case " + kind);
         }

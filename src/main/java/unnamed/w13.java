@@ -13,7 +13,7 @@ public final class w13 implements aq1 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         boolean muted = !((Boolean) soundMuted.getValue()).booleanValue();
         soundMuted.setValue(muted);
         player.a(muted);

@@ -13,7 +13,7 @@ public final class xq5 implements aq1 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (kind != 3) {
             throw new UnsupportedOperationException("xq5 case " + kind);
         }
