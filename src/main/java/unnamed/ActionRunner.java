@@ -20,7 +20,7 @@ public final class ActionRunner implements cq1 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         // Cases that only act return ye6.a. The rest return a value derived from obj.
         switch (this.kind) {
             case 0:

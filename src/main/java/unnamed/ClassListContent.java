@@ -32,7 +32,7 @@ public final class ClassListContent implements rq1 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         switch (this.onClassClick) {
             case 0: {
                 ComposeScope composeScope = (ComposeScope) scopeArg;

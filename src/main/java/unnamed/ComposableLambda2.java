@@ -50,7 +50,7 @@ public final class ComposableLambda2 implements rq1 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         ye6 unit = ye6.a;
         Object sixth = this.sixth;

@@ -603,7 +603,7 @@ public final class ComposeLambda2 implements rq1 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         int numberPasswordKeyboard = 8;
         vl3 modifierCompanion = vl3.j;
         z92 nodeFactory = io2.b0;

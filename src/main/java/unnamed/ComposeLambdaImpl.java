@@ -16,7 +16,7 @@ public final class ComposeLambdaImpl implements rq1 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean changed;
         boolean changed2;
         boolean changed3;

@@ -15,7 +15,7 @@ public final class ComposeSwitchLambda implements rq1 {
     }
 
     @Override
-    public final Object h(Object param, Object param2, Object param3) {
+    public final Object invoke(Object param, Object param2, Object param3) {
         // Used by cases 8, 12, 13, 18, 23, 24, 25 and 27. A call runs exactly one case, so it is
         // always false when that case starts.
         boolean changed = false;

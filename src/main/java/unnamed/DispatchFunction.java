@@ -33,7 +33,7 @@ public final class DispatchFunction implements cq1 {
      * paired with the wrong payload fails with ClassCastException. Side-effect cases return unit.
      */
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         SelectionMode selectionMode = SelectionMode.SELECTED;
         rp2 page = null;
         boolean z2 = true;

@@ -9,7 +9,7 @@ public final class EventDispatcher implements Function1 {
     public final CommandSink sink;
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.a;
         CommandSink commandSink = this.sink;

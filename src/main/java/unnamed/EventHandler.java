@@ -17,7 +17,7 @@ public final class EventHandler implements cq1 {
      * data in state and ignores errors. Any other kind dispatches a ResultEvent.
      */
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         ye6 result = null;
         ye6 unit = ye6.a;

@@ -33,7 +33,7 @@ public final class FinanceListContent implements cq1 {
     }
 
     @Override
-    public Object b(Object scope) {
+    public Object invoke(Object scope) {
         if (state == null) {
             return Unit.INSTANCE;
         }

@@ -52,7 +52,7 @@ public final class ItemAction implements aq1, cq1 {
     }
 
     @Override
-    public Object b(Object semanticsScope) {
+    public Object invoke(Object semanticsScope) {
         return Unit.INSTANCE;
     }
 }

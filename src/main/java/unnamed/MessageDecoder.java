@@ -21,7 +21,7 @@ public final class MessageDecoder implements cq1 {
      * with NullPointerException.
      */
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         ye6 unit = ye6.a;
         if (kind == 0) {

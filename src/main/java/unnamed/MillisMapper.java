@@ -11,7 +11,7 @@ public final class MillisMapper implements cq1 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         // Kind 0 wraps the set in a snapshot with a new id. The id is taken under the lock, so
         // concurrent calls get distinct ids.
         switch (this.kind) {

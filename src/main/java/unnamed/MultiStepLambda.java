@@ -23,7 +23,7 @@ public final class MultiStepLambda implements cq1 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         ye6 unit = ye6.a;
         Object third = this.third;

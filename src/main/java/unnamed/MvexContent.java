@@ -17,7 +17,7 @@ public final class MvexContent implements cq1, UnaryFunction {
     }
 
     @Override
-    public Object b(Object input) {
+    public Object invoke(Object input) {
         switch (kind) {
             case 0:
                 ((TextWriter) input).appendText("T");
@@ -54,11 +54,6 @@ public final class MvexContent implements cq1, UnaryFunction {
 
     @Override
     public Object apply(Object input) {
-        return b(input);
-    }
-
-    @Override
-    public Object invoke(Object input) {
-        return b(input);
+        return invoke(input);
     }
 }

@@ -15,7 +15,7 @@ public final class PageStepper implements rq1 {
 
     // Case 0 shows the next page number, the other case the previous one.
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ye6 unit = ye6.a;
         PagingState item = this.state;
         // Any classId other than 0 takes the previous-page branch.

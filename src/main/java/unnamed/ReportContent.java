@@ -19,7 +19,7 @@ public final class ReportContent implements rq1 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ye6 unit = ye6.a;
         List list = this.entries;
         switch (this.kind) {

@@ -12,7 +12,7 @@ public final class ResultHandler implements cq1 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 // Variant 0 expects a String array and any other variant an Intent. Either is

@@ -19,7 +19,7 @@ public final class RetryCondition implements rq1 {
     }
 
     @Override
-    public final Object h(Object receiver, Object first, Object second) {
+    public final Object invoke(Object receiver, Object first, Object second) {
         ye6 unit = ye6.a;
         int i = this.kind;
         boolean result = true;

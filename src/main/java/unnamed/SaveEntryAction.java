@@ -20,7 +20,7 @@ public final class SaveEntryAction implements cq1 {
     }
 
     @Override
-    public Object b(Object draft) {
+    public Object invoke(Object draft) {
         if (focus != null) {
             focus.clear();
         }

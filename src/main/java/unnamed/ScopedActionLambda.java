@@ -26,7 +26,7 @@ public final class ScopedActionLambda implements cq1 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         ye6 unit = ye6.a;
         NotifyFunction viewModel = this.viewModel;
         int variant = this.variant;

@@ -38,7 +38,7 @@ public final class ScreenContentLambda2 implements rq1 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
         z92 nodeFactory = io2.b0;
         g5 empty = yd0.a;

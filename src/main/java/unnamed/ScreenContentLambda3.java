@@ -53,7 +53,7 @@ public final class ScreenContentLambda3 implements rq1 {
      * the report list.
      */
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         g5 empty = yd0.a;
         ye6 unit = ye6.a;
         switch (this.caseIndex) {

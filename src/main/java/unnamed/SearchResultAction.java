@@ -21,7 +21,7 @@ public final class SearchResultAction implements cq1 {
     }
 
     @Override
-    public Object b(Object state) {
+    public Object invoke(Object state) {
         GradeState current = (GradeState) state;
         String wanted = text == null ? "" : text;
         String shown = TextChecks.isBlank(current.text) ? "" : current.text;

@@ -14,7 +14,8 @@ public final class SectionContent implements rq1 {
     /**
      * kind 0 renders a TuitionSummary, and any other kind renders FinanceData.
      */
-    public final Object h(Object scopeArg, Object composerArg, Object flagsArg) {
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int kind = this.kind;
         ye6 result = ye6.a;
         float fraction = this.fraction;

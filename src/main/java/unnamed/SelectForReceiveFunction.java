@@ -10,7 +10,7 @@ public final class SelectForReceiveFunction extends ar1 implements rq1 {
     public static final SelectForReceiveFunction REGISTER_SELECT_FOR_RECEIVE = new SelectForReceiveFunction(3, zy.class, "registerSelectForReceive", "registerSelectForReceive(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         zy channel = (zy) obj;
         f85 select = (f85) obj2;
         AtomicLongFieldUpdater atomicLongFieldUpdater = zy.m;

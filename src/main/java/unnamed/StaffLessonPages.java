@@ -201,7 +201,7 @@ final class StaffLessonPages {
         }
         cq1 onDelete = new cq1() {
             @Override
-            public Object b(Object score) {
+            public Object invoke(Object score) {
                 deleting.setValue(null);
                 vm.g(new DeleteGradeCall(vm, (lt1) score), (kotlin.jvm.functions.Function1<Object, Object>) result -> {
                     notices[0] = false;

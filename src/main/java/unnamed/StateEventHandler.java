@@ -15,7 +15,7 @@ public final class StateEventHandler implements cq1 {
     }
 
     @Override
-    public final Object b(Object payload) {
+    public final Object invoke(Object payload) {
         int tag = this.kind;
         ye6 unit = ye6.a;
         Broadcaster sink = this.sink;

@@ -16,7 +16,7 @@ public final class StateReducer implements cq1 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 HomeBoardSettings homeBoardSettings = (HomeBoardSettings) obj;

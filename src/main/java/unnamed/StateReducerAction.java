@@ -16,7 +16,7 @@ public final class StateReducerAction implements cq1 {
      * Two reducers over GradeState, each written with compare-and-set retries.
      */
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         ye6 result = null;
         ye6 unit = ye6.a;

@@ -1514,7 +1514,7 @@ public final class SwitchLambda implements ComposeFunction3, cq1 {
      * CanvasScope depending on kind. Kinds 0, 2 and 3 ignore it.
      */
     @Override
-    public final Object b(Object fifth) {
+    public final Object invoke(Object fifth) {
         int kind = this.kind;
         Mapper mapper = null;
         Object result = null;

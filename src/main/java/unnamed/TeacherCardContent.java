@@ -14,7 +14,7 @@ public final class TeacherCardContent implements rq1 {
     }
 
     @Override
-    public final Object h(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         // Variant 0 builds the card body inside a column. Any other variant renders the whole
         // staff card for a list item.
         switch (this.variant) {

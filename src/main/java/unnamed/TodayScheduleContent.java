@@ -24,7 +24,7 @@ public final class TodayScheduleContent implements rq1 {
      * rejects the flags, nothing is drawn and composer.T() is called instead.
      */
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ye6 unit = ye6.a;
         List items = this.items;
         switch (this.kind) {

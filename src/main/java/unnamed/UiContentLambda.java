@@ -27,7 +27,7 @@ public final class UiContentLambda implements rq1 {
         this.captured = captured;
     }
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int caseIndex = this.caseIndex;
         tl arrangementTop = xl.b;
         g5 empty = yd0.a;

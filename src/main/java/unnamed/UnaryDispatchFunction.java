@@ -22,7 +22,7 @@ public final class UnaryDispatchFunction implements cq1 {
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0: {
                 fh4 this_ = (fh4) owner;

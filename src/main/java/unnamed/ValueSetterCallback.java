@@ -15,8 +15,8 @@ public final class ValueSetterCallback implements cq1 {
         this.flag = stateValue;
     }
 
-    @Override // unnamed.cq1
-    public final Object b(Object obj) {
+    @Override
+    public final Object invoke(Object obj) {
         ye6 unit = ye6.a;
         StateValue stateValue = this.flag;
         cq1 function1 = this.callback;

@@ -11,7 +11,7 @@ public final class b26 implements cq1 {
     }
 
     @Override
-    public Object b(Object option) {
+    public Object invoke(Object option) {
         return onFind.b(option);
     }
 }

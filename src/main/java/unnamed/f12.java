@@ -24,7 +24,7 @@ public final class f12 implements rq1 {
     }
 
     @Override
-    public Object h(Object scope, Object composerObject, Object changedObject) {
+    public Object invoke(Object scope, Object composerObject, Object changedObject) {
         wr1 composer = (wr1) composerObject;
         int changed = changedObject instanceof Number ? ((Number) changedObject).intValue() : 0;
         if (composer.Q(changed & 1, (changed & 0x11) != 16)) {

@@ -67,7 +67,7 @@ public final class k45 implements qq1, rq1 {
 
     /** Case 8: the home board's content, its greeting and then each ticker line. */
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         if (kind != 8) {
             throw new IllegalStateException("k45 case " + kind + " is not a content lambda");
         }

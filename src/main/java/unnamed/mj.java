@@ -17,7 +17,7 @@ public final class mj implements rq1 {
     }
 
     @Override
-    public Object h(Object receiver, Object composerObject, Object changedObject) {
+    public Object invoke(Object receiver, Object composerObject, Object changedObject) {
         wr1 composer = (wr1) composerObject;
         int changed = changedObject instanceof Number ? ((Number) changedObject).intValue() : 0;
         if (composer.Q(changed & 1, (changed & 0x11) != 16)) {

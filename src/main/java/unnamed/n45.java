@@ -11,7 +11,7 @@ public final class n45 implements rq1 {
     }
 
     @Override
-    public Object h(Object results, Object composerObject, Object changedObject) {
+    public Object invoke(Object results, Object composerObject, Object changedObject) {
         wr1 composer = (wr1) composerObject;
         int changed = changedObject instanceof Number ? ((Number) changedObject).intValue() : 0;
         if (composer.Q(changed & 1, (changed & 0x11) != 16)) {

@@ -27,7 +27,7 @@ public class qe4 implements rq1 {
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         switch (kind) {
             case 10: {
                 if (body == null) {

@@ -32,7 +32,7 @@ public final class rf implements cq1 {
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.caseId) {
             case 0: {
                 uf update = (uf) this.first;

@@ -18,7 +18,7 @@ public class tv5 implements rq1 {
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         switch (kind) {
             case 7: {
                 a25 video = (a25) second;

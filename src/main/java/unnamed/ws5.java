@@ -14,7 +14,7 @@ public final class ws5 implements rq1 {
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         try {
             Class<?> type = Class.forName("unnamed.ScreenContentLambda3");
             if (body == null) {
