@@ -57,9 +57,8 @@ public final class ActionTask implements aq1 {
                 DialogHost dialogHost = (DialogHost) obj3;
                 BooleanState2 booleanState2 = (BooleanState2) obj2;
                 Dispatcher2 dispatcher2 = (Dispatcher2) obj;
-                // The message depends on the current forGuardians flag, read when the dialog
-                // opens.
-                dialogHost.show("ارسال اطلاعیه", ((AnnouncementState) booleanState2.getValue()).forGuardians ? "اطلاعیه در زمان انتخاب‌شده برای گیرندگان فرستاده می‌شود." : "اطلاعیه همین حالا برای گیرندگان فرستاده می‌شود.", "ارسال شود", false, new AnnouncementSender(dispatcher2, 0));
+                // The message depends on the current scheduled flag, read when the dialog opens.
+                dialogHost.show("ارسال اطلاعیه", ((AnnouncementState) booleanState2.getValue()).scheduled ? "اطلاعیه در زمان انتخاب‌شده برای گیرندگان فرستاده می‌شود." : "اطلاعیه همین حالا برای گیرندگان فرستاده می‌شود.", "ارسال شود", false, new AnnouncementSender(dispatcher2, 0));
                 return unit;
             case 1:
                 DialogHost dialogHost2 = (DialogHost) obj3;
