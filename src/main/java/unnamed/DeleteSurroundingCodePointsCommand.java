@@ -71,12 +71,12 @@ public final class DeleteSurroundingCodePointsCommand implements EditCommand {
             }
         }
 
-        // The range after the cursor is handled first, and selectionStart is read only after that
+        // The range after the cursor is deleted first, and selectionStart is read only after that
         // call.
         int selectionEnd = editorState.selectionEnd;
-        editorState.setSelection(selectionEnd, after + selectionEnd);
+        editorState.delete(selectionEnd, after + selectionEnd);
         int selectionStart = editorState.selectionStart;
-        editorState.setSelection(selectionStart - before, selectionStart);
+        editorState.delete(selectionStart - before, selectionStart);
     }
 
     @Override
