@@ -158,9 +158,9 @@ public abstract class HomeBoardComposables {
     public static final void recordingButton(LiveStreamController liveStreamController, Long l, UnaryCallback function1, Modifier2 modifier2, UiComposer composer, int i) {
         // l is the recording start in epoch millis, compared against the clock below; null means
         // no recording is running.
+        composer.startRestartGroup(2062156732);
         int i2 = i | (composer.changed(liveStreamController) ? 4 : 2) | (composer.changed(l) ? 32 : 16)
                 | (composer.changedInstance(function1) ? 256 : 128) | (composer.changed(modifier2) ? 2048 : 1024);
-        composer.startRestartGroup(2062156732);
         boolean z = true;
         if (!composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             composer.skipToGroupEnd();
