@@ -314,7 +314,7 @@ public final class ComposeStyles implements EqualityPolicy, DensitySource, Layou
 
     /**
      * Headline: 28 sp when large, which is also the default, and 20 sp otherwise. In defaults, bit
-     * 2 is color and bit 3 is large.
+     * 1 is modifier, bit 2 is color and bit 3 is large.
      */
     public void Headline(String text, Modifier modifier, long color, boolean large, Composer composer, int changed, int defaults) {
         text.getClass();
@@ -349,10 +349,9 @@ public final class ComposeStyles implements EqualityPolicy, DensitySource, Layou
             String formatted = ResourceFormatter.format(text);
             long size = FontSizeSpec.sp(large ? 28 : 20);
             TextColorSpec weight = TextColorSpec.TITLE;
-            EmptyModifier empty = EmptyModifier.EMPTY;
-            TextLineKt.text(formatted, empty, color, size, weight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            resolvedModifier = (defaults & 2) != 0 ? EmptyModifier.EMPTY : modifier;
+            TextLineKt.text(formatted, resolvedModifier, color, size, weight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     0x180030 | flags & 0x380, 0, 262056);
-            resolvedModifier = empty;
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
