@@ -9,9 +9,17 @@ public final class DatePickers {
     public static void dialog(Object onPicked, Object onDismiss, JalaliDate initial, DateLimits limits, Object modifier,
             UiComposer composer, int changed) {
         JalaliDate start = initial != null ? initial : JalaliDate.today();
+        // The text as typed, kept while it is not yet a date.
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = States.mutableStateOf(start.toString());
+            composer.updateRememberedValue(remembered);
+        }
+        MutableValue typed = (MutableValue) remembered;
         ValueListener onText = new ValueListener() {
             @Override
             public Object invoke(Object text) {
+                typed.setValue(String.valueOf(text));
                 JalaliDate date = DateParsing.parse(ResourceFormatter.normalize(String.valueOf(text)));
                 if (date != null && (limits == null || limits.allows(date)) && onPicked != null) {
                     RtFn.call(onPicked, date);
@@ -20,7 +28,7 @@ public final class DatePickers {
             }
         };
         WidgetNodes.begin(composer, modifier, "dialog");
-        WidgetNodes.leaf(composer, null, "textField", WidgetNodes.VALUE, start.toString(), WidgetNodes.ON_VALUE_CHANGE, onText);
+        WidgetNodes.leaf(composer, null, "textField", WidgetNodes.VALUE, typed.getValue(), WidgetNodes.ON_VALUE_CHANGE, onText);
         if (onDismiss != null) {
             WidgetNodes.leaf(composer, null, "button", WidgetNodes.TEXT, "انصراف", WidgetNodes.ON_CLICK, onDismiss);
         }
