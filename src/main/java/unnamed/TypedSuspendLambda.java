@@ -10,8 +10,8 @@ public final class TypedSuspendLambda extends SizedNode implements TwoArgFunctio
    public final int variant;
 
    public TypedSuspendLambda(int arity, Completion completion, int variant) {
-      this.variant = variant;
       super(arity, completion);
+      this.variant = variant;
    }
 
    @Override

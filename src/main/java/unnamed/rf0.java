@@ -23,7 +23,7 @@ public final class rf0 extends fj0 {
     }
 
     public rf0(sf0 parent, fj0 continuation) {
-        this.u = parent;
         super(continuation);
+        this.u = parent;
     }
 }
